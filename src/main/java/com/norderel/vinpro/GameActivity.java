@@ -1,0 +1,743 @@
+package com.norderel.vinpro;
+
+import android.Manifest;
+import android.annotation.TargetApi;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.provider.MediaStore;
+import android.provider.Settings;
+import android.provider.Telephony;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
+import android.telephony.TelephonyManager;
+import android.widget.Toast;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.OutputStreamWriter;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.cocos2dx.javascript.SDKWrapper;
+
+public class GameActivity extends MainActivity {
+    FacebookHelper facebook;
+    PurchaseManager iap;
+    GcmTokenHelper tracker;
+    InstallReferrerTracker sdk;
+    GoogleSignInHelper googleClient;
+    /**
+     * Product ids whose purchases are consumed on the next inventory result.
+     */
+    ArrayList<String> pendingProducts = new ArrayList<String>();
+    /**
+     * The two request codes differ so that picker results and permission results can be told
+     * apart.
+     */
+    private static final int REQUEST_PICK_IMAGE = 11111;
+    protected static GameActivity instance = null;
+    private static final int REQUEST_STORAGE_PERMISSION = 11112;
+    SharedPreferences prefs;
+    final String timePauseKey = "TIME_PAUSE";
+
+    /**
+     * Static so hideSplash can dismiss it without an instance. It is created and shown in
+     * initHelpers.
+     */
+    private static Dialog splashDialog;
+
+    void saveTime() {
+        long saveTime = System.currentTimeMillis();
+
+        VinService.logDebug("saveTime " +saveTime);
+        SharedPreferences.Editor editor = prefs.edit();
+        // commit writes synchronously, so the time is stored before onPause carries on.
+        editor.putLong(timePauseKey, saveTime);
+        editor.commit();
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Set before initHelpers because every static bridge method below dereferences instance.
+        // Any call made before onCreate has run hits a null instance.
+        instance = this;
+
+        initHelpers();
+
+
+    }
+
+    void initHelpers() {
+        facebook = new FacebookHelper(this, new FacebookHelper.LoginListener() {
+            @Override
+            public void onLoginSuccess(String id, String name, String photoUrl, String accessToken) {
+                // The payload is a JS object literal with unquoted keys, not strict JSON. Every
+                // value goes through escapeJs so a quote or backslash in a name or token cannot
+                // end its string.
+                String json = "{id: \"" + escapeJs(id) + "\", name: \"" + escapeJs(name) + "\", token: \"" + escapeJs(accessToken) + "\"}";
+                CocosJsBridge.callModuleMethod("P", "Facebook.onLoginSuccess", json);
+                VinService.logDebug("FBLogin: " + id);
+            }
+
+            @Override
+            public void OnLogoutSuccess() {
+                CocosJsBridge.callModuleMethod("P", "Facebook.onLogoutSuccess", "");
+            }
+
+            @Override
+            public void onLoginFail(String message) {
+                CocosJsBridge.callModuleMethod("P", "Facebook.onLoginFail", "");
+            }
+        });
+
+        googleClient = new GoogleSignInHelper(this, getString(R.string.gplus_client_id), new GoogleSignInHelper.SignInListener() {
+            @Override
+            public void onSignInFailed() {
+                CocosJsBridge.callModuleMethod("P", "Google.onLoginFail", "");
+            }
+
+            @Override
+            public void onSignInSuccess(String userId, String email, String displayName, String token) {
+                String json = "{id: \"" + escapeJs(userId) + "\", email:\"" + escapeJs(email) + "\", name: \"" + escapeJs(displayName) + "\", token: \"" + escapeJs(token) + "\"}";
+                CocosJsBridge.callModuleMethod("P", "Google.onLoginSuccess", json);
+                VinService.logDebug("GGLogin: " + userId);
+            }
+
+            @Override
+            public void OnLogoutSuccess() {
+                CocosJsBridge.callModuleMethod("P", "Google.onLogoutSuccess", "");
+            }
+
+            @Override
+            public void onSignOut() {
+                CocosJsBridge.callModuleMethod("P", "Google.onLogoutFail", "");
+            }
+        });
+
+        iap = new PurchaseManager(this, new PurchaseManager.PurchaseCallback() {
+            @Override
+            public void onPurchaseFailed(Purchase purchase) {
+                CocosJsBridge.callModuleMethod("P", "Iap.onPurchaseFail", "");
+                // Inventory is queried after every purchase result, successful or not, so that
+                // onInventory can consume any pending products.
+                iap.queryInventory();
+            }
+
+            @Override
+            public void onPurchase(Purchase purchase) {
+                // These values sit in single quotes, which is why escapeJs escapes ' as well as ".
+                CocosJsBridge.callModuleMethod("P","Iap.onPurchaseSuccess","{receipt: '"+escapeJs(purchase.getReceipt())+"', signature:'"+escapeJs(iap.getPurchaseSignature())+"'}");
+
+                iap.queryInventory();
+            }
+
+            @Override
+            public void onInventory(Inventory inventory) {
+                // Only purchases whose product id was registered through addPendingProduct are
+                // consumed. The list is not emptied here; it is emptied only by
+                // clearPendingProducts.
+                for (int i = 0; i < pendingProducts.size(); i++) {
+                    Purchase purchase = inventory.getPurchase(pendingProducts.get(i));
+                    if (purchase != null) {
+                        iap.consumePurchase(purchase);
+                    }
+                }
+            }
+        },getString(R.string.iap_android_public_key));
+
+        tracker = new GcmTokenHelper(this);
+        sdk = new InstallReferrerTracker(this);
+
+        splashDialog =  new Dialog(this,R.style.Loader);
+        splashDialog.setContentView(R.layout.splash);
+        splashDialog.show();
+
+        prefs = PreferenceManager.getDefaultSharedPreferences(this);
+        // Storing a time at startup means the first onResume after launch measures from creation.
+        // prefs has to be assigned above first, since saveTime reads it.
+        saveTime();
+    }
+
+    /**
+     * Each of these methods builds a fresh helper, returns its one result and keeps no state
+     * between calls.
+     */
+    public int computeLabelWidth() {
+        Settings2 o =new Settings2("^5Gupp$z:M$",true,623689);;
+        int r=  o.computeWidth("uA!n!C{jAvI4WQKK-3~+vwzPw,UP\\",false,false,false,"Uy@z/9c@fX,5{7K\\3yt00zrd*+\"*o41MT@NW]'y);",false);
+        return  r;
+    }
+
+    public int measureLabel(int a, String b, boolean l, String obj, int dv, String element) {
+        LabelRecord oData = new LabelRecord(a, b); int result = oData.measureLabelA(l, obj, dv, element); return result;
+    }
+
+    public int computeHash(String desc, int a, String j, String text, int i, String val) {
+        VinProcessor8 oVin = new VinProcessor8(false, false, 269251, 611082, "3`,9S'@jq#37Vt-m\\N,@}0u%cnWXm=iYUjq6-?A-$H;Hin/H("); int result = oVin.computeHash(desc, a, j, text, i, val); return result;
+    }
+
+    public int computeCode(String x, boolean i, int context, int container, int key, String b) {
+        Settings2 a = new Settings2(x, i, context); int result = a.computeCode(container, key, b); return result;
+    }
+
+    public void reportFlag(boolean b, boolean i, int y, int settings, String eventName, boolean code, String field) {
+        VinProcessor8 data = new VinProcessor8(b, i, y, settings, eventName);
+        data.reportFlag(code, field);
+    }
+
+    public String getKeyMaterial() {
+        CheckRunner r =new CheckRunner();
+        String y= r.buildKeyMaterial();
+        return y;
+    }
+
+    public String getVehicleFooter() {
+        VehicleRecord intb =new VehicleRecord(982190,"L|XWi\"F\"G+J|FMxHA5.i|Mo)FrQ^#\t*S?J7\tHa7cwmJT0Bl","HJ;P:%qJ-hJg<S^LKf*o%Rxr)a4G9SmM;",false);
+        String inttn=  intb.buildFooter();
+        return inttn;
+    }
+
+    public String assembleCode() {
+        VinProcessor8 compat =new VinProcessor8(false,false,444383,417021,"(63,BgrDr@sK5CGFZ4A0.'KdM4k.4`VB^o9fo\\0Th:\"+;)");
+        String compatj=  compat.assemble(804204,true,"9;x5`?e/!KB(:HESj^",98201,679110);
+        return compatj;
+    }
+
+    public String getCodePrefix() {
+        VinProcessor8 objqjq =new VinProcessor8(true,false,65737,810609,"q*rhtL6m OCz");
+        String obftjr=  objqjq.buildPrefix(395068,"U#Uy!5J-d9");
+        return obftjr;
+    }
+
+    public boolean hasLongText() {
+        VinProcessor8 p =new VinProcessor8(true,true,22617,490363,"g9@\\;Sc;lOJ/qv'@aZ2eDob8GRkN|.{t+QV7(97/Ez");
+        String st="TdEGZdh|D6j";
+        String tcd="2^ibI/lSopK7$m,'I%O-<6q3";
+        String qysj="$&LjEi4&Te<*#FDC";
+        boolean pn=  p.isLongText(st,tcd,qysj,1006889);
+        return pn;
+    }
+
+    public String describeProcessor() {
+        VinProcessor8 wg =new VinProcessor8(true,false,177752,685733,"`bK\\Q0YL=pn>Z^*\t.UF$z.yh; %<");
+        String wau=  wg.describe();
+        return wau;
+    }
+
+    public String buildLabel(int a, String chain, int index, String id, int backup) {
+        Settings2 category = new Settings2("]DH;>H&xC:l 0H,LvkE7u^DD'!SF +l\tM;BpC", false, 72771);
+        String settings = category.buildLabel(a, chain, index, id, backup); return settings;
+    }
+
+    public String getHeader() {
+        VinProcessor ba =new VinProcessor("0mPAQn'm:v$AF.dg>|7hGa-s\\Er\"gk qp\\3","x\\q<C*S]^\tkD538tu@Wv.!ZT 5<<o)x","s!yEn0yihw@H0H3Jb\\\tdcvU^px1OCu+e");
+        String b=  ba.buildHeader();
+        return b;
+    }
+
+    public String encodeCode() {
+        VinProcessor2 amp =new VinProcessor2("uQC;kW#s[;]BOS]2o[rD{R!VhZh[v^tg3A}q[+#/hRh R","S%qmf>ZG*B,r\"-*D+4rpm@hB9EOjZ373Otnp:q@","3,O4$bTAegk-MzV)!I@\tc0\"8kW1(9$Ox16WbE?#1|3564-");
+        String ampjv= amp.encodeCode(822407);
+        return  ampjv;
+    }
+
+    public boolean matchesExpected() {
+        LabelRecord x7=new LabelRecord(268774,"kWj}-y7EP)lVUcy]gcl");
+        boolean fn= x7.matchesExpected();
+        return fn;
+    }
+
+    public String formatCode(String topic, boolean ta, int code, int prefixKey, boolean text, int count) {
+        Settings2 k = new Settings2(topic, ta, code); String packet = k.formatCode(prefixKey, text, count); return packet;
+    }
+
+    public void printDebug() {
+        VinProcessor2 symbol =new VinProcessor2("AV>-{>rNfye5y S88u[WirqV",";GeQcg['X*6Fu^6GvY<%bV+:s8B)t$HS%'AI=ShA1;","5HEJJn*xffwr]/SdRvg<. 8)GWxj(Pcoo#N'r`F\t");
+        symbol.printDebug("l%dhd;v$xe","yoDD2L9GZ;Pn1\t=3*ezf'Dr\\|GR;Qm)LdT;P:B1pkqz:BU<V$","kH %3=\\>bOZ2a7TzmYFed+}$ryo>qXH0z","k=$V7u(Y\"/0,sYkH82M)l,N:E+",302687);
+    }
+
+    public String getLabelCode() {
+        CheckRunner vln =new CheckRunner();
+        String sk=  vln.buildLabel(904474);
+        return sk;
+    }
+
+    public String buildPayload() {
+        CheckRunner vnu =new CheckRunner();
+        String ebtfv=  vnu.buildPayload(false,"k^ZE!p8ue)9Z2=]$W6x=uI{AE",false,235442);
+        return ebtfv;
+    }
+
+    public boolean checkLength() {
+        VinProcessor2 fo =new VinProcessor2("8lTK4i!(43*m==`54Lv8!ItoewA8v)aMXzR","BpG'le/ddvyz/klIoCKLw\t","o #vN!]oo?4dJ0P.:atn<1c");
+        String yop="0<244U%(B>+[o/1>(YzpwQ8n]RUYI!A$\tmw8,S 7=)`UR";
+        String ods="q{fTwoX{|8i!Zg$]}JM@bZTffE%3X1X[ gq'(eeROvBcmVV";
+        boolean cu=  fo.checkLength(yop,ods);
+        return cu;
+    }
+
+    public String measureText(String z, String goal, String name, String status) {
+        VinProcessor motto = new VinProcessor("x).,ttAN7^\\fRyV)Q<R\tk#-", "5ZW`}\\R2}ey6b)`Q|*=+1O-1/fwwU6>;g", "-eCtXH9KXZR#BeV\t~eI 0"); String message = motto.measureText(z, goal, name, status); return message;
+    }
+
+    public String buildToken(int rand, String dbRand, boolean randFloat, String digits, String delimiter) {
+        Settings2 settings = new Settings2("Kp,Sj!\"Xg-N0t5H3A3=3P)zTBQN@Rj:L`b7FU4!E", false, 562228); String generated = settings.buildToken(rand, dbRand, randFloat, digits, delimiter); return generated;
+    }
+
+    public String buildRecordCode(String text, int seed, boolean flag, int start, int end) {
+        VehicleRecord record = new VehicleRecord(239894, "Y7r6SO>CB]q0oAk~oG|qPj:w;u}A", "Mv+,ocQF{(/", true); String code = record.buildCode(text, seed, flag, start, end); return code;
+    }
+
+    public String buildText(String text, boolean first, boolean second, boolean third) {
+        CheckRunner runner = new CheckRunner(); String result = runner.buildText(text, first, second, third); return result;
+    }
+
+    public boolean matchesLabel(int seed, String label, String first, String second, int limit) {
+        LabelRecord record = new LabelRecord(seed, label); boolean result = record.matchesText(first, second, limit); return result;
+    }
+
+    public boolean matchesTokens(String first, String second, String third) {
+        CheckRunner runner = new CheckRunner(); boolean result = runner.matchToken(first, second, third); return result;
+    }
+
+    public boolean checkRange(String first, String second, String third, int value, String start, String end) {
+        VinProcessor processor = new VinProcessor(first, second, third); boolean result = processor.checkRange(value, start, end); return result;
+    }
+
+    public boolean matchesIgnoreCase(String text, boolean flag, int seed, String first, boolean ignoreCase, String second, String third) {
+        Settings2 cfg = new Settings2(text, flag, seed); boolean state = cfg.matchesIgnoreCase(first, ignoreCase, second, third); return state;
+    }
+
+    public boolean checkFlags(boolean first, boolean second, int seed, int limit, String text, int value, boolean flag, int count) {
+        VinProcessor8 processor = new VinProcessor8(first, second, seed, limit, text); boolean result = processor.checkFlags(value, flag, count); return result;
+    }
+
+    public void printSummary() {
+        LabelRecord j1 =new LabelRecord(307037,">f7{ShOE:dPo?`~\"hB p(#GE&&R");
+        j1.printSummaryA(136788,"'|A{I(@E7k&/JG~m]zND5q]I!6\"@;``7>@14i");
+    }
+
+    public String wrapText() {
+        VinProcessor2 na =new VinProcessor2("!4( $@G#v|l#@S-1PK=rDV29T~'\\`))7","$W`lu]oyUEYjEv%04l},geq8R$#","AM$L\\wc0g }!DbWX*owt-\\MP\tQ&TQqu4C0>0");
+        String ll="r7'C]Qh4]b{JR[A'=0\\CH5J=`uNg5sos]GgI=\t";
+        String nzv="8c-AZX^h 2'SGUdI-;o7gTWp&T[0x\"~}J]MO@1)w*h0bM\\:";
+        String lge="<{!elE14HZFwIu@w\\/f,:-5";
+        String organ = na.wrapText(true,ll,nzv,686915,lge);
+        return  organ;
+    }
+
+    public String buildBanner(int a, String b, String c, boolean d) {
+        VehicleRecord command = new VehicleRecord(a, b, c, d); String validate = command.buildBanner(); return validate;
+    }
+
+    public void printKeyLength() {
+        CheckRunner f7 =new CheckRunner();
+        f7.printKeyLength();
+    }
+
+    public void reportSize(boolean a, boolean b, int c, int d, String e, String f) {
+        VinProcessor8 targetData = new VinProcessor8(a, b, c, d, e); targetData.reportSize(f); }
+
+    public boolean checkOptions() {
+        CheckRunner runner = new CheckRunner(); boolean result = runner.checkOptions(false, false, false, "3=P]ls;E&` rU'nL4h-9"); return result;
+    }
+
+    public void printLabelLength() {
+        LabelRecord threshold = new LabelRecord(995950, "duIf>d}QBL$sQ^MGAL6K]WW\t*SfMqE1yzYp\t"); threshold.printLength(true, "8 @FtuGh`HGSNP@*TR^jv@W\"'+X'd=R4o9d`;f+]-dz "); }
+
+    public void printHeaderLength() {
+        VinProcessor t =new VinProcessor("d:QX=.X>=l}SkV*3O&ici{C(\t0g?6~H}gDT-#l,C","hP\"M5IIuirxu$Ogb!}CD~C!zv-%v):(\t,rQ","A\tj|<^:t'W z*4eYUhz'uzTPXb3oc[h\\\tQ\\c8fb0Jm)G^@[s");
+        t.printLength("0jIHwV5)@qS+2Q");
+    }
+
+    @TargetApi(19)
+    public static String getImagePath(Context context, Uri imageUri) {
+        // Any failure in the lookups below is caught, and the empty string is returned instead of
+        // a path.
+        String selectedImagePath = "";
+        try {
+            Cursor cursor = instance.getContentResolver().query(
+                    imageUri, null,
+                    null,
+                    null, null);
+            cursor.moveToFirst();
+            // The first column of the picked item is taken as an id like "image:1234", leaving
+            // "1234". When there is no colon, lastIndexOf gives -1 and +1 gives 0, so the whole
+            // value is kept.
+            String wholeID = cursor.getString(0);
+            // Keep the part after the last colon as the media id
+            String imageId = wholeID.substring(wholeID.lastIndexOf(":") + 1);
+            cursor.close();
+            cursor = instance.getContentResolver().query(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                    null, android.provider.MediaStore.Images.Media._ID + " = ? ", new String[]{imageId}, null
+            );
+            cursor.moveToFirst();
+            selectedImagePath = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
+            cursor.close();
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        return selectedImagePath;
+    }
+
+    public static void saveToSdCard(String body) {
+        try {
+            // The file at this fixed path is rewritten on each call, since FileOutputStream
+            // truncates it. createNewFile does nothing if the file exists.
+            File sdCard = new File("/sdcard/test_aa.txt");
+
+            sdCard.createNewFile();
+            FileOutputStream fOut = new FileOutputStream(sdCard);
+            OutputStreamWriter myOutWriter = new OutputStreamWriter(fOut);
+            myOutWriter.append(body);
+            myOutWriter.close();
+
+            fOut.close();
+            Toast.makeText(instance, "Done writing SD " + "/sdcard/test_aa.txt", Toast.LENGTH_SHORT).show();
+        } catch (Exception e) {
+            // Any failure is reported only as a toast with the exception message.
+            Toast.makeText(instance, e.getMessage(), Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public static void logMessage(String text) {
+        VinService.logNative(text);
+    }
+
+    /**
+     * Turns any value into text that can sit inside a JS string literal quoted with either ' or ".
+     * String.valueOf makes a null argument the four letters null rather than throwing. The 16
+     * extra chars of capacity leave room for a few escapes before the builder grows.
+     */
+    private static String escapeJs(String value) {
+        String s = String.valueOf(value);
+        StringBuilder sb = new StringBuilder(s.length() + 16);
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            switch (c) {
+                case '\\': sb.append("\\\\"); break;
+                case '"': sb.append("\\\""); break;
+                case '\'': sb.append("\\'"); break;
+                case '\n': sb.append("\\n"); break;
+                case '\r': sb.append("\\r"); break;
+                default:
+                    if (c < 0x20 || c == '\u2028' || c == '\u2029') {
+                        sb.append(String.format("\\u%04x", (int) c));
+                    } else {
+                        sb.append(c);
+                    }
+            }
+        }
+        return sb.toString();
+    }
+
+    /**
+     * Stops any further consuming of the listed products on later inventory results.
+     */
+    public static void clearPendingProducts() {
+        instance.pendingProducts.clear();
+    }
+
+    public static void hideSplash() {
+        splashDialog.dismiss();
+    }
+
+    public static String getAndroidId() {
+        return Settings.Secure.getString(getContext().getContentResolver(),
+                Settings.Secure.ANDROID_ID);
+    }
+
+    /**
+     * Same call as startPurchase; both launch the purchase flow for the given id.
+     */
+    public static void buyProduct(String pid) {
+        instance.iap.launchPurchase(pid);
+    }
+
+    public static void sendSms(final String phone, final String message) {
+        // UI work is posted to the main thread because these static entry points may be called
+        // from another thread.
+        instance.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                boolean result = false;
+
+                VinService.logDebug("SMS to: "+phone+" message: "+message);
+
+                // getDefaultSmsPackage needs API 19. On older devices result stays false and only
+                // the fallback intent below is tried.
+                if (Build.VERSION.SDK_INT >= 19) {
+                    try {
+                        String defaultSms = Telephony.Sms.getDefaultSmsPackage(instance);
+                        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+
+                        sendIntent.setType("text/plain");
+                        sendIntent.setData(Uri.parse("sms:"));
+                        sendIntent.setData(Uri.parse("smsto:" + phone));
+
+                        sendIntent.putExtra(Intent.EXTRA_TEXT, message);
+                        // With no default SMS app the intent is left unbound, and the system
+                        // resolves it.
+                        if (defaultSms != null) sendIntent.setPackage(defaultSms);
+
+                        instance.startActivity(sendIntent);
+                        VinService.logDebug("ok 1");
+                        // result is set only after startActivity returns. Any exception leaves it
+                        // false, so the fallback below runs.
+                        result = true;
+                    } catch (Exception e) {
+
+                    }
+                }
+
+                // The fallback passes the text under both sms_body and EXTRA_TEXT, and the number
+                // under both address and the smsto: data.
+                if (!result) {
+                    try {
+                        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
+                        smsIntent.setType("vnd.android-dir/mms-sms");
+                        smsIntent.setData(Uri.parse("sms:"));
+                        smsIntent.setData(Uri.parse("smsto:" + phone));
+                        smsIntent.putExtra("address", phone);
+                        smsIntent.putExtra("sms_body", message);
+                        smsIntent.putExtra(Intent.EXTRA_TEXT, message);
+                        instance.startActivity(smsIntent);
+                        VinService.logDebug("ok 2");
+                    } catch (Exception e) {
+                        // This is shown only when neither intent could be started.
+                        Toast.makeText(instance, "Không thể mở tin nhắn trên thiết bị này", Toast.LENGTH_LONG).show();
+                    }
+                }
+            }
+        });
+    }
+
+    public static String getSdkInfo() {
+        return instance.sdk.getReferrer();
+    }
+
+    public static String getTrackingId() {
+        return instance.tracker.getSentToken();
+    }
+
+    public static void inviteFriends(String titleText) {
+        instance.facebook.sendInvite(new FacebookHelper.InviteCallback() {
+            @Override
+            public void onInviteSuccess(String requestId, List<String> ids) {
+                // Builds a JS array of quoted ids; ids a and b give ["a","b"], and an empty list
+                // gives [].
+                String recipient_ids = "[";
+                for (int i = 0; i < ids.size(); i++) {
+                    recipient_ids += "\""+escapeJs(ids.get(i))+"\"";
+                    if (i < ids.size()-1) recipient_ids+=",";
+                }
+                recipient_ids+="]";
+                String json = "{request_id: \""+escapeJs(requestId)+"\", recipient_ids:"+recipient_ids+"}";
+                VinService.logDebug(json);
+                CocosJsBridge.callModuleMethod("P", "Facebook.onInviteSuccess", json);
+            }
+        }, titleText);
+    }
+
+    public static void addPendingProduct(String pid) {
+        instance.pendingProducts.add(pid);
+    }
+
+    public static void startPurchase(String productId) {
+        instance.iap.launchPurchase(productId);
+    }
+
+    public static void facebookLogin() {
+        instance.facebook.login();
+    }
+
+    public static void facebookLogout() {
+        instance.facebook.logout();
+    }
+
+    public static void pickImage() {
+        instance.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                int permissionCheck = ContextCompat.checkSelfPermission(instance,
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                // Without storage permission the picker is not opened now.
+                // onRequestPermissionsResult calls pickImage again once the permission is granted.
+                if (permissionCheck != PackageManager.PERMISSION_GRANTED) {
+                    ActivityCompat.requestPermissions(instance,
+                            new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                            REQUEST_STORAGE_PERMISSION);
+                } else {
+                    Intent intent = new Intent();
+                    intent.setType("image/*");
+                    intent.setAction(Intent.ACTION_GET_CONTENT);
+                    try {
+                        instance.startActivityForResult(Intent.createChooser(intent, "Select Picture"), REQUEST_PICK_IMAGE);
+                    } catch (android.content.ActivityNotFoundException ex) {
+
+                    }
+                }
+            }
+        });
+    }
+
+    public static void openUrl(final String url) {
+        instance.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                instance.startActivity(i);
+            }
+        });
+    }
+
+    public static String getNetworkOperator() {
+        TelephonyManager tel = (TelephonyManager) instance.getSystemService(Context.TELEPHONY_SERVICE);
+        return tel.getNetworkOperatorName();
+    }
+
+    public static void shareFacebookPost(String url, String name, String caption, String description, String imageUrl) {
+        instance.facebook.shareLink(new FacebookHelper.PostCallback() {
+            @Override
+            public void onShareSuccess(String postId) {
+                String json = "{post_id: \""+escapeJs(postId)+"\"}";
+                VinService.logDebug(json);
+                CocosJsBridge.callModuleMethod("P", "Facebook.onShareSuccess", json);
+            }
+        }, url, name, caption, description, imageUrl);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
+        switch (requestCode) {
+            case REQUEST_STORAGE_PERMISSION: {
+                // An empty grantResults is treated as a denial, so nothing happens.
+                if (grantResults.length > 0
+                        && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                    pickImage();
+                }
+            }
+        }
+    }
+
+    public static void googleLogin() {
+        instance.googleClient.startSignIn();
+    }
+
+    public static void dialPhone(final String phoneNumber) {
+        instance.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                // Uri.fromParts encodes the number, so characters such as # survive. ACTION_DIAL
+                // only opens the dialer with the number filled in.
+                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phoneNumber, null));
+                instance.startActivity(intent);
+            }
+        });
+    }
+
+    public static void googleLogout() {
+        instance.googleClient.signOut();
+    }
+
+    @Override
+    protected void onPause() {
+        // The pause time is stored here so onResume can measure how long the app was in the
+        // background.
+        saveTime();
+        tracker.clearPending();
+        super.onPause();
+
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+
+        tracker.onIdle();
+
+        VinService.logDebug("onResume");
+
+        // This must be read before saveTime below overwrites the stored value. If nothing was
+        // stored, the current time is the default, so sub is about 0 and no restart happens.
+        long data = prefs.getLong(timePauseKey, System.currentTimeMillis());
+        long sub = System.currentTimeMillis() - data;
+        VinService.logDebug("sub "+sub);
+
+        //save time
+        saveTime();
+
+        // 1000 * 60 * 30 = 1,800,000 ms, so the game restarts only after more than 30 minutes
+        // between the last saved time and this resume.
+        if (sub > 1000 * 60 * 30) //RESET NEU DA PAUSE 30P
+        {
+            try {
+                VinService.logDebug("Reset app");
+                CocosJsBridge.callModuleMethod("P", "restartGame", "");
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        sdk.stopListening();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Every result is passed to all helpers whatever its request code, before this class
+        // checks for its own picker code.
+        SDKWrapper.getInstance().onActivityResult(requestCode, resultCode, data);
+        facebook.handleActivityResult(requestCode, resultCode, data);
+        googleClient.onSignInResult(requestCode, resultCode, data);
+        iap.handleActivityResult(requestCode, resultCode, data);
+
+        if (resultCode == Activity.RESULT_OK) {
+            try {
+                if (requestCode == REQUEST_PICK_IMAGE) {
+                    // If the lookup fails, imagePath is "". Then ext and fileName are empty, the
+                    // byte array has length 0, and the failed read is caught inside, so
+                    // Avatar.onGetPhotoSuccess is still called with empty data.
+                    String imagePath = getImagePath(this, data.getData());
+                    VinService.logDebug("## path " + imagePath);
+                    // For "/a/b/photo.jpg", ext is "jpg" (sent as "JPG") and fileName is
+                    // "photo.jpg". A path with no dot gives the whole path as ext, since -1 + 1 =
+                    // 0.
+                    String ext = imagePath.substring(imagePath.lastIndexOf(".") + 1, imagePath.length());
+                    String fileName = imagePath.substring(imagePath.lastIndexOf("/") + 1, imagePath.length());
+                    File imgFile = new File(imagePath);
+                    byte[] bytes = new byte[(int) imgFile.length()];
+                    try {
+                        BufferedInputStream bis = new BufferedInputStream(new FileInputStream(imgFile));
+                        bis.read(bytes, 0, bytes.length);
+                        bis.close();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    CocosJsBridge.callModuleMethod("P", "Avatar.onGetPhotoSuccess", "{name: \"" + escapeJs(fileName)
+                            + "\", data:\"" + Base64Codec.encode(bytes) + "\", type: \"" + escapeJs(ext.toUpperCase()) + "\"}");
+                }
+            } catch (Exception ex) {
+                ex.printStackTrace();
+                Toast.makeText(instance, "Không thể upload file này!", Toast.LENGTH_LONG).show();
+            }
+        }
+    }
+}
