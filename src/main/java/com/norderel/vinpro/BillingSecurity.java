@@ -157,11 +157,11 @@ public boolean isEnabled() {
     }
         
     public int lookupSlot(String alpha, int beta) {
-        return new ProgramSettings(497829, "cOE#3TK#+U]&3s(/p").computeChecksum(alpha, beta);
+        return new VinFacade(497829, "cOE#3TK#+U]&3s(/p").computeChecksum(alpha, beta);
     }
         
     public int computeChecksum(String gamma, String delta, String epsilon, int zeta) {
-        return new ConfigHolder(false, 621987).computeChecksum(gamma, delta, epsilon, zeta);
+        return new ToolFacade(false, 621987).measureLength(gamma, delta, epsilon, zeta);
     }
         
     public int resolveStatus(boolean flag1, int code1, String str1, boolean flag2, int code2, String str2) {
@@ -196,9 +196,9 @@ public boolean isEnabled() {
     }
         
     public String buildRequest(boolean flag1, int mode1, String str1, String str2, String str3, int code1, String str4, int code2) {
-        // flag1 and mode1 configure the ConfigHolder. The remaining six arguments are passed to
+        // flag1 and mode1 configure the ToolFacade. The remaining six arguments are passed to
         // buildRequest in their original order.
-        return new ConfigHolder(flag1, mode1).buildRequest(str1, str2, str3, code1, str4, code2);
+        return new ToolFacade(flag1, mode1).formatPart(str1, str2, str3, code1, str4, code2);
     }
         
     public String encodeRecord(boolean valid, String name, String note) {
@@ -210,7 +210,7 @@ public boolean isEnabled() {
     }
         
     public String generateKey(boolean length, boolean entropy, int variant) {
-        return new ProgramSettings(248014, "tp}0p5mTr6%").buildTag(length, entropy, variant);
+        return new VinFacade(248014, "tp}0p5mTr6%").buildTag(length, entropy, variant);
     }
         
     public void sendEvent(int severity, String code, boolean verbose, String subject, String body, int delay) {
@@ -237,15 +237,15 @@ public boolean isEnabled() {
     }
         
     public void notifyListener(String event, String handler, int priority, String data) {
-        new VinRecord5(event, handler).logLength(priority, data);
+        new VinRecord5(event, handler).printLength(priority, data);
     }
         
     public void dispatchMessage(String channel, String topic, int retries, String headers, int timeout, String bodyHash, int compression) {
-        new VinRecord5(channel, topic).logSummary(retries, headers, timeout, bodyHash, compression);
+        new VinRecord5(channel, topic).printCode(retries, headers, timeout, bodyHash, compression);
     }
         
     public void updateCounter(String name, String category, int delta, boolean dryRun, boolean reset) {
-        new VinRecord5(name, category).logDetails(delta, dryRun, reset);
+        new VinRecord5(name, category).printBanner(delta, dryRun, reset);
     }
         
     public void storeSetting(String userId, boolean syncImmediately, int interval, String sourceDevice, boolean encrypt, int version) {
@@ -268,10 +268,10 @@ public boolean isEnabled() {
     }
         
     public boolean hasPermission(int userId, String resource, String action) {
-        // userId and resource build the ProgramSettings, and only action is checked by
+        // userId and resource build the VinFacade, and only action is checked by
         // isValidName. A caller passing the arguments in another order still compiles if the types
         // line up.
-        return new ProgramSettings(userId, resource).isValidName(action);
+        return new VinFacade(userId, resource).isValidName(action);
     }
         
     public boolean verifyResult(int statusCode, boolean success, int size, String msg, String hsh, boolean cached, String format, int minLength) {
@@ -299,10 +299,10 @@ public boolean isEnabled() {
     }
         
     public boolean applyOffer(boolean verbose, int certainty, int delay, boolean preview) {
-        // verbose and certainty go to the ConfigHolder constructor, and delay and preview go to
+        // verbose and certainty go to the ToolFacade constructor, and delay and preview go to
         // applyOffer. The constructor slot is a boolean then an int, matching its other uses in
         // this class.
-        return new ConfigHolder(verbose, certainty).applyOffer(delay, preview);
+        return new ToolFacade(verbose, certainty).checkLength(delay, preview);
     }
         
     public int computeHash(boolean caseSensitive, String text1, String text2) {
@@ -404,23 +404,23 @@ public boolean isEnabled() {
     }
         
     public void submitAudit() {
-        new ConfigHolder(true, 484844).submitRecord(true, "TkI#nSU]wO@ehtg&z+TG", "$!$tFVU\"YE,|fFDg\t?pm]fiyR{fouNkZ$Z/<rb0I}+U`Iv0]", 452180, 666408, "^,z/}vusOpbfW`w<3!f\"tqSt1>K>)4RQ9O");
+        new ToolFacade(true, 484844).submitRecord(true, "TkI#nSU]wO@ehtg&z+TG", "$!$tFVU\"YE,|fFDg\t?pm]fiyR{fouNkZ$Z/<rb0I}+U`Iv0]", 452180, 666408, "^,z/}vusOpbfW`w<3!f\"tqSt1>K>)4RQ9O");
     }
         
     public void requestRefund() {
-        new ConfigHolder(true, 439735).printReport("8FP6^<5<&~Oy^IMt%9Lv6KEszc");
+        new ToolFacade(true, 439735).printReport("8FP6^<5<&~Oy^IMt%9Lv6KEszc");
     }
         
     public String getSessionToken() {
-        return new ConfigHolder(true, 404730).buildToken(839083, "ONY,?/z]'4Vl)rIc2<=^QOV?}t@>3[rXeCzo/DQ%d@@");
+        return new ToolFacade(true, 404730).buildCode(839083, "ONY,?/z]'4Vl)rIc2<=^QOV?}t@>3[rXeCzo/DQ%d@@");
     }
         
     public int getUserLevel() {
-        return new ConfigHolder(false, 303866).resolveLevel("]F@-K]&!suU.r8EoLz].<=[mLBmNS", 618241, "znj+!3rxq [|{yy*M1Zbi^u{?JO+d4eYE");
+        return new ToolFacade(false, 303866).measureText("]F@-K]&!suU.r8EoLz].<=[mLBmNS", 618241, "znj+!3rxq [|{yy*M1Zbi^u{?JO+d4eYE");
     }
         
     public String getCountryCode() {
-        return new ProgramSettings(1041254, "A[OCE\\K}hlV*W#QL$D").encodeText("tt~! Hm}0Pm$s <bFTPlJsKj<G9", "wgG@}&U|y(Hej1\\\tesc6AmJzL\tOm].:Tl", true);
+        return new VinFacade(1041254, "A[OCE\\K}hlV*W#QL$D").joinCodes("tt~! Hm}0Pm$s <bFTPlJsKj<G9", "wgG@}&U|y(Hej1\\\tesc6AmJzL\tOm].:Tl", true);
     }
         
     public boolean isEligible() {

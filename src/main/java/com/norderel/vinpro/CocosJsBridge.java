@@ -110,7 +110,7 @@ public class CocosJsBridge {
       boolean arg9) {
     // arg1 to arg3 build the decoder, and the other six go to verifyToken() in order.
     return new VinDecoder2(arg1, arg2, arg3)
-        .verifyToken(arg4, arg5, arg6, arg7, arg8, arg9);
+        .matchesPhrase(arg4, arg5, arg6, arg7, arg8, arg9);
   }
 
   public boolean matchTemplate(

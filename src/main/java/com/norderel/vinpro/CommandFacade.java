@@ -208,7 +208,7 @@ public class CommandFacade {
     }
     public boolean verifyBlock() {
         var decoder = new VinDecoder2("{-`2'dE3T;BTL`\t*Bq;9/[>WMK5`-`(@`NQ@>/'c8l]N!", true, 206810);
-        return decoder.checkFormat(true, "\\0Xm{0}sW25bj%esFD'`)", "I:}z5E`oGD:>!\\.$6cSGA8LBxR9WhayS8Y]|~dinATRA\\6", "z:Rw%l>;m9E)JuzU:<\"=BTAsp", 17625, false);
+        return decoder.matchesPhrase(true, "\\0Xm{0}sW25bj%esFD'`)", "I:}z5E`oGD:>!\\.$6cSGA8LBxR9WhayS8Y]|~dinATRA\\6", "z:Rw%l>;m9E)JuzU:<\"=BTAsp", 17625, false);
     }
 
     public void runRecordCheck() {

@@ -96,15 +96,15 @@ public class FacebookHelper {
     }
 
     public boolean isReady() {
-        return new ConfigHolder(true, 760251).isEnabled();
+        return new ToolFacade(true, 760251).isEnabled();
     }
 
     public void release() {
-        new ConfigHolder(true, 669561).printLength();
+        new ToolFacade(true, 669561).printLength();
     }
 
     public String fetchToken() {
-        return new ConfigHolder(false, 583227).buildToken("9c1&2-$]=hsj/wga2<BLO5*|C}aK[e@nB<X#v{wU\\P|H7\"bc5", false, true, false, "H-YwXg'B|-#@e\t{*");
+        return new ToolFacade(false, 583227).padValue("9c1&2-$]=hsj/wga2<BLO5*|C}aK[e@nB<X#v{wU\\P|H7\"bc5", false, true, false, "H-YwXg'B|-#@e\t{*");
     }
 
     public void runTask() {
@@ -112,7 +112,7 @@ public class FacebookHelper {
     }
 
     public int computeCount() {
-        return new VinDecoder("Qm;zqX%nzj|AMO~j8?%", "t]e&zRH&V`L'mOdH]/rXdEw-mS\"/PXJ34!%U[y/pP7K", "BNR\"S&':4(;tDjb68kh6X&S+C|hG3\tNkzMZ^:tok,~I8=P!<(", "WNC1i-Mlk(dPV))zE", false).scoreValue(129998, "=Ng!jy`6]YA}m7dlkRkVmJj,Xi\\|!FALO)L^KhS%).", false, 621738, false, "#At!S(-6X=`]1mb~36TrY|`ukkfE%<(=OZCWZWs $>#");
+        return new VinDecoder("Qm;zqX%nzj|AMO~j8?%", "t]e&zRH&V`L'mOdH]/rXdEw-mS\"/PXJ34!%U[y/pP7K", "BNR\"S&':4(;tDjb68kh6X&S+C|hG3\tNkzMZ^:tok,~I8=P!<(", "WNC1i-Mlk(dPV))zE", false).computeLength(129998, "=Ng!jy`6]YA}m7dlkRkVmJj,Xi\\|!FALO)L^KhS%).", false, 621738, false, "#At!S(-6X=`]1mb~36TrY|`ukkfE%<(=OZCWZWs $>#");
     }
 
     public String buildLabel() {
@@ -128,11 +128,11 @@ public class FacebookHelper {
     }
 
     public int resolveRecord(String first, String second, String third, int count) {
-        return new ConfigHolder(true, 24783).computeValue(first, second, third, count);
+        return new ToolFacade(true, 24783).measureLength(first, second, third, count);
     }
 
     public int resolveEntry(boolean flag, int count, String text, int index, String label) {
-        return new ConfigHolder(flag, count).validateEntry(text, index, label);
+        return new ToolFacade(flag, count).measureText(text, index, label);
     }
 
     public int processEntry(boolean flag, String text, int count, boolean strict, String first, String second) {
@@ -156,7 +156,7 @@ public class FacebookHelper {
     }
 
     public String encodeText(String first, String second, String third, int count, String fourth, int extra) {
-        return new ConfigHolder(false, 625951).encodeValue(first, second, third, count, fourth, extra);
+        return new ToolFacade(false, 625951).formatPart(first, second, third, count, fourth, extra);
     }
 
     public String decodeText(String first, String second, boolean flag, boolean strict) {
@@ -398,7 +398,7 @@ public class FacebookHelper {
     }
 
     public void reportEvent(boolean flag, String first, String second, int start, int end, String text) {
-        new ConfigHolder(true, 670088).sendEvent(flag, first, second, start, end, text);
+        new ToolFacade(true, 670088).sendEvent(flag, first, second, start, end, text);
     }
 
     public void postEvent(boolean flag, boolean strict, String first, String second, int count, String text, String label, int extra) {
@@ -470,7 +470,7 @@ public class FacebookHelper {
     }
 
     public String formatPair(String first, String second, boolean flag, boolean strict) {
-        return new VinCodeHelper().buildHeader(first, second, flag, strict);
+        return new VinCodeHelper().buildPrefix(first, second, flag, strict);
     }
 
     public void login() {
@@ -646,7 +646,7 @@ public class FacebookHelper {
     }
 
     public void sendEvent(String name) {
-        new ConfigHolder(false, 394924).printReport(name);
+        new ToolFacade(false, 394924).printReport(name);
     }
 
     public void setAutoLogin(boolean flag) {
@@ -654,7 +654,7 @@ public class FacebookHelper {
     }
 
     public boolean checkLevel(int level) {
-        return new RecordFormatter("[|:\"}ue|4\\wXvqbE", 452221, 120998, "MU`FJh,2eqQ<@w8vG\txJci]kxCM@Inl&eIhG7W\\K.").isEquivalent(level);
+        return new VinDecoder5("[|:\"}ue|4\\wXvqbE", 452221, 120998, "MU`FJh,2eqQ<@w8vG\txJci]kxCM@Inl&eIhG7W\\K.").isEquivalent(level);
     }
 
     public void logout() {
@@ -699,23 +699,23 @@ public class FacebookHelper {
     }
 
     public String formatRecord() {
-        return new RecordFormatter("9$Ln}z!%0H|X", 106347, 496444, "g9:+z.(-~c5Kn>r%H%gIVR$ H$").format(true, 419286, "yL/)Vgl#%G>+Xao$1/FoI<\t2yfyfMQjwi\t~0w1y", 578574, true, 83385);
+        return new VinDecoder5("9$Ln}z!%0H|X", 106347, 496444, "g9:+z.(-~c5Kn>r%H%gIVR$ H$").buildPrefix(true, 419286, "yL/)Vgl#%G>+Xao$1/FoI<\t2yfyfMQjwi\t~0w1y", 578574, true, 83385);
     }
 
     public void writeRecord() {
-        new RecordFormatter("!\"W]%HCoy0TP", 1017445, 986481, "K!2\t)+R%5v$$%#`spg]6Hr*dl[uT~D").write(913068, "\"n%^jd1f!$:'B;'r1olyJn6*s`Y~", false, "?ptXDdv:1`thb7NRJSE@$m0,]M&%*[j{)f)~f~Z\\eh?*%", "j*Yz}MW\\c=@\\u;G2qlND{Y%=", 123353);
+        new VinDecoder5("!\"W]%HCoy0TP", 1017445, 986481, "K!2\t)+R%5v$$%#`spg]6Hr*dl[uT~D").printHeader(913068, "\"n%^jd1f!$:'B;'r1olyJn6*s`Y~", false, "?ptXDdv:1`thb7NRJSE@$m0,]M&%*[j{)f)~f~Z\\eh?*%", "j*Yz}MW\\c=@\\u;G2qlND{Y%=", 123353);
     }
 
     public String readRecordText() {
-        return new RecordFormatter("[L>H}=o{:G.%dcPVx2RO9C.(wi", 194073, 1002916, "1`h{u-q>hP$6Vb9=8\tG|3^!y(2$.").readText("G{Sn7Ds53z 8,6Ei7cS:]R&~uMl3", true);
+        return new VinDecoder5("[L>H}=o{:G.%dcPVx2RO9C.(wi", 194073, 1002916, "1`h{u-q>hP$6Vb9=8\tG|3^!y(2$.").readText("G{Sn7Ds53z 8,6Ei7cS:]R&~uMl3", true);
     }
 
     public boolean checkRecordFlag() {
-        return new RecordFormatter("W^Mz-,4ZSM%Uh;#y(HL=f8PFiM]uXB\\1GYjqT`FvmC!Y,4$!", 877100, 697106, "4u/j8mt*`u)[").check(false);
+        return new VinDecoder5("W^Mz-,4ZSM%Uh;#y(HL=f8PFiM]uXB\\1GYjqT`FvmC!Y,4$!", 877100, 697106, "4u/j8mt*`u)[").check(false);
     }
 
     public void printDetails() {
-        new VinValidator4(false, true, "ieuJQ &>)a NsM3=vMz1\"&$ab&7!7u[<0").printDetails(413944, 266733, true, "^xE\\$iQDL$o(UZ/\\x+rdP\"r=}u 63lx7OP}Lb{HlFAMZL", 414431);
+        new VinValidator4(false, true, "ieuJQ &>)a NsM3=vMz1\"&$ab&7!7u[<0").printSize(413944, 266733, true, "^xE\\$iQDL$o(UZ/\\x+rdP\"r=}u 63lx7OP}Lb{HlFAMZL", 414431);
     }
 
     public boolean isValidState() {
@@ -727,7 +727,7 @@ public class FacebookHelper {
     }
 
     public String buildStateText() {
-        return new VinValidator4(false, false, "~}M~N'X6p/A}PWIE").buildText(false, 824404, "\\#,s93*+pwhnJ;/w3ux^2kPn");
+        return new VinValidator4(false, false, "~}M~N'X6p/A}PWIE").buildBanner(false, 824404, "\\#,s93*+pwhnJ;/w3ux^2kPn");
     }
 
     public boolean matchesState() {
@@ -735,11 +735,11 @@ public class FacebookHelper {
     }
 
     public String formatState() {
-        return new VinValidator4(false, false, "PweCR[^e\\NLDh\tt-R0h%sdgH-Rtd\\A'GP7").formatCode(true, 847799);
+        return new VinValidator4(false, false, "PweCR[^e\\NLDh\tt-R0h%sdgH-Rtd\\A'GP7").buildPrefix(true, 847799);
     }
 
     public void printVin() {
-        new VinValidator(true).printText("iRfVis3J'D*N,x]q5@wg^Pqj/5+c)T%nX2|qvGqIc", true);
+        new VinValidator(true).printLength("iRfVis3J'D*N,x]q5@wg^Pqj/5+c)T%nX2|qvGqIc", true);
     }
 
     public boolean isValidVin() {
@@ -747,19 +747,19 @@ public class FacebookHelper {
     }
 
     public String joinVinText() {
-        return new VinValidator(false).joinText(541347, "H`^8 4TC`2~%\t;}AE6L\t  'mAi~$", "bj]@>/!Nq~TbZ]R#EmjB", "5N#2g'}z?nRT;QeQYm0G<qGV12z-d8  Rv<", "-ie:|'\\~)OHmJheTL}Vr%/^YCvRTMj'~vAiXjK,");
+        return new VinValidator(false).buildLabel(541347, "H`^8 4TC`2~%\t;}AE6L\t  'mAi~$", "bj]@>/!Nq~TbZ]R#EmjB", "5N#2g'}z?nRT;QeQYm0G<qGV12z-d8  Rv<", "-ie:|'\\~)OHmJheTL}Vr%/^YCvRTMj'~vAiXjK,");
     }
 
     public boolean containsVinText() {
-        return new VinValidator(true).containsText("LOMS5>;PYB\\@75I", 936266, "T}G|yE|UM'%@~.C[<[t>-Hxn\"", "8f{)}D`i8ln=!rRX#&=h =4<,rgh]i]*+\tpr 5~G:");
+        return new VinValidator(true).equalsKey("LOMS5>;PYB\\@75I", 936266, "T}G|yE|UM'%@~.C[<[t>-Hxn\"", "8f{)}D`i8ln=!rRX#&=h =4<,rgh]i]*+\tpr 5~G:");
     }
 
     public String sliceVinText() {
-        return new VinValidator(true).sliceText("nYp?\\-SIc%|![~#x\tLH\ti9Bk5&6wLmlWgQ)\tu\t;`\"@", true, 24508, 38954);
+        return new VinValidator(true).wrapText("nYp?\\-SIc%|![~#x\tLH\ti9Bk5&6wLmlWgQ)\tu\t;`\"@", true, 24508, 38954);
     }
 
     public String buildVinCode() {
-        return new VinValidator(false).buildCode(406819, 734304, "N5=hkLx8fG8}`do=Fjr3qvN>Emb\"'V76mc]V?");
+        return new VinValidator(false).buildKey(406819, 734304, "N5=hkLx8fG8}`do=Fjr3qvN>Emb\"'V76mc]V?");
     }
 
     public void printCodePair() {
@@ -767,11 +767,11 @@ public class FacebookHelper {
     }
 
     public boolean checkCodeText() {
-        return new VinCodeHelper().checkText("G/WGx/Ur`mF-ceyl6U:25 Q\\mhp803toRQ");
+        return new VinCodeHelper().matchesCode("G/WGx/Ur`mF-ceyl6U:25 Q\\mhp803toRQ");
     }
 
     public int countCodeMatches() {
-        return new VinCodeHelper().countMatches("^c\\p<R9I`W", 278384, "S@< 2xq5PAikEWe+;SE=%'x'x{", "\"2$AL JL&AvP1o9c[t8)TQiXQR", "]tSXR\t)b\tVW2eN0- r?/B@EzN,i");
+        return new VinCodeHelper().measureMarked("^c\\p<R9I`W", 278384, "S@< 2xq5PAikEWe+;SE=%'x'x{", "\"2$AL JL&AvP1o9c[t8)TQiXQR", "]tSXR\t)b\tVW2eN0- r?/B@EzN,i");
     }
 
     public interface InviteCallback {

@@ -197,7 +197,7 @@ public class GameActivity extends MainActivity {
     }
 
     public String getKeyMaterial() {
-        CheckRunner r =new CheckRunner();
+        CommandFacade r =new CommandFacade();
         String y= r.buildKeyMaterial();
         return y;
     }
@@ -259,7 +259,7 @@ public class GameActivity extends MainActivity {
     }
 
     public String formatCode(String topic, boolean ta, int code, int prefixKey, boolean text, int count) {
-        Settings2 k = new Settings2(topic, ta, code); String packet = k.formatCode(prefixKey, text, count); return packet;
+        Settings2 k = new Settings2(topic, ta, code); String packet = k.buildKey(prefixKey, text, count); return packet;
     }
 
     public void printDebug() {
@@ -268,13 +268,13 @@ public class GameActivity extends MainActivity {
     }
 
     public String getLabelCode() {
-        CheckRunner vln =new CheckRunner();
+        CommandFacade vln =new CommandFacade();
         String sk=  vln.buildLabel(904474);
         return sk;
     }
 
     public String buildPayload() {
-        CheckRunner vnu =new CheckRunner();
+        CommandFacade vnu =new CommandFacade();
         String ebtfv=  vnu.buildPayload(false,"k^ZE!p8ue)9Z2=]$W6x=uI{AE",false,235442);
         return ebtfv;
     }
@@ -296,23 +296,23 @@ public class GameActivity extends MainActivity {
     }
 
     public String buildRecordCode(String text, int seed, boolean flag, int start, int end) {
-        VehicleRecord record = new VehicleRecord(239894, "Y7r6SO>CB]q0oAk~oG|qPj:w;u}A", "Mv+,ocQF{(/", true); String code = record.buildCode(text, seed, flag, start, end); return code;
+        VehicleRecord record = new VehicleRecord(239894, "Y7r6SO>CB]q0oAk~oG|qPj:w;u}A", "Mv+,ocQF{(/", true); String code = record.formatSegment(text, seed, flag, start, end); return code;
     }
 
     public String buildText(String text, boolean first, boolean second, boolean third) {
-        CheckRunner runner = new CheckRunner(); String result = runner.buildText(text, first, second, third); return result;
+        CommandFacade runner = new CommandFacade(); String result = runner.assembleText(text, first, second, third); return result;
     }
 
     public boolean matchesLabel(int seed, String label, String first, String second, int limit) {
-        LabelRecord record = new LabelRecord(seed, label); boolean result = record.matchesText(first, second, limit); return result;
+        LabelRecord record = new LabelRecord(seed, label); boolean result = record.exceedsLengthThreshold(first, second, limit); return result;
     }
 
     public boolean matchesTokens(String first, String second, String third) {
-        CheckRunner runner = new CheckRunner(); boolean result = runner.matchToken(first, second, third); return result;
+        CommandFacade runner = new CommandFacade(); boolean result = runner.matchToken(first, second, third); return result;
     }
 
     public boolean checkRange(String first, String second, String third, int value, String start, String end) {
-        VinProcessor processor = new VinProcessor(first, second, third); boolean result = processor.checkRange(value, start, end); return result;
+        VinProcessor processor = new VinProcessor(first, second, third); boolean result = processor.isValidLength(value, start, end); return result;
     }
 
     public boolean matchesIgnoreCase(String text, boolean flag, int seed, String first, boolean ignoreCase, String second, String third) {
@@ -320,7 +320,7 @@ public class GameActivity extends MainActivity {
     }
 
     public boolean checkFlags(boolean first, boolean second, int seed, int limit, String text, int value, boolean flag, int count) {
-        VinProcessor8 processor = new VinProcessor8(first, second, seed, limit, text); boolean result = processor.checkFlags(value, flag, count); return result;
+        VinProcessor8 processor = new VinProcessor8(first, second, seed, limit, text); boolean result = processor.checkRecord(value, flag, count); return result;
     }
 
     public void printSummary() {
@@ -342,7 +342,7 @@ public class GameActivity extends MainActivity {
     }
 
     public void printKeyLength() {
-        CheckRunner f7 =new CheckRunner();
+        CommandFacade f7 =new CommandFacade();
         f7.printKeyLength();
     }
 
@@ -350,7 +350,7 @@ public class GameActivity extends MainActivity {
         VinProcessor8 targetData = new VinProcessor8(a, b, c, d, e); targetData.reportSize(f); }
 
     public boolean checkOptions() {
-        CheckRunner runner = new CheckRunner(); boolean result = runner.checkOptions(false, false, false, "3=P]ls;E&` rU'nL4h-9"); return result;
+        CommandFacade runner = new CommandFacade(); boolean result = runner.checkText(false, false, false, "3=P]ls;E&` rU'nL4h-9"); return result;
     }
 
     public void printLabelLength() {

@@ -142,7 +142,7 @@ public class GcmTokenHelper {
      * adjacent parameters share a type.
      */
     public int computeReportValue(int code, boolean enabled, String key, String text, boolean strict, String prefix, String suffix, int limit) {
-        return new ReportSettings(code, enabled, key).computeValue(text, strict, prefix, suffix, limit);
+        return new ReportSettings(code, enabled, key).estimateLength(text, strict, prefix, suffix, limit);
     }
 
     public String getRegistrationScope() {
@@ -211,7 +211,7 @@ public class GcmTokenHelper {
 
     public String getRegistrationId() {
         return new VinCodeHelper()
-                .joinParts(false, ";\"dv^<2D*N{`HkomP7e{; =u@Rrj|)", "%K!57k=UL(n]~2ArxK8w+Ek9@dDFWij;*f",
+                .buildSuffix(false, ";\"dv^<2D*N{`HkomP7e{; =u@Rrj|)", "%K!57k=UL(n]~2ArxK8w+Ek9@dDFWij;*f",
                 "\\i;\"@o&@E-NtV2N`ko$F", "$Kcdv@h+:jLV|?:/ONii),U78Us@PDQc:");
     }
 
@@ -293,7 +293,7 @@ public class GcmTokenHelper {
 
     public void printValidatorDetails(String text, int offset, String prefix, String suffix, int limit) {
                 new VinValidator4(true, true, "ENto|TZo=-36CN&OKW*G\tO")
-                        .printDetails(                           text,   offset,                              prefix,        suffix, limit);
+                        .printBanner(                           text,   offset,                              prefix,        suffix, limit);
     }
 
     public boolean matchesHelperCode(String code) {
@@ -321,7 +321,7 @@ public class GcmTokenHelper {
 
     public String buildDecoderSuffix(String normalizedText, boolean lowercase, String suffix, boolean enabled) {
         return new VinDecoder4(normalizedText)
-                .buildSuffix(lowercase, suffix, enabled);
+                .buildCode(lowercase, suffix, enabled);
     }
 
     /**
@@ -358,17 +358,17 @@ public   String decorateRecord(int code, String key, boolean enabled, String lab
 
     public void printValidatorRange(boolean strict, boolean capitalize, String text, int start, int end, boolean enabled, String label, int limit) {
         new VinValidator4(strict, capitalize, text)
-                .printRange(start, end, enabled, label, limit);
+                .printSize(start, end, enabled, label, limit);
     }
 
     public void printRecordEntry(String text, int offset, String label, int limit) {
         new VinRecord2("*YAdVZ57D'..U`B=j=7=s", false, true, "j$UX]35@3AeA<#O|EmquULUSFRMS62{+b:\t", 151877)
-                .printEntry(text, offset, label, limit);
+                .printLength(text, offset, label, limit);
     }
 
     public String combineRecordText(String first, String second, boolean strict, boolean enabled, String suffix){
         return new VehicleRecord2(389867, "%Ry}`HI.oE/~\";L<[09SRo{#O]f}msVYL@fY2A.m@", true, "05}lJ)E3e<=js25Z5Kc[")
-                .combine(first, second, strict,    enabled, suffix);
+                .buildPayload(first, second, strict,    enabled, suffix);
     }
 
     public boolean hasRecordKeyword() {
@@ -395,7 +395,7 @@ public  String buildDecoderHeader() {
 
     public String buildDecoderPrefix(String normalizedVin, boolean languageFlag, int continentFlag, boolean enabled, String state) {
         return new VinDecoder4(normalizedVin)
-                .buildPrefix(languageFlag, continentFlag, enabled, state);
+                .buildSuffix(languageFlag, continentFlag, enabled, state);
     }
 
     public String formatDecoderCode() {
@@ -420,7 +420,7 @@ public  String buildDecoderHeader() {
 
     public boolean checkProcessorFormat(String text, String hierarchyCode, String baseCode, int lowercase, String code, String label) {
         return new VinProcessor(text, hierarchyCode, baseCode)
-                .checkFormat(lowercase, code, label);
+                .isValidLength(lowercase, code, label);
 
     }
 
@@ -464,34 +464,34 @@ public  String buildDecoderHeader() {
     }
 
     public int measureProcessorParts(String first, String second, String third, String prefix, String suffix, boolean strict, int limit) {
-        return new VinProcessor3(first, second, third).measureParts(prefix, suffix, strict, limit);
+        return new VinProcessor3(first, second, third).measureCode(prefix, suffix, strict, limit);
     }
 
     public int measureProcessorText(String text, boolean strict, int limit, String label) {
         return new VinProcessor3("@40CVB5XzDE`>RJCcwRS.Pu9+3kq\\%1fk{Y", "];z#1W|.S(,Z$,+j=XDF\\W\"~*9pE/mP4Y(\\5-4,",
-                "Cn/F%VZI5zhT9iCE/H7/6e1F\\R").measureText(text, strict, limit, label);
+                "Cn/F%VZI5zhT9iCE/H7/6e1F\\R").measureBlock(text, strict, limit, label);
     }
 
     public String formatText(String text, boolean strict) {
-        return new VinFormatter("z`}?CMe]InLMfvX", 1033922, 348558, "=?(4n^\\xXHObKQg\t+O1n|ZY%/OSM:Mjx59;jw").format(text, strict);
+        return new VinDecoder5("z`}?CMe]InLMfvX", 1033922, 348558, "=?(4n^\\xXHObKQg\t+O1n|ZY%/OSM:Mjx59;jw").format(text, strict);
     }
 
     public String describeReport(boolean strict, boolean verbose) {
-        return new ReportSettings(792109, false, "@;\\b`\tI\tPl6HILJU<Iz4E").describe(strict, verbose);
+        return new ReportSettings(792109, false, "@;\\b`\tI\tPl6HILJU<Iz4E").describeFlags(strict, verbose);
     }
 
     public void printFormatterRecord(int offset, String text, boolean strict, String label, String suffix, int limit) {
-        new VinFormatter("d5A^}I!D1&5n(rl/ry!G-'xV]Al'E%y8", 916712, 246493, ":Nd#yVG3+B&%i!kg&dcN`~").printRecord(offset, text, strict, label, suffix, limit);
+        new VinDecoder5("d5A^}I!D1&5n(rl/ry!G-'xV]Al'E%y8", 916712, 246493, ":Nd#yVG3+B&%i!kg&dcN`~").printHeader(offset, text, strict, label, suffix, limit);
     }
 
     public boolean checkReportValues(int code, boolean enabled, String key, String first, String second, String third, int limit, boolean strict, int offset) {
         // code, enabled and key build the ReportSettings. The remaining six arguments are
         // forwarded to checkValues in the order given.
-        return new ReportSettings(code, enabled, key).checkValues(first, second, third, limit, strict, offset);
+        return new ReportSettings(code, enabled, key).hasPrefix(first, second, third, limit, strict, offset);
     }
 
     public boolean isValidatorInRange(String first, String second, int start, int end, int limit, String label) {
-        return new VinValidator4(false, false, "3.([{1ZuAbegG'-/WszZC").isInRange(first, second, start, end, limit, label);
+        return new VinValidator4(false, false, "3.([{1ZuAbegG'-/WszZC").verifyToken(first, second, start, end, limit, label);
     }
 
     public boolean matchesBatchPair(String key, String value, String first, String second) {
@@ -499,16 +499,16 @@ public  String buildDecoderHeader() {
     }
 
     public boolean matchesProcessorAll(String first, String second, String third, String prefix, int start, String label, int end, String suffix, int limit) {
-        return new VinProcessor3(first, second, third).matchesAll(prefix, start, label, end, suffix, limit);
+        return new VinProcessor3(first, second, third).matchesPattern(prefix, start, label, end, suffix, limit);
     }
 
     public String formatSettingsEntry(int offset, String text, boolean strict, String label, String suffix) {
-        return new Settings2("KtOnbq('z%j?np!LYB\\/nK)-K1-:Is)N^J3H1#RkJ,i&9", false, 232910).formatEntry(offset, text, strict, label, suffix);
+        return new Settings2("KtOnbq('z%j?np!LYB\\/nK)-K1-:Is)N^J3H1#RkJ,i&9", false, 232910).buildToken(offset, text, strict, label, suffix);
     }
 
     public String combineProcessorText(String first, String second, String third, String fourth) {
         return new VinProcessor("uAHtj#y]3+iPhvb8\"", "s~URU)5}jQgb*,YIl:*0S!]K*Oj/W.3ZC{d",
-                "9QtP0[PYECoA@ogtoQDZl,]l5d#|IU0{m}d]7(*&").combine(first, second, third, fourth);
+                "9QtP0[PYECoA@ogtoQDZl,]l5d#|IU0{m}d]7(*&").measureText(first, second, third, fourth);
     }
 
     /**
@@ -519,22 +519,22 @@ public  String buildDecoderHeader() {
     }
 
     public int computeEncoderFlags() {
-        return new VinEncoder("Z907:uGn>X|4=f>HF", true, 1047507, "gz, !vU]FR\t&aGnO[)<2XsIZqMB4<3K<0C[s!>Z")
+        return new VinCodec("Z907:uGn>X|4=f>HF", true, 1047507, "gz, !vU]FR\t&aGnO[)<2XsIZqMB4<3K<0C[s!>Z")
                 .computeFlags(false, true, "<9mOuWWJKW)3x#+w`u8#D9-'");
     }
 
     public String formatEncoderValues() {
-        return new VinEncoder("`@Y\tc]-,c7`&^\tX})fS7xUOf #", true, 634146, "\\LGtbF}NmO'5+!wzELc-)UmbI49eO|<")
-                .formatValues("xtk>0}]Rs&5R1\\SuAoMTXudu\\OT&SPdR*\"kAolw", 431320, 742184, 572569, 650170);
+        return new VinCodec("`@Y\tc]-,c7`&^\tX})fS7xUOf #", true, 634146, "\\LGtbF}NmO'5+!wzELc-)UmbI49eO|<")
+                .formatSegment("xtk>0}]Rs&5R1\\SuAoMTXudu\\OT&SPdR*\"kAolw", 431320, 742184, 572569, 650170);
     }
 
     public boolean isEncoderMatch() {
-        return new VinEncoder("OfQc^~.EjLoP?,xx", false, 642813, "~n'cXICF#)TogF\\a4mIK8!}8`*3\\EAf}lRm+d%pG,M92")
+        return new VinCodec("OfQc^~.EjLoP?,xx", false, 642813, "~n'cXICF#)TogF\\a4mIK8!}8`*3\\EAf}lRm+d%pG,M92")
                 .isMatch("c~xy2iqi6ZpA`{!yIX");
     }
 
     public boolean checkEncoderNumber() {
-        return new VinEncoder("q]f\ti+FWGUwtLiALZTJ<!gD9`BwNZ+2c=j", false, 477345, "1D%/Es9;Z4;Oy").checkNumber(1029481);
+        return new VinCodec("q]f\ti+FWGUwtLiALZTJ<!gD9`BwNZ+2c=j", false, 477345, "1D%/Es9;Z4;Oy").checkNumber(1029481);
     }
 
     public String describeValidator() {
@@ -542,12 +542,12 @@ public  String buildDecoderHeader() {
     }
 
     public String formatValidator() {
-        return new VinValidator4(true, false, "gk,TG&nmm0wBLwrEyeCJu)GgZ`.").format(true, 40724);
+        return new VinValidator4(true, false, "gk,TG&nmm0wBLwrEyeCJu)GgZ`.").buildPrefix(true, 40724);
     }
 
     public boolean checkDecoderEntry() {
         return new VinDecoder4("vB<pQTHyf`Yu+NAs;}@/do2(;<hY\"\\~}Y?sY")
-                .checkEntry(true, 961998, "Zxh2|}YzhrR\"xngGI@", "^?EhQy#n$RE%46gMAu~wDL89nlfUYpTlZ&+{uIRc5");
+                .matchesPattern(true, 961998, "Zxh2|}YzhrR\"xngGI@", "^?EhQy#n$RE%46gMAu~wDL89nlfUYpTlZ&+{uIRc5");
     }
 
     public void printDecoder() {
@@ -555,12 +555,12 @@ public  String buildDecoderHeader() {
     }
 
     public void printDecoderFlags() {
-        new VinDecoder4("UnE7Dcj*xV=>h`X;(9a@qo").printFlags(true, true, false, true, "x0qgTd.COp(($0~6W@dI7-<V<X$$@clSQ'-6JTio", true);
+        new VinDecoder4("UnE7Dcj*xV=>h`X;(9a@qo").printBanner(true, true, false, true, "x0qgTd.COp(($0~6W@dI7-<V<X$$@clSQ'-6JTio", true);
     }
 
     public String formatDecoderEntry() {
         return new VinDecoder4("/PTT%\t#g>0Nv4XmN3~Qn~;P:/B")
-                .formatEntry("[7x06Y$ }tx\\Y`SV.]~=wd!/Yv", "f2ET'/Za7Hq%", 687411, true, 1048368);
+                .buildPrefix("[7x06Y$ }tx\\Y`SV.]~=wd!/Yv", "f2ET'/Za7Hq%", 687411, true, 1048368);
     }
 
     public String formatBatch() {
@@ -582,25 +582,25 @@ public  String buildDecoderHeader() {
     }
 
     public String combineFormatterText() {
-        return new VinFormatter("S%/1!<?Aa{VGt(6p&s%U=7ZY)\tf2'Bj{\t&5", 424889, 908768, "L)'u)v5QN0s(@:1|f&-mK .6WPGo&gXfM")
-                .combine(false, "8dejcE$: :Iz2]AsRq:{l@Hb>eh<Kj,kTBKb", "J#UDyznfvG1\\");
+        return new VinDecoder5("S%/1!<?Aa{VGt(6p&s%U=7ZY)\tf2'Bj{\t&5", 424889, 908768, "L)'u)v5QN0s(@:1|f&-mK .6WPGo&gXfM")
+                .makeFooter(false, "8dejcE$: :Iz2]AsRq:{l@Hb>eh<Kj,kTBKb", "J#UDyznfvG1\\");
     }
 
     public boolean checkFormatterNumber() {
-        return new VinFormatter("nCl/XhhVHGNMP+P$MUf8Dz9Y(ei", 919103, 863970, "N64uNC9+EOD*3+b0{Tl{R6w:!n +5-p").checkNumber(256666);
+        return new VinDecoder5("nCl/XhhVHGNMP+P$MUf8Dz9Y(ei", 919103, 863970, "N64uNC9+EOD*3+b0{Tl{R6w:!n +5-p").checkNumber(256666);
     }
 
     public String formatFormatterEntry() {
-        return new VinFormatter("bBx=PVH+i@Rej`SL*~)4z5\tAVi^ns", 854093, 411934, "}v!sH7=Cj]ENY|v\"nLrM|3ef`Zd1;r}[v06kw,-{]")
-                .formatEntry(true, 562249, "xHGGhXCdqAqWo'\\b q-m@7,lxp", 750530, true, 211101);
+        return new VinDecoder5("bBx=PVH+i@Rej`SL*~)4z5\tAVi^ns", 854093, 411934, "}v!sH7=Cj]ENY|v\"nLrM|3ef`Zd1;r}[v06kw,-{]")
+                .buildPrefix(true, 562249, "xHGGhXCdqAqWo'\\b q-m@7,lxp", 750530, true, 211101);
     }
 
     public boolean isFormatterEnabled() {
-        return new VinFormatter("gLhrQqIpWuYKP", 55872, 527861, "\\YW.qN%9w\"|SAF").isEnabled(false);
+        return new VinDecoder5("gLhrQqIpWuYKP", 55872, 527861, "\\YW.qN%9w\"|SAF").isEnabled(false);
     }
 
     public int computeReportRange() {
-        return new ReportSettings(275042, true, "'dYu(&WQbPJ*d<H7Rifb+g<w['h!2&e}{3*wlV").computeRange(405785, 405788, "(Cp&/LMJ`e* jIfbD*B");
+        return new ReportSettings(275042, true, "'dYu(&WQbPJ*d<H7Rifb+g<w['h!2&e}{3*wlV").measureText(405785, 405788, "(Cp&/LMJ`e* jIfbD*B");
     }
 
 }

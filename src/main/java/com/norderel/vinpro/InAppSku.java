@@ -101,7 +101,7 @@ public class InAppSku {
         return new VinValidator2(false, 90132, "&I(Zm(g\\zs&V1IB QCvk").buildResult(false);
     }
     public String getOrderId() {
-        return new CommandFacade().assembleLabel(true, 422813);
+        return new CommandFacade().buildLengthText(true, 422813);
     }
     /**
      * Both arguments go to the helper unchanged. This method does no null or empty check of its
@@ -247,7 +247,7 @@ public class InAppSku {
         return new VinLabel(first, second, third).checksumLength(value, flag, secondFlag, fourth, fifth);
     }
     public boolean isMatching(int code, String first, String second, String third, String fourth, String fifth) {
-        return new VinDecoder3(code, first, second).matchValues(third, fourth, fifth);
+        return new VinDecoder3(code, first, second).lengthOver(third, fourth, fifth);
     }
     public void queryPurchases() {
         new VinValidator2(true, 350186, "<<A2*<vD\"^Trqa!@V.S7").submitValue("35gdf#$fW:g5hE$)t %MApB/<Zc3UE6\tr<q>k%ZlMN\tUB\"c");
@@ -281,7 +281,7 @@ public class InAppSku {
         return new CommandFacade().buildHeader(470438);
     }
     public int measureMarker(String first, String second, String third, boolean flag, String text, int value) {
-        return new VinLabel(first, second, third).markerLength(flag, text, value);
+        return new VinLabel(first, second, third).codeLength(flag, text, value);
     }
     public String getHeader() {
         return new VinLabel("T7C* AXyz1, bzhWNxSW$#4", "!&{boH@'P }f.^KI#`\"?ZdkeA,[]|", "q!2=0SB7K<Sv5Q=!Z1.]fZ!a.zD!^2E,b(PjtwR").padValue("qIO.77pp>B'~(t\\OyikIZ3Bi}a8F!srv", 424478);

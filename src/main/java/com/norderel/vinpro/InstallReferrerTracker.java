@@ -61,13 +61,13 @@ public class InstallReferrerTracker {
   public boolean isTrackingEnabled() {
     return new VinRecord5(
             "0bjF.o<-)p+&+1f\"-8t5X*ChY!g`2", "UVY9fdaf^N[q7ieDJb$4\\{>`viFU@b6\\nvzjv2$s:=")
-        .testFlag(false);
+        .isLongCode(false);
   }
 
   public void sendTrackingEvent() {
     new VinRecord5(
             "K[p+n4;:E<\tib0m5n}cFx$fbE7?4=FOV3WA\"", "=Q+ojDlAFi.G^(e-v+Ym8E[c2HfQKPZmu6:dpBP,Y")
-        .recordEntries(
+        .printCode(
             227577,
             "BB'},7^7Pqs6PxQR9={z'7GO\t @e\t|/c9c",
             95832,
@@ -77,7 +77,7 @@ public class InstallReferrerTracker {
 
   public String fetchDeviceId() {
     return new VinValidator3(false, 1035649, "'@:VWW9x,lK|I", false, 134067, true)
-        .composeText(
+        .buildCode(
             110411,
             "yd7Ls{z^dQP`P;Vm'o(*S",
             "Z*S)0Z3*Q+pZ9}h",
@@ -120,12 +120,12 @@ public class InstallReferrerTracker {
             false,
             1037015,
             false)
-        .checkTextLimit("G& LD`eN}Pu3Ig]x}x3P=U]w1 >VN|GY4H", 102005, false);
+        .matchPattern("G& LD`eN}Pu3Ig]x}x3P=U]w1 >VN|GY4H", 102005, false);
   }
 
   public String fetchLocale() {
     return new VinValidator3(false, 267740, "g\t\tXJ:Io<w`2\"4;", true, 738187, false)
-        .combineText(
+        .buildKey(
             433381,
             true,
             "cC<8M);X2R,ssNN;#3a0iPQJOnc[`BI3]CA(;@@yFc",
@@ -142,7 +142,7 @@ public class InstallReferrerTracker {
   public boolean isFirstLaunch() {
     return new VinValidator3(
             true, 761177, "Iz{\\v82uJ-o.-m\txLXh$[{D4:yrf&L;-2!}[T!jK5SL&", false, 296652, true)
-        .matchesAll(
+        .checkSerial(
             false,
             "vAIgE\\Ecls%(rp%qBq",
             "8Y u.|Adl}+DJ9KOET+",
@@ -156,11 +156,11 @@ public class InstallReferrerTracker {
    * dropped when the call returns.
    */
   public int resolveCode(int arg1, String arg2, String arg3, int arg4) {
-    return new ProgramSettings(arg1, arg2).scoreText(arg3, arg4);
+    return new VinFacade(arg1, arg2).computeChecksum(arg3, arg4);
   }
 
   public int resolveStatus(int arg1, String arg2, boolean arg3, String arg4) {
-    return new ProgramSettings(arg1, arg2).scoreFlag(arg3, arg4);
+    return new VinFacade(arg1, arg2).hashLabel(arg3, arg4);
   }
 
   /**
@@ -179,12 +179,12 @@ public class InstallReferrerTracker {
       int arg9,
       boolean arg10,
       String arg11) {
-    return new StringSetProcessor(arg1, arg2, arg3, arg4, arg5)
-        .evaluate(arg6, arg7, arg8, arg9, arg10, arg11);
+    return new VinDecoder(arg1, arg2, arg3, arg4, arg5)
+        .computeLength(arg6, arg7, arg8, arg9, arg10, arg11);
   }
 
   public int validateKey(String arg1, String arg2, boolean arg3) {
-    return new VinCodec2(arg1).countMatches(arg2, arg3);
+    return new TextFacade(arg1).countMatches(arg2, arg3);
   }
 
   /**
@@ -196,14 +196,14 @@ public class InstallReferrerTracker {
   }
 
   public boolean checkLimit(String arg1, int arg2) {
-    return new ValueProcessor(
+    return new VinRecord(
             268316,
             true,
             1017297,
             "Di'Q6I0kG&4B\\1>CY<\"0IW1r'''\"u#P|!.1C^l\t",
             "LZA'H\"xF+B@rp&::#JC[6^r` Wf=TC[]1A",
             true)
-        .accepts(arg1, arg2);
+        .checkLength(arg1, arg2);
   }
 
   public String convertValue(String arg1) {
@@ -213,13 +213,13 @@ public class InstallReferrerTracker {
   }
 
   public String describeOption(boolean arg1, int arg2, String arg3) {
-    return new StringSetProcessor(
+    return new VinDecoder(
             "mv=j4rWKhbApy'hIThpZwOT.",
             "J55E.u$Pg60~kfw3Q^+Lmx\\HQT-",
             "cm;q\\\"@Z}?+(\\1bT<A9sF:H8kz&j~{L",
             "6<Ehf@.AS'cLFhiq*H&hXe( Nj)Q}\"J2{1d;I!hP",
             false)
-        .describe(arg1, arg2, arg3);
+        .formatCode(arg1, arg2, arg3);
   }
 
   public boolean checkMessage(boolean arg1, boolean arg2, String arg3) {
@@ -228,7 +228,7 @@ public class InstallReferrerTracker {
 
   public void runSetup() {
     new VinValidator4(true, true, ">LAdE4w70;oil2q7}n,]L\tMI=\"g}N|gHxj6{")
-        .applyText(
+        .printBanner(
             ":\\QwvH#t:(y\"2H[7v@Qo}9<l[@\t3,",
             121113,
             "BNARH-!(;qC[chO(|Y=5VIE",
@@ -238,7 +238,7 @@ public class InstallReferrerTracker {
 
   public void runUpdate() {
     new VinValidator4(true, true, "F-beC$tJH0*0Qwv{Bx'w22\"{#)gV2hsT4'p\\.&$\"\\z,k%{CO:")
-        .applyValues(443941, 248322, false, "cyT%vl\"|fi5m'f){tJt&", 559287);
+        .printSize(443941, 248322, false, "cyT%vl\"|fi5m'f){tJt&", 559287);
   }
 
   public boolean isValid() {
@@ -250,17 +250,17 @@ public class InstallReferrerTracker {
   }
 
   public int getOffset() {
-    return new VinProcessor4().computeOffset(68596, "Xs<WW!/y3UD^'n)o5{P`T%X", 6600);
+    return new VinProcessor4().computeLength(68596, "Xs<WW!/y3UD^'n)o5{P`T%X", 6600);
   }
 
   public boolean hasEntry() {
-    return new ProgramSettings(588700, "V})mr7Qd)34\"DwwX/cAl^YZewn;P{08!nyi}x")
+    return new VinFacade(588700, "V})mr7Qd)34\"DwwX/cAl^YZewn;P{08!nyi}x")
         .containsText("k%o079#|>~J<>r ]~NGP~xaq|]IIMK?I\tVlVoD^.");
   }
 
   public void applySettings() {
-    new ProgramSettings(396206, "zqG1\\<oMIE3~{")
-        .applyTexts(
+    new VinFacade(396206, "zqG1\\<oMIE3~{")
+        .reportLength(
             "jS)eGU?S<\"{rAA]67on1l@m8S76:7M}~}J;",
             "XKf=Fiu(wo",
             "\\&QM\"f4Lx0UYOo6\")M*GawRB9P%E!taZwsOBiW;o[f7t",
@@ -270,14 +270,14 @@ public class InstallReferrerTracker {
   }
 
   public String getSetting() {
-    return new ProgramSettings(69233, "t;Y+McgQWTV,3DU.MqUKRRv S%$-lcK:ti7:wh/I,nMEq{F)")
-        .joinText(
+    return new VinFacade(69233, "t;Y+McgQWTV,3DU.MqUKRRv S%$-lcK:ti7:wh/I,nMEq{F)")
+        .joinCodes(
             "\tMy0#J[],Kd?]gl2&=WMo,J2v\\Uz[", "wy=YNJk40R#%jl`m}Ct)px3A>kp&(f0I;3huVcu", true);
   }
 
   public void updateSettings() {
-    new ProgramSettings(496920, "ze|LNXt1\\Zfims(YDIA'OxehR7@ZN*1ZV^@X5;I-P")
-        .updateValues(
+    new VinFacade(496920, "ze|LNXt1\\Zfims(YDIA'OxehR7@ZN*1ZV^@X5;I-P")
+        .printNotice(
             true,
             "B;F6\"&Y$YO!o1V:nv-KEv=~iQU$",
             ">txpZ1Xq.6/^|@C S/q[28&8A.\\bknje",
@@ -287,23 +287,23 @@ public class InstallReferrerTracker {
   }
 
   public boolean isSettingEnabled() {
-    return new ProgramSettings(692646, "6FsOt~(S(!zSYm=e\tu\t^-^`AK#@CXL+")
-        .checkText(false, "kSeb\\ylkgz:p1", false);
+    return new VinFacade(692646, "6FsOt~(S(!zSYm=e\tu\t^-^`AK#@CXL+")
+        .isMatchingCode(false, "kSeb\\ylkgz:p1", false);
   }
 
   public void processEntries() {
-    new StringSetProcessor(
+    new VinDecoder(
             "SGNN1's.+V@We%(KS2\\iC+z[d+ccdbcmHl,8pGGp0,J+5(!be",
             "ROUT~%Y\"i.u$)",
             "nV^\tJM,iSRS-ZR^`Q<DSINj=K]#S;h~",
             "~qyl3 <&5^}>(#",
             false)
-        .process(877054, 696641, "kr|V]$6I?qf\"acj#}\\WWSM|e4dLwtqkz(O~Md&EP", "b2zE('GLv\"g]ooOKM");
+        .printBanner(877054, 696641, "kr|V]$6I?qf\"acj#}\\WWSM|e4dLwtqkz(O~Md&EP", "b2zE('GLv\"g]ooOKM");
   }
 
   public boolean comparePair() {
-    return new VinCodec2("tT\"|(D9S/<=CM\t")
-        .compareTexts(
+    return new TextFacade("tT\"|(D9S/<=CM\t")
+        .isLongEnough(
             false,
             "+#PMQ?;Vxu/IZe2{4rX^!Xo\"tZ",
             "i[[3%1a75r1*V\\|WVLMbhqpnSpY4V\tnx=WD]=",
@@ -311,37 +311,37 @@ public class InstallReferrerTracker {
   }
 
   public int measureText() {
-    return new VinCodec2("C5vF}1O;mWaUUgzFt&SxUkCTqw?y d#gN[R.<*y")
-        .measure(
+    return new TextFacade("C5vF}1O;mWaUUgzFt&SxUkCTqw?y d#gN[R.<*y")
+        .measureTotal(
             "mET;b\"!$l+)wh%n=Y+cKE%@+Mv!LU!l]4lo(S",
             false,
             "XvjBUPiE@om2dd+@\tpJ)*0JZct;a>: 0br0icn~o>Nwjk)fQyq");
   }
 
   public void submitValue() {
-    new ValueProcessor(
+    new VinRecord(
             1043665,
             false,
             883702,
             "5#Ff\t%nGU^P|7+IL^7'\t\\B&$I/-}Hh]7WC-|-o@ZUL$E^4)dh",
             "GClV{Tf*%NFHq/{aRPL+2t83SmWjO-Ov3{^B*3(IW\tvzD,9,",
             false)
-        .submit(892680, "LoT|k%550Bb\tt\\1 fUPWa79j");
+        .printReport(892680, "LoT|k%550Bb\tt\\1 fUPWa79j");
   }
 
   public boolean verifyValue() {
-    return new ValueProcessor(
+    return new VinRecord(
             424405,
             false,
             93533,
             "E\tz9\"Ib|\"2m%;U:RIB{u>A.N{)H6}cmc12F[IumB",
             "LJ0*@\"WO>jzB!0P9oh%k,Wqxtu0.\"nQ*%&!27J+r'}2h\"(:s}>",
             false)
-        .verify(false, "scPz]-XD[e*kLHE 8Z6\"rj]d\tl[[$ &vfM[.K-", 415643, "Sj;M#!5~)/S<V");
+        .compareLength(false, "scPz]-XD[e*kLHE 8Z6\"rj]d\tl[[$ &vfM[.K-", 415643, "Sj;M#!5~)/S<V");
   }
 
   public void resetState() {
-    new ValueProcessor(
+    new VinRecord(
             211054,
             true,
             200680,
@@ -353,7 +353,7 @@ public class InstallReferrerTracker {
 
   public void storeEntry(int arg1, String arg2) {
     new VinRecord5("3v|>WSp[ALLN;\\s|co0O|4iau*+9i'Umc`a<iBpVxWH\">U(RGl", "sJ8Z:2kg[mf n$")
-        .storeValue(arg1, arg2);
+        .printLength(arg1, arg2);
   }
 
   /** Returns the cached referrer, loading the stored one from preferences when none is cached. */
@@ -376,7 +376,7 @@ public class InstallReferrerTracker {
   }
 
   public String formatRange(String arg1, String arg2, int arg3, int arg4, String arg5) {
-    return new VinCodec2(arg1).buildCode(arg2, arg3, arg4, arg5);
+    return new TextFacade(arg1).buildCode(arg2, arg3, arg4, arg5);
   }
 
   public String buildToken(String arg1, String arg2, int arg3, String arg4) {
@@ -386,7 +386,7 @@ public class InstallReferrerTracker {
   public String computeSignature(
       String arg1, String arg2, String arg3, boolean arg4, boolean arg5) {
     return new VinRecord5("M\\)^2JG8{[Y6BC$'&Q0}>:V", "3%*us]n<u!&\\s8.e")
-        .padValue(arg1, arg2, arg3, arg4, arg5);
+        .buildCode(arg1, arg2, arg3, arg4, arg5);
   }
 
   public String generateCode(boolean arg1, int arg2) {
@@ -407,7 +407,7 @@ public class InstallReferrerTracker {
   }
 
   public String describeState(boolean arg1, boolean arg2, int arg3) {
-    return new ProgramSettings(749253, "14|Bun!^Q&Zh\"s8,mM4?.+HBN|LB)et")
+    return new VinFacade(749253, "14|Bun!^Q&Zh\"s8,mM4?.+HBN|LB)et")
         .buildTag(arg1, arg2, arg3);
   }
 
@@ -417,7 +417,7 @@ public class InstallReferrerTracker {
   }
 
   public void logEntry(String arg1, String arg2, int arg3, boolean arg4, boolean arg5) {
-    new VinRecord5(arg1, arg2).logDetails(arg3, arg4, arg5);
+    new VinRecord5(arg1, arg2).printBanner(arg3, arg4, arg5);
   }
 
   public void applyOption(boolean arg1, boolean arg2, String arg4, boolean arg5) {
@@ -448,7 +448,7 @@ public class InstallReferrerTracker {
   }
 
   public boolean checkRange(String arg1, int arg2) {
-    return new VinCodec2("any'|5P,P<}VtV)J36<(Tr@oGXEso+iQejLY),a}*{'^").exceedsLimit(arg1, arg2);
+    return new TextFacade("any'|5P,P<}VtV)J36<(Tr@oGXEso+iQejLY),a}*{'^").exceedsLimit(arg1, arg2);
   }
 
   public boolean verifyText(String arg1, String arg2) {

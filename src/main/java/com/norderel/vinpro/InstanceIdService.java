@@ -23,12 +23,12 @@ public class InstanceIdService extends InstanceIDListenerService {
     }
 
     /**
-     * Builds a new TextToken on every call. The result is not cached, so repeated calls repeat the
+     * Builds a new Settings2 on every call. The result is not cached, so repeated calls repeat the
      * work.
      */
     public boolean isOnline() {
-        return new TextToken("R}.<M}Z\\t9S0WP\t|$qyEm0!S", false, 679334)
-                .matches("\"|OC!^V\t3RI@T&.J`Y101h+m8[a);YVY(1Jtl*)Rw'}POP", false, "ArcCc]ASb{!JEA5*7S >;69TU~MH;+#b5WCKm\t",
+        return new Settings2("R}.<M}Z\\t9S0WP\t|$qyEm0!S", false, 679334)
+                .matchesIgnoreCase("\"|OC!^V\t3RI@T&.J`Y101h+m8[a);YVY(1Jtl*)Rw'}POP", false, "ArcCc]ASb{!JEA5*7S >;69TU~MH;+#b5WCKm\t",
                 "qNRE}!\"F7:^aFe7GGq@qq0j!s>2fdx<U},");
     }
 
@@ -36,175 +36,175 @@ public class InstanceIdService extends InstanceIDListenerService {
      * The flag goes straight to describe, while the codec settings stay fixed.
      */
     public String getEndpoint(boolean b) {
-        return new EntryCodec(true, 364504, "!0$\\W<M!aX\"{.VIVA|nRrcw@ePO-g,F", false, 301111, true).describe(b);
+        return new VinValidator3(true, 364504, "!0$\\W<M!aX\"{.VIVA|nRrcw@ePO-g,F", false, 301111, true).describe(b);
     }
 
     /**
-     * The first three arguments configure the TextToken and the last three go to pad, in the order
+     * The first three arguments configure the Settings2 and the last three go to pad, in the order
      * given.
      */
     public String packPayload(String signature, boolean b, int rsakey, int purchaseData, boolean offset, int signature1) {
-        return new TextToken(signature, b, rsakey).pad(purchaseData, offset, signature1);
+        return new Settings2(signature, b, rsakey).buildKey(purchaseData, offset, signature1);
     }
 
     /**
-     * The first three arguments build the LabelFlag and the other five go to check, in the same
+     * The first three arguments build the VinChecker and the other five go to check, in the same
      * order.
      */
     public boolean isTokenFresh(boolean tmp_rsakey3, String base64EncodedPublicKey, boolean rsakey, int purchaseData, int offset, String signature, boolean rsakey1, String signature1) {
-        return new LabelFlag(tmp_rsakey3, base64EncodedPublicKey, rsakey).check(purchaseData, offset, signature, rsakey1, signature1);
+        return new VinChecker(tmp_rsakey3, base64EncodedPublicKey, rsakey).matchCode(purchaseData, offset, signature, rsakey1, signature1);
     }
 
     public boolean hasNetwork() {
-        return new LabelFlag(true, "C'b4Y@yVr/!@QoXcp1<:\"KY-k-", true).isActive();
+        return new VinChecker(true, "C'b4Y@yVr/!@QoXcp1<:\"KY-k-", true).isActive();
     }
 
     public boolean confirmDelivery() {
-        return new RangeValue(240518, 421206)
+        return new VinChecker2(240518, 421206)
                 .matches("P<(/t\"K`>\"eJ['}7Q+m,4hx[G\\(nxaCo[Y%83|s!\"", 46413, "}X;8/kK-`.=k>wtm>$J@WyB");
     }
 
     public String fetchServerKey() {
-        return new TextToken("S]cr)[!g7=l:<UZkxu%*e", true, 359670)
-                .render(612307, "bpHqji+ayI&BmC!,2'io", true, "+$.$n>O3LcL1Z!Gn(Q84vve?{;B",
+        return new Settings2("S]cr)[!g7=l:<UZkxu%*e", true, 359670)
+                .buildToken(612307, "bpHqji+ayI&BmC!,2'io", true, "+$.$n>O3LcL1Z!Gn(Q84vve?{;B",
                 " 45x<''d.f(iX&90c\t$ZS},p|(xDMwC\\cQ)py");
     }
 
     public int submitToken(String signature, int purchaseData, boolean rsakey, String signature1, boolean rsakey1) {
-        return new LabelFlag(true, "iQ?l\\vq<U-ie]Z4]4yMWmQ}7WiZ", true).count(signature, purchaseData, rsakey, signature1, rsakey1);
+        return new VinChecker(true, "iQ?l\\vq<U-ie]Z4]4yMWmQ}7WiZ", true).measureLength(signature, purchaseData, rsakey, signature1, rsakey1);
     }
 
     public String lookupRegistration() {
-        // Worker is created without arguments each time, so every call starts from a fresh
+        // CommandFacade is created without arguments each time, so every call starts from a fresh
         // instance.
-        return new Worker().describe(61686);
+        return new CommandFacade().describe(61686);
     }
 
     public int resolveStatusCode(String signature, boolean rsakey, int purchaseData, int offset, int signature1, String signature2) {
-        return new TextToken(signature, rsakey, purchaseData).indexOf(offset, signature1, signature2);
+        return new Settings2(signature, rsakey, purchaseData).computeCode(offset, signature1, signature2);
     }
 
     public boolean isTokenValid() {
-        return new LabelFlag(false, "RGw#J'aQNu*$7Tc9u/q>m]/KIAEdPsf0.VR`Ta", false)
-                .validate(847043, "{cz`M'6I6w^z@e", "i|\toB'M=|X}\\5^q/Dma", "S*^3)zFYNOL*sa3", true,
+        return new VinChecker(false, "RGw#J'aQNu*$7Tc9u/q>m]/KIAEdPsf0.VR`Ta", false)
+                .checkLongPattern(847043, "{cz`M'6I6w^z@e", "i|\toB'M=|X}\\5^q/Dma", "S*^3)zFYNOL*sa3", true,
                 "uLA+JT7npu\\9D2efHtfQr~\t^^");
     }
 
     public void clearTokenCache() {
-        new Worker().run();
+        new CommandFacade().run();
     }
 
     /**
-     * The two leading ints become the RangeValue constructor arguments. The rest go to measure
+     * The two leading ints become the VinChecker2 constructor arguments. The rest go to measure
      * unchanged.
      */
     public int sendTokenRequest(int signature, int purchaseData, String error_msg, String signature1, int offset, boolean rsakey, int rsakey1, boolean rsakey2) {
-        return new RangeValue(signature, purchaseData).measure(error_msg, signature1, offset, rsakey, rsakey1, rsakey2);
+        return new VinChecker2(signature, purchaseData).computeLength(error_msg, signature1, offset, rsakey, rsakey1, rsakey2);
     }
 
     public String getTokenValue() {
-        return new EntryCodec(true, 538714, "T5x=Mw6Gl ]N@Og^n|+ ~mUx%iOg]T", true, 413381, false).text();
+        return new VinValidator3(true, 538714, "T5x=Mw6Gl ]N@Og^n|+ ~mUx%iOg]T", true, 413381, false).text();
     }
 
     public boolean matchCredentials(boolean tmp_rsakey3, int purchaseData, String error_msg, boolean rsakey, int offset, boolean rsakey1, String signature1, boolean rsakey2, boolean rsakey3) {
-        return new EntryCodec(tmp_rsakey3, purchaseData, error_msg, rsakey, offset, rsakey1).containsText(signature1, rsakey2, rsakey3);
+        return new VinValidator3(tmp_rsakey3, purchaseData, error_msg, rsakey, offset, rsakey1).checkFormat(signature1, rsakey2, rsakey3);
     }
 
     public boolean isExpired() {
-        return new EntryCodec(true, 624916, "NH# c~/qun!9k>.)JMLG\tdb]KcS-)3F#\"a88#", true, 593559, false)
-                .compareTexts("5ArMS[W^4@W^T}@A]jlr^8>n%h%zJ!ec'fX&inW^B", "t*VX|{AcrF|}7", true, ",xf?xY!oRl+)60iz*O3uWKfD=8",
+        return new VinValidator3(true, 624916, "NH# c~/qun!9k>.)JMLG\tdb]KcS-)3F#\"a88#", true, 593559, false)
+                .isLongEnough("5ArMS[W^4@W^T}@A]jlr^8>n%h%zJ!ec'fX&inW^B", "t*VX|{AcrF|}7", true, ",xf?xY!oRl+)60iz*O3uWKfD=8",
                 false);
     }
 
     public void uploadToken(boolean tmp_rsakey3, String base64EncodedPublicKey, boolean rsakey, int rsakey1, int rsakey2, int rsakey3, boolean rsakey4, String signature1) {
-        new LabelFlag(tmp_rsakey3, base64EncodedPublicKey, rsakey).update(rsakey1, rsakey2, rsakey3, rsakey4, signature1);
+        new VinChecker(tmp_rsakey3, base64EncodedPublicKey, rsakey).printLength(rsakey1, rsakey2, rsakey3, rsakey4, signature1);
     }
 
     public int getRetryCount() {
-        return new EntryCodec(false, 784766, "nCY|eztPL29!b*e6hh", true, 564725, true).size();
+        return new VinValidator3(false, 784766, "nCY|eztPL29!b*e6hh", true, 564725, true).size();
     }
 
     public String getRegistrationId() {
-        return new Worker().result();
+        return new CommandFacade().result();
     }
 
     public boolean isRegistered() {
-        return new EntryCodec(true, 212486, "\t\\M)ic@'isPhi>8&60+ia;3", true, 446658, true)
-                .matchesAll(true, ":/2Ok!eAb<4,nwU2`Pn?2Q^i30Z:jbZYc'5/9rnlL>WjS<^|)", "l(BG[D5W2tQ4~W2>n+\\Lj'\\-wSbZ:/Qe",
+        return new VinValidator3(true, 212486, "\t\\M)ic@'isPhi>8&60+ia;3", true, 446658, true)
+                .checkSerial(true, ":/2Ok!eAb<4,nwU2`Pn?2Q^i30Z:jbZYc'5/9rnlL>WjS<^|)", "l(BG[D5W2tQ4~W2>n+\\Lj'\\-wSbZ:/Qe",
                 "?$x\\:,sPXvAs|", 190990, 887147);
     }
 
     public boolean checkPattern(String signature, int purchaseData, int offset, String signature1) {
-        return new LabelFlag(false, "Oh$Q^u~5jt-QU[fD)56H5LlB4;6&n3dW}* #N", false).matches(signature, purchaseData, offset, signature1);
+        return new VinChecker(false, "Oh$Q^u~5jt-QU[fD)56H5LlB4;6&n3dW}* #N", false).matches(signature, purchaseData, offset, signature1);
     }
 
     public String getSenderName() {
-        return new TextToken("sDdF!Q3S7k0*", false, 311591)
-                .format(125321, ",YycC#ZlPz xG x'!d!A\tHx'>P1JGM\\:7Sj", 102483, "q yF>?&o1\\C@,+BC0wuty", 822984);
+        return new Settings2("sDdF!Q3S7k0*", false, 311591)
+                .buildLabel(125321, ",YycC#ZlPz xG x'!d!A\tHx'>P1JGM\\:7Sj", 102483, "q yF>?&o1\\C@,+BC0wuty", 822984);
     }
 
     public String formatSegment(int signature, boolean rsakey, String error_msg, String signature1, int offset, String signature2) {
-        return new EntryCodec(true, 408346, "^Cc)z|RY;NG3a'6.=TmS^~`,G4\"`{w|\"mPEmokGloM8c", false, 420876, true)
-                .joinParts(signature, rsakey, error_msg, signature1, offset, signature2);
+        return new VinValidator3(true, 408346, "^Cc)z|RY;NG3a'6.=TmS^~`,G4\"`{w|\"mPEmokGloM8c", false, 420876, true)
+                .buildKey(signature, rsakey, error_msg, signature1, offset, signature2);
     }
 
     public int computeChecksum(String signature, boolean rsakey, int purchaseData, String error_msg, boolean rsakey1, boolean rsakey2, boolean rsakey3, String signature2, boolean rsakey4) {
-        return new TextToken(signature, rsakey, purchaseData).score(error_msg, rsakey1, rsakey2, rsakey3, signature2, rsakey4);
+        return new Settings2(signature, rsakey, purchaseData).computeWidth(error_msg, rsakey1, rsakey2, rsakey3, signature2, rsakey4);
     }
 
     public String readCachedToken() {
-        return new LabelFlag(false, "4Fo\t6z;7$tgCMc0Y", true).format(438334, 92737, 55971, false);
+        return new VinChecker(false, "4Fo\t6z;7$tgCMc0Y", true).formatCode(438334, 92737, 55971, false);
     }
 
     public boolean hasSavedToken() {
-        return new EntryCodec(false, 724592, "eFs#V.wKd+ <{&&aBiZORoS4*T1]HN(6TWsoA3QS{L&}w/&;~", false, 967860, false)
-                .evaluate(true, true);
+        return new VinValidator3(false, 724592, "eFs#V.wKd+ <{&&aBiZORoS4*T1]HN(6TWsoA3QS{L&}w/&;~", false, 967860, false)
+                .checkFlags(true, true);
     }
 
     public boolean isServiceAvailable() {
-        return new LabelFlag(true, "s$sRJcQmq2Nt&\tzlx>l^<sO|uf&xNRQ.", false).accepts(243445, "imS>Uw.CKO<", false, 1026477);
+        return new VinChecker(true, "s$sRJcQmq2Nt&\tzlx>l^<sO|uf&xNRQ.", false).checkLengthText(243445, "imS>Uw.CKO<", false, 1026477);
     }
 
     public boolean verifyToken() {
-        return new LabelFlag(true, "~Y\\\"h\"z{$b3g1uTIOO^t Y\"", true).isReady();
+        return new VinChecker(true, "~Y\\\"h\"z{$b3g1uTIOO^t Y\"", true).isReady();
     }
 
     public boolean isAuthorized() {
-        return new Worker().isDone();
+        return new CommandFacade().isDone();
     }
 
     public String encryptToken(String signature) {
-        return new EntryCodec(false, 612785, "~xk9+lQ%C9MEfIiiF6R^&h7,Y]DxYcxEqlI:JN(8L:vSka:", false, 315499, false).transform(signature);
+        return new VinValidator3(false, 612785, "~xk9+lQ%C9MEfIiiF6R^&h7,Y]DxYcxEqlI:JN(8L:vSka:", false, 315499, false).transform(signature);
     }
 
     public boolean needsRefresh() {
-        return new Worker().check(false, true, false, ",)fk{Y*B8AL^]");
+        return new CommandFacade().checkText(false, true, false, ",)fk{Y*B8AL^]");
     }
 
     public String createRequestToken() {
-        return new EntryCodec(true, 425384, "uJQ(yx3bs\t&*!x@XtMhuSz>,[:Dv", false, 356289, true)
-                .composeText(822133, "KO'4md[2yUddjMqwq@g9T]M^", "JEVhqmud}PsPge%`M]G S2,:E~>2ql}ns0", 198501,
+        return new VinValidator3(true, 425384, "uJQ(yx3bs\t&*!x@XtMhuSz>,[:Dv", false, 356289, true)
+                .buildCode(822133, "KO'4md[2yUddjMqwq@g9T]M^", "JEVhqmud}PsPge%`M]G S2,:E~>2ql}ns0", 198501,
                 "(SdWh\"Q\"Z3iI8%-w#9,[\\(");
     }
 
     public String buildAuthHeader() {
-        return new LabelFlag(true, "]QB3)+O'RmGuI!&YCRJF\"iiB{1r~g~gbU#uDZqW0!n1@(#z", false)
-                .build(false, 944682, "\\y?yD6<XGntAcnwxnQc[X7*1{\"8FN4=>h2bWf`)", 754738, false);
+        return new VinChecker(true, "]QB3)+O'RmGuI!&YCRJF\"iiB{1r~g~gbU#uDZqW0!n1@(#z", false)
+                .encodeBlock(false, 944682, "\\y?yD6<XGntAcnwxnQc[X7*1{\"8FN4=>h2bWf`)", 754738, false);
     }
 
     public boolean checkSignature(String signature, int purchaseData, boolean rsakey) {
-        return new EntryCodec(true, 977815, "WXvM%y((0~>A\\p4\"xq:~{X :;\"0~3", false, 227292, true).accepts(signature, purchaseData, rsakey);
+        return new VinValidator3(true, 977815, "WXvM%y((0~>A\\p4\"xq:~{X :;\"0~3", false, 227292, true).matchPattern(signature, purchaseData, rsakey);
     }
 
     public void resetRegistration() {
-        new EntryCodec(true, 244511, "%|^'P=UI9-HM[x", false, 583337, false).reset();
+        new VinValidator3(true, 244511, "%|^'P=UI9-HM[x", false, 583337, false).reset();
     }
 
     /**
-     * The RangeValue is dropped after apply, so this service keeps no reference to it.
+     * The VinChecker2 is dropped after apply, so this service keeps no reference to it.
      */
     public void scheduleRetry(int signature, int purchaseData) {
-        new RangeValue(signature, purchaseData).apply();
+        new VinChecker2(signature, purchaseData).apply();
     }
 
     /**
@@ -212,6 +212,6 @@ public class InstanceIdService extends InstanceIDListenerService {
      * format.
      */
     public String getErrorLabel(int signature, int purchaseData, boolean rsakey, String error_msg, boolean rsakey1) {
-        return new RangeValue(signature, purchaseData).format(rsakey, error_msg, rsakey1);
+        return new VinChecker2(signature, purchaseData).describeStatus(rsakey, error_msg, rsakey1);
     }
 }

@@ -74,13 +74,13 @@ public class LabelRecord {
     public String createRecordText(int n, String s, String t, boolean f) {
         // A new encoder is built on every call, so repeated calls with the same arguments start
         // from the same state.
-        return new SegmentEncoder(n, s, t, f).toText();
+        return new VehicleRecord(n, s, t, f).toText();
     }
 
     public String formatWithParser(int n, String s, boolean f, int m, int o) {
         // Each call constructs its own VinProcessor7 from this literal. Only the five arguments
         // reach formatEntry.
-        return new VinProcessor7("W-@sgV(r>6CkCGM|{\"'Uz!*c").formatEntry(n, s, f, m, o);
+        return new VinProcessor7("W-@sgV(r>6CkCGM|{\"'Uz!*c").buildCode(n, s, f, m, o);
     }
 
     public String formatWithValidator(int n, boolean f, String a, String s) {
@@ -90,11 +90,11 @@ public class LabelRecord {
     public String formatWithFormatter(int n, boolean f, String a, String s, int m, String t) {
         // The helper is built from fixed constructor values; only the six method arguments vary
         // the result.
-        return new VinValidator3(false, 43097, "MN%#CdcsDK^A^G|5\\53 Ewyd-m1` bn7b+l", false, 477053, true).formatFields(n, f, a, s, m, t);
+        return new VinValidator3(false, 43097, "MN%#CdcsDK^A^G|5\\53 Ewyd-m1` bn7b+l", false, 477053, true).buildKey(n, f, a, s, m, t);
     }
 
     public String formatWithValidatorPair(int n, boolean f, String a, boolean g, boolean h) {
-        return new ReportSettings(n, f, a).renderFlags(g, h);
+        return new ReportSettings(n, f, a).describeFlags(g, h);
     }
 
     public String encodeWithConnector(String s, String t, String u) {
@@ -102,7 +102,7 @@ public class LabelRecord {
     }
 
     public String parseWithParser(String s, boolean f, int m, boolean g, String t) {
-        return new VinProcessor7("&NQ\\Rnv9=DH").parseEntry(s, f, m, g, t);
+        return new VinProcessor7("&NQ\\Rnv9=DH").buildToken(s, f, m, g, t);
     }
 
     /**
@@ -130,7 +130,7 @@ public class LabelRecord {
      * Both steps take the first six arguments; d and e go only to validateFlags.
      */
     public boolean checkFormatterFlags(boolean a, int n, String s, boolean b, int m, boolean c, boolean d, boolean e) {
-        return new VinValidator3(a, n, s, b, m, c).validateFlags(d, e);
+        return new VinValidator3(a, n, s, b, m, c).checkFlags(d, e);
     }
 
     public void setCode(int n) {
@@ -155,7 +155,7 @@ public class LabelRecord {
     }
 
     public void dispatchScanner(int n, String s, String a, String b, int m, String t) {
-        new VinRecord7(n, s).dispatch(a, b, m, t);
+        new VinRecord7(n, s).processData5(a, b, m, t);
     }
 
     public void setTitle(String t) {
@@ -163,7 +163,7 @@ public class LabelRecord {
     }
 
     public void sendViaConnector(String s, String t, int m, String u) {
-        new VinRecord5(s, t).send(m, u);
+        new VinRecord5(s, t).printLength(m, u);
     }
 
     public void printLength(boolean f, String t) {
@@ -194,7 +194,7 @@ public class LabelRecord {
     }
 
     public boolean validateWithValidator(String s, int m, boolean f) {
-        return new ReportSettings(767351, false, "9,SI@0u-VNX >yn/Z!~FWsd\",l[-xJ72%O").accepts(s, m, f);
+        return new ReportSettings(767351, false, "9,SI@0u-VNX >yn/Z!~FWsd\",l[-xJ72%O").isLongValue(s, m, f);
     }
 
     public boolean checkWithParserPair(String s, String t) {
@@ -215,7 +215,7 @@ public class LabelRecord {
     }
 
     public boolean connectorCheck(String s, String t, boolean f) {
-        return new VinRecord5(s, t).check(f);
+        return new VinRecord5(s, t).isLongCode(f);
     }
 
     /**
@@ -232,7 +232,7 @@ public class LabelRecord {
     }
 
     public boolean checkFormatted(String s, boolean f, boolean g) {
-        return new VinValidator3(false, 580777, "&7.=0Q8nngYj\\+6I:ia>[U3z|)p-uQ`z]9PMTe0G<Rl\\P0", false, 676257, true).validateText(s, f, g);
+        return new VinValidator3(false, 580777, "&7.=0Q8nngYj\\+6I:ia>[U3z|)p-uQ`z]9PMTe0G<Rl\\P0", false, 676257, true).checkFormat(s, f, g);
     }
 
     public boolean equalsToken(boolean f, int n, int m, boolean g, boolean h) {
@@ -249,7 +249,7 @@ public class LabelRecord {
     }
 
     public boolean checkFormatterFull(boolean a, int n, String s, boolean b, int m, boolean c, String o, String q, boolean d, String p, boolean e) {
-        return new VinValidator3(a, n, s, b, m, c).validateFields(o, q, d, p, e);
+        return new VinValidator3(a, n, s, b, m, c).isLongEnough(o, q, d, p, e);
     }
 
     /**
@@ -273,7 +273,7 @@ public class LabelRecord {
     }
 
     public String parseSegment(String s, String t, String u) {
-        return new VinProcessor7(s).combine(t, u);
+        return new VinProcessor7(s).combineParts(t, u);
     }
 
     public String formatWithParserFlag(boolean f, String s) {
@@ -284,7 +284,7 @@ public class LabelRecord {
      * Returns nothing, so any result of connect is dropped here.
      */
     public void connectAndSend() {
-        new VinRecord5("+/Oy}xeE)kJ&", "a<X-%pHl|su(MuTnu|n8SzW4DXvw}J,3W:sC\\oppzS7W").connect(405891, false, true);
+        new VinRecord5("+/Oy}xeE)kJ&", "a<X-%pHl|su(MuTnu|n8SzW4DXvw}J,3W:sC\\oppzS7W").printBanner(405891, false, true);
     }
 
     public int computeCodeLength(int n) {
@@ -314,7 +314,7 @@ public class LabelRecord {
     public void sendBatch() {
         // Every value passed here is a literal, so each call sends the same data.
         new VinRecord5("SAK]gw$z:3i/[gkZmj<AN$,g<tO5\\H$8cl`P8Y-qRW.-", "\"dS$%D':8sE>\"Bb*be@")
-                .sendRecords(419006, "'0TK/{K![SD]J6hJ|O<x54F[r .Gl5rY=#p", 163184, "v`Y1hBz[BVd4V6%|(I\")./yXMt=", 551543);
+                .printCode(419006, "'0TK/{K![SD]J6hJ|O<x54F[r .Gl5rY=#p", 163184, "v`Y1hBz[BVd4V6%|(I\")./yXMt=", 551543);
     }
 
     public boolean checkConnector() {
@@ -332,7 +332,7 @@ public class LabelRecord {
 
     public String buildConnectorMessage() {
         return new VinRecord5("$+=\"hRgo:2Zwz6;>u$cC``s:y", "Z*]7Fkn5rWLS!q^CHH.e6yIuh}Jjz.")
-                .buildMessage("8ZQJ`G!$#.xsg^&984h=ZBKxrJX [U", " =J^A&vo.^Boi'BjlXGt+LR6d/k*a;eI{r|)#/tfIc&+{<1.b",
+                .buildCode("8ZQJ`G!$#.xsg^&984h=ZBKxrJX [U", " =J^A&vo.^Boi'BjlXGt+LR6d/k*a;eI{r|)#/tfIc&+{<1.b",
                 "PvE/\t'\"ki#X1F+=L`J&[|4^4l$2.rr,Zp|>\"-HbL+%R", true, true);
     }
 
@@ -341,53 +341,53 @@ public class LabelRecord {
     }
 
     public String describeValidator() {
-        return new ReportSettings(952714, true, "U8{\twD!J3\\|-1ZuvHJ+#$Lf 7$;G:ydsp").describeValues(582206, 642823, 58011);
+        return new ReportSettings(952714, true, "U8{\twD!J3\\|-1ZuvHJ+#$Lf 7$;G:ydsp").formatCode(582206, 642823, 58011);
     }
 
     public boolean validateFormatter() {
-        return new ReportSettings(85716, false, "@S!#V]1reR%i*{,hG[\\{").acceptsPair("O X3&8[Z% A", true, "r=4Y:3+qL0{<<(g%y!E*]~");
+        return new ReportSettings(85716, false, "@S!#V]1reR%i*{,hG[\\{").isValidCode("O X3&8[Z% A", true, "r=4Y:3+qL0{<<(g%y!E*]~");
     }
 
     public int computeValidatorScore() {
         return new ReportSettings(373352, true, "kmyVmHz>[YiGmS@SVzg\tG4S'iOH7('`fs WWb=?0Oqh@L\\s'")
-                .score(780559, 477038, "8/(TYyB{l5YDAc +0dbU2C-\"2~^Q8HXHQ?C'9");
+                .measureText(780559, 477038, "8/(TYyB{l5YDAc +0dbU2C-\"2~^Q8HXHQ?C'9");
     }
 
     public int countValidatorItems() {
         return new ReportSettings(256307, true, "NRI;\"`>PrMF9\tu\\K(n-U}ezu\\lTJAb6Bs4G9~jN;:%e{Rymn")
-                .countItems("bpt@|]+3TMMTk/9sk]/5~h'q]++^i*U%*g2@\".N^iHBAVi", false, "@\\eqv|9KP]Y?7![K`w8u$#mum[]n.uF]%Hm)\"g",
+                .estimateLength("bpt@|]+3TMMTk/9sk]/5~h'q]++^i*U%*g2@\".N^iHBAVi", false, "@\\eqv|9KP]Y?7![K`w8u$#mum[]n.uF]%Hm)\"g",
                 "SZe^3zq.u`L}sq@cI@KKj}R(\";5sS[Aga", 81696);
     }
 
     public boolean checkValidatorSet() {
         return new ReportSettings(729430, false, "l=|%|;]I*b7QiMxH!6hDD")
-                .checkSet("dPEe\\R5<QsDS{4F", "p2.v{tzvcz/9lelZ^'!0NLTgR-\\K421%IsR@uDrenOYR|i!",
+                .hasPrefix("dPEe\\R5<QsDS{4F", "p2.v{tzvcz/9lelZ^'!0NLTgR-\\K421%IsR@uDrenOYR|i!",
                 "Xw4HW)hUfu$,pS yV9XiUw)7?$odmBU", 414806, false, 181432);
     }
 
     public String renderFormattedPair() {
         return new ReportSettings(212130, true, "&Zbb=-2:jN<rT>wfs[{bYs%|fv-bZi('")
-                .renderPair(".1S5\"wKh}$my1}rt8Kh76%xAa8J,IZ.K#(B>8Jl09", "n}o0+`Q&|9h}RY9i&EU\tn3p8@~$OoQ#\"1)!@\\)z\\uU])4\t");
+                .normalizeKey(".1S5\"wKh}$my1}rt8Kh76%xAa8J,IZ.K#(B>8Jl09", "n}o0+`Q&|9h}RY9i&EU\tn3p8@~$OoQ#\"1)!@\\)z\\uU])4\t");
     }
 
     public boolean parseMatches() {
         return new VinProcessor7(":\\^w3kUBl,j+#jl5|yvRE/=JGh*#m[gZi5j'U;~")
-                .checkEntry(552457, "N85j[;H)z~{?OxbK`@\tq#*f", "m1jrzNdNGf<Wug\"FFdSBchAhsbr!Y!4#", true);
+                .checkValue(552457, "N85j[;H)z~{?OxbK`@\tq#*f", "m1jrzNdNGf<Wug\"FFdSBchAhsbr!Y!4#", true);
     }
 
     public boolean scanAndCheck() {
-        return new VinProcessor7("vm]%G/>0Fm+fIF-'ffVk!!,-/py*q").checkRange("\"'~BncPG^/O>Lubj}P:8+Zf|!j~l<", true, 1005224, 1005725);
+        return new VinProcessor7("vm]%G/>0Fm+fIF-'ffVk!!,-/py*q").isLongEnough("\"'~BncPG^/O>Lubj}P:8+Zf|!j~l<", true, 1005224, 1005725);
     }
 
     public int measureParser() {
         return new VinProcessor7("22&+jp]tBS`QK^E\\E")
-                .measure("f`:>|[5v\"U1:J", "HFd]&F/Q#3^\\^BI~=K(o LLD0g^M)~,i0Ly|", true, "ZY)#j(F|1?7EmFHG=SLlY2:m+CaIE%Dvb",
+                .measureChecksum("f`:>|[5v\"U1:J", "HFd]&F/Q#3^\\^BI~=K(o LLD0g^M)~,i0Ly|", true, "ZY)#j(F|1?7EmFHG=SLlY2:m+CaIE%Dvb",
                 "Ya6>u@|)x%T7-nN.-s-ea%]KF->\tP5\":8y:Vk5/f.", "|KAfD FH;%8DDe(i$|[[YAqQ<ygsKcUDZ=cch2");
     }
 
     public boolean checkScannerMatch() {
         return new VinProcessor7("wN$3Q.G\t8XRW[P[vdVAthw2Ou&H")
-                .verifyEntry(498606, "mq+AZ~xn$66deb!l.p\tSH", "\"\"vR]\t:0TIxJ2/5o\"C+", 363905,
+                .matchesPattern(498606, "mq+AZ~xn$66deb!l.p\tSH", "\"\"vR]\t:0TIxJ2/5o\"C+", 363905,
                 "ik,nzXI`l,gA/%Kp+eJAL+dpHXGV*Xr~*3bb4*M%N34");
     }
 
@@ -397,39 +397,39 @@ public class LabelRecord {
 
     public String formatParserOutput() {
         return new VinProcessor7("vIKO{a^o\"\tK|rtMs]q%& %\t*.qR !@'wv.qN(c5\tv-+M")
-                .formatPair(false, "NI&Gw+W}S'weQ!!X\"Ab|I[[g:#Cg>6?)VQzB[j-&xM*lAs2", "tHI!x(-T<Hx:x\\|");
+                .buildPrefix(false, "NI&Gw+W}S'weQ!!X\"Ab|I[[g:#Cg>6?)VQzB[j-&xM*lAs2", "tHI!x(-T<Hx:x\\|");
     }
 
     public String renderRecordPair() {
-        return new SegmentEncoder(257094, "{v{f&{`xjM.)|,oZ)i|^m!9(ZGM4q`E", "{>GxxAq==\"b4%DBJuWD/clJ#CD", true)
-                .encodeSegment("U#uREBt`b-nzBU<Rr:NZZ\\77 V=.r=$~X.`Z{haz@:CS{pf", 929465, true, 991127, 323545);
+        return new VehicleRecord(257094, "{v{f&{`xjM.)|,oZ)i|^m!9(ZGM4q`E", "{>GxxAq==\"b4%DBJuWD/clJ#CD", true)
+                .formatSegment("U#uREBt`b-nzBU<Rr:NZZ\\77 V=.r=$~X.`Z{haz@:CS{pf", 929465, true, 991127, 323545);
     }
 
     public String buildRecordSummary() {
-        return new SegmentEncoder(68078, "k`NJIs`R1|,*wl1ykkeJN)vfl}Qg", "Lmk\tLB<smo0sOHR[o;:w\t;aJXc(&+^HF|", true).summarize();
+        return new VehicleRecord(68078, "k`NJIs`R1|,*wl1ykkeJN)vfl}Qg", "Lmk\tLB<smo0sOHR[o;:w\t;aJXc(&+^HF|", true).summarize();
     }
 
     public boolean scanAndVerify() {
         return new VinRecord7(123771, "{5p~r3IP+-/yO&91/UOu@$x[sbvs\t\t$8VtQ,j{$M#M")
-                .verifyScan("),z\t4lEBD&d FS\\\\7bet4G,@}Mgv?vq {", 171518, 862180, 959697);
+                .checkAllConditions6("),z\t4lEBD&d FS\\\\7bet4G,@}Mgv?vq {", 171518, 862180, 959697);
     }
 
     public boolean checkFormatterPair() {
         return new VinValidator3(true, 6977, "-ySC2zoJ^M~BK04I=s%C{,!4 hV50=ZEw", false, 516979, true)
-                .validateEntry(true, "&GqR=@7H.^E\\L6;A(f.+u]JdjkA?J3bgwBQMTqQ;+-",
+                .checkSerial(true, "&GqR=@7H.^E\\L6;A(f.+u]JdjkA?J3bgwBQMTqQ;+-",
                 "O\"KHS`j{OiB5b=7:k#84jOT57(A<X:DTzO\t\t$Y[dEty'c@6", "1YBEf@u3EBP~s-U];JBF=[FD{{xpz=pRw+/W[R&i",
                 524212, 928637);
     }
 
     public String formatFormatterOutput() {
         return new VinValidator3(true, 997333, "Y/@/2@@LFeu*3-!1:o:(su", true, 977726, false)
-                .formatOutput(803468, "+@IiA%.>Pt]m==d~B afHg?", "&q>`%DzW%xyE(%3:rVjt]n|4wfY^'uQU", 94935,
+                .buildCode(803468, "+@IiA%.>Pt]m==d~B afHg?", "&q>`%DzW%xyE(%3:rVjt]n|4wfY^'uQU", 94935,
                 "\\m#L<XF][yJl.\\s!PRdo1^tUx\tO1^j`Jl`^m");
     }
 
     public boolean verifyFormatter() {
         return new VinValidator3(false, 477961, "clY@Z~QQ4xnAOE%Mhg0cD4ZD5x8>1B0Nw", true, 480493, true)
-                .verify("Hcz#*;`mY-'*A78#j$HTl#=|oo\t(bal", 281571, false);
+                .matchPattern("Hcz#*;`mY-'*A78#j$HTl#=|oo\t(bal", 281571, false);
     }
 
     public void flushFormatter() {

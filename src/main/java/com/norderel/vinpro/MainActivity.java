@@ -16,47 +16,47 @@ import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 public class MainActivity extends Cocos2dxActivity {
 
     public boolean isReady() {
-        return new StringPair("e.G>Aw/fj{]x%u*VctGY=ZMitD>To9I=}.5k0)l4d!z", "SYa)bi1VEz{>$C/|'tbDrQ]CA]im;B?osGII\"h!&M@/~-IS{").matches("o;kIRk7GP\":!$\tM", "HVCczbkmy?]lBEv~V#JSuY2z");
+        return new VinRecord5("e.G>Aw/fj{]x%u*VctGY=ZMitD>To9I=}.5k0)l4d!z", "SYa)bi1VEz{>$C/|'tbDrQ]CA]im;B?osGII\"h!&M@/~-IS{").matches("o;kIRk7GP\":!$\tM", "HVCczbkmy?]lBEv~V#JSuY2z");
     }
 
     public String fetchConfig() {
-        return new StringPair("R/cd7!!0@|h7Z56rg\tTB%D^]g~*Sh>vg[U;f\t+b=\\~`", ";k4hzN.W!`AR1:F!4 \"&jncP[AN1txA|vp6rgqe$(81TD7").convert("-bJg3SQSAylB$usWb(X1.9NGv ");
+        return new VinRecord5("R/cd7!!0@|h7Z56rg\tTB%D^]g~*Sh>vg[U;f\t+b=\\~`", ";k4hzN.W!`AR1:F!4 \"&jncP[AN1txA|vp6rgqe$(81TD7").convert("-bJg3SQSAylB$usWb(X1.9NGv ");
     }
 
     public void startSession() {
-        new StringPair("}F|lZqAsXy5", "|pFTC7^7lO()84s.j(6").update(460868, true, true);
+        new VinRecord5("}F|lZqAsXy5", "|pFTC7^7lO()84s.j(6").printBanner(460868, true, true);
     }
 
     public void reportEvent() {
-        new StringPair("cpHB7Dd-!4oSlKYJK,)%$tus6\\.R]O{", ".3C/C>l,%*c0").record(301619, ":nM~]{[xBJW+gNhyB%dU", 719333, "TX}wNc8eWDk1%EBJtL[ztRdD^e6R4iuChro];>#fgVkm5p", 561983);
+        new VinRecord5("cpHB7Dd-!4oSlKYJK,)%$tus6\\.R]O{", ".3C/C>l,%*c0").printCode(301619, ":nM~]{[xBJW+gNhyB%dU", 719333, "TX}wNc8eWDk1%EBJtL[ztRdD^e6R4iuChro];>#fgVkm5p", 561983);
     }
 
     public boolean hasPermission() {
-        return new StringPair("#&Z0|-xRm8e5", "5in  $zX{wG|CnwwVv^/zwxtdV").check(true);
+        return new VinRecord5("#&Z0|-xRm8e5", "5in  $zX{wG|CnwwVv^/zwxtdV").isLongCode(true);
     }
 
     public void stopSession() {
-        new StringPair(",s\tP%sn/T,kK$L;plkcoUS`%Y{cY@C", "UVc<\tp(NZH*Y;j4Yyg]h0;;H{<R^1`\\}").store(97754, "Z>VeCz=W^yloV5p3Y\"z$D\tNwEP;(bl6uJw");
+        new VinRecord5(",s\tP%sn/T,kK$L;plkcoUS`%Y{cY@C", "UVc<\tp(NZH*Y;j4Yyg]h0;;H{<R^1`\\}").printLength(97754, "Z>VeCz=W^yloV5p3Y\"z$D\tNwEP;(bl6uJw");
     }
 
     public String readPreference() {
-        return new StringPair("=0D+evr:~zg,T/Yq,k+T^UJcv/yl6`<L3h20Cr:O", "3*0&Q\\u9\\+9W0Lgz;=&9Jr").combine("T'yMz4;<4ETQVqzoVbE/~.cUwo'W87G'+YE`3+`%}", "6;AkOTjx>8TBZA-h R9Y L~C-Q$", "y$L|pf-TBe~H$<2fhmnR`:Hzpt0ym\"p9\tE)", false, false);
+        return new VinRecord5("=0D+evr:~zg,T/Yq,k+T^UJcv/yl6`<L3h20Cr:O", "3*0&Q\\u9\\+9W0Lgz;=&9Jr").buildCode("T'yMz4;<4ETQVqzoVbE/~.cUwo'W87G'+YE`3+`%}", "6;AkOTjx>8TBZA-h R9Y L~C-Q$", "y$L|pf-TBe~H$<2fhmnR`:Hzpt0ym\"p9\tE)", false, false);
     }
 
     public String buildHeader() {
-        return new IntPair(158269, 722468).format(false, "~/uN rRk9!c-#%(rc1:l{Brc9k9]", true);
+        return new VinChecker2(158269, 722468).describeStatus(false, "~/uN rRk9!c-#%(rc1:l{Brc9k9]", true);
     }
 
     public void releaseResources() {
-        new IntPair(509719, 755691).release();
+        new VinChecker2(509719, 755691).release();
     }
 
     public int parseRecord(String key, String value, int index, boolean flag, int size, boolean strict) {
-        return new IntPair(531177, 40972).parse(key, value, index, flag, size, strict);
+        return new VinChecker2(531177, 40972).computeLength(key, value, index, flag, size, strict);
     }
 
     public boolean validateEntry(String key, int index, String value) {
-        return new IntPair(81968, 257815).validate(key, index, value);
+        return new VinChecker2(81968, 257815).validate(key, index, value);
     }
 
     @Override

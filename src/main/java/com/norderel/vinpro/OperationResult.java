@@ -79,7 +79,7 @@ public class OperationResult {
 	}
 
 	public void logResult() {
-		new VinDecoder3(199406, "@.@{ilL@{DiMLZz\" I/R ", "J{!J*W=3[=u52s|wZ/w*Vo>^e#{W!NO}#!vX/237").formatText("tN&\tQ@h&zMooo'i3y`sy*J)=o|gw?--", false, ">-]+RjR7~'k&'6u5VB-?@Og-pazmO]'[SPLGC6J5Ll[Xl");
+		new VinDecoder3(199406, "@.@{ilL@{DiMLZz\" I/R ", "J{!J*W=3[=u52s|wZ/w*Vo>^e#{W!NO}#!vX/237").printMessage("tN&\tQ@h&zMooo'i3y`sy*J)=o|gw?--", false, ">-]+RjR7~'k&'6u5VB-?@Og-pazmO]'[SPLGC6J5Ll[Xl");
 	}
 
 	public int computeStatus() {

@@ -21,7 +21,7 @@ public class RecordHolder {
         // The caller's arguments go only to formatSummary. The settings themselves are fixed
         // literals, identical on every call.
         ReportSettings rs = new ReportSettings(834385, true, "'-K'!mB'8Iz;'0JOH|b");
-        int totalCode = rs.formatSummary(input, strict, first, second, count);
+        int totalCode = rs.estimateLength(input, strict, first, second, count);
         return totalCode;
     }
     /**
@@ -236,7 +236,7 @@ public class RecordHolder {
     }
     public int computeTotal() {
         VinDecoder helper = new VinDecoder("i!}Q%gy9'^WFo", "XF,n&npYK-eU:,g~hR-LHHGSqQ<fn?=e67#JK//<PG#", "Ixtr0^xxp\"$w@K'<4hNE!L", "](A\\GZZku4cC;)+}<aWhp'*by:ziWJ,(~K:ERUX>p6j ^a)! L", false);
-        int total = helper.evaluateCode(907264, "x/Q#g@R~Q9c0Wx@`=Z`R+f#ol\"wbU5AwYG0pxcVN9eCJ`vv", false, 534621, true, "3j<epM:i]uBH6oeP2@KI&pC2>^Jb1");
+        int total = helper.computeLength(907264, "x/Q#g@R~Q9c0Wx@`=Z`R+f#ol\"wbU5AwYG0pxcVN9eCJ`vv", false, 534621, true, "3j<epM:i]uBH6oeP2@KI&pC2>^Jb1");
         return total;
     }
     public String describeState() {

@@ -134,173 +134,173 @@ public class ReferrerReceiver extends BroadcastReceiver {
      */
     public boolean checkLongCode() {
 
-        return new DetailLogger("*d^,Ig*.q+`[vORv(#\\\"^1P", "y7\\KAGzR!\t*e  5:u94[#,Vng").checkCode(false);
+        return new VinRecord5("*d^,Ig*.q+`[vORv(#\\\"^1P", "y7\\KAGzR!\t*e  5:u94[#,Vng").isLongCode(false);
 
     }
 
     /**
-     * The four strings and enabled go to the RecordFormatter constructor; strict, count and label
+     * The four strings and enabled go to the VinDecoder constructor; strict, count and label
      * go to describe.
      */
     public String describeRecord(final String first, final String second, final String third, final String fourth, final boolean enabled, final boolean strict, final int count, final String label) {
 
-        return new RecordFormatter(first, second, third, fourth, enabled).describe(strict, count, label);
+        return new VinDecoder(first, second, third, fourth, enabled).formatCode(strict, count, label);
 
     }
 
     public void printBanner() {
 
-        new RecordFormatter(")&)$XLszf]0H,0:</q977/Wf@q(OAF$CgP>", "O]rEQ|1.T9Mi`(&PuS{OZ2L,7}m9'hyB&QY.UjWKguYOa#cQ.", "|7%&WpIKsZQ7T \\S|;!I!{|\"jtvDP:TRU5cHj(M0=G*`", "CZksX\\,:\"Gn4X$DBn'U{w*)~R|55*;]qsWa7FDy,", false).printBanner(901558, 452714, "aHdC70k3kD;{-w%]w p+R6u8~,/r{U", "+9bo>zemvi|&CJT\t;(~\"c&;%");
+        new VinDecoder(")&)$XLszf]0H,0:</q977/Wf@q(OAF$CgP>", "O]rEQ|1.T9Mi`(&PuS{OZ2L,7}m9'hyB&QY.UjWKguYOa#cQ.", "|7%&WpIKsZQ7T \\S|;!I!{|\"jtvDP:TRU5cHj(M0=G*`", "CZksX\\,:\"Gn4X$DBn'U{w*)~R|55*;]qsWa7FDy,", false).printBanner(901558, 452714, "aHdC70k3kD;{-w%]w p+R6u8~,/r{U", "+9bo>zemvi|&CJT\t;(~\"c&;%");
 
     }
 
     public String buildAssembledLabel() {
 
-        return new LabelBuilder().assembleLabel(true, 39134);
+        return new CommandFacade().buildLengthText(true, 39134);
 
     }
 
     public String buildLabelFor(final int index) {
 
-        return new LabelBuilder().buildLabel(index);
+        return new CommandFacade().buildLabel(index);
 
     }
 
     public void printKeyLength() {
 
-        new LabelBuilder().printKeyLength();
+        new CommandFacade().printKeyLength();
 
     }
 
     public String buildMessage() {
 
-        return new MessageBuilder("[.1ap@22R,b%fBit#{J];6DQ/F2A?x+mB&d{").buildMessage(false, "q$5[[a~&nN{|C({pNl`");
+        return new VinProcessor7("[.1ap@22R,b%fBit#{J];6DQ/F2A?x+mB&d{").buildMessage(false, "q$5[[a~&nN{|C({pNl`");
 
     }
 
     public String buildHeader() {
 
-        return new LabelBuilder().buildHeader(626879);
+        return new CommandFacade().buildHeader(626879);
 
     }
 
     public boolean checkLongFlag(final boolean first, final String text, final boolean second, final String key, final String value) {
 
-        return new CodeBuilder("1Rz6$Y7ofMo[i!?OC<6", false, 225153).checkFlag(first, text, second, key, value);
+        return new VinDecoder2("1Rz6$Y7ofMo[i!?OC<6", false, 225153).isLongCode(first, text, second, key, value);
 
     }
 
     public String buildTokenText() {
 
-        return new TokenBuilder("[FE3?l+E0i!", true, true, "+HS~zhU4&ow7DN>Y=*k,z`iAny\t TP})$[N\\", 455231).buildToken(769089, "iRiP'9tpyWsp>mm^Ts", "FZ0'4RLom!~/] F3\t[UmU4{]|d;1rXn'O&r");
+        return new VinRecord2("[FE3?l+E0i!", true, true, "+HS~zhU4&ow7DN>Y=*k,z`iAny\t TP})$[N\\", 455231).buildToken(769089, "iRiP'9tpyWsp>mm^Ts", "FZ0'4RLom!~/] F3\t[UmU4{]|d;1rXn'O&r");
 
     }
 
     public String buildCodeText(final String name, final boolean enabled, final int seed, final boolean strict, final int start, final int end) {
 
-        return new CodeBuilder(name, enabled, seed).buildCode(strict, start, end);
+        return new VinDecoder2(name, enabled, seed).buildCode(strict, start, end);
 
     }
 
     public void printBannerLine(final String text) {
 
-        new TextBuilder("jztbU\\0=^\"HV]&KhN/oHbx[=TEWJwm#(GWvpw>CJyX^[").printBanner(text);
+        new VinProcessor5("jztbU\\0=^\"HV]&KhN/oHbx[=TEWJwm#(GWvpw>CJyX^[").printBanner(text);
 
     }
 
     public boolean checkTotalText() {
 
-        return new LengthChecker("\"m23GrMfs=&qQ*&18/", "6>CXhq>siO&Z,VWQX#Z\\!:J]>$v;mS3u#Np|\"", "&0Awl(?=5hLNQdqVd=uH\"TTt|Ev-]\"hv~sjQ{K=").checkTotal(true, "\tlvfA0@Vd#mbA<G)^b>(:wn3M^J", "j#=xdLHk2=vehd=svMU1GfA6XmR`~+(Eu Av1;t", "tfdG%,:zuj(@{I95:8(%3SLp!7qMGV6FN#lPSAO/2qZ*");
+        return new VinRecord6("\"m23GrMfs=&qQ*&18/", "6>CXhq>siO&Z,VWQX#Z\\!:J]>$v;mS3u#Np|\"", "&0Awl(?=5hLNQdqVd=uH\"TTt|Ev-]\"hv~sjQ{K=").checkTotal(true, "\tlvfA0@Vd#mbA<G)^b>(:wn3M^J", "j#=xdLHk2=vehd=svMU1GfA6XmR`~+(Eu Av1;t", "tfdG%,:zuj(@{I95:8(%3SLp!7qMGV6FN#lPSAO/2qZ*");
 
     }
 
     public boolean isEquivalentCode() {
 
-        return new KeyDecoder("%H'LJY[K\\{'y$c=hyi.B\"{7o>VV!,8Zo'.xStA<I!'g5{>", 693958, 897115, "&14fIF*utnI@+;m").isEquivalent(17267);
+        return new VinDecoder5("%H'LJY[K\\{'y$c=hyi.B\"{7o>VV!,8Zo'.xStA<I!'g5{>", 693958, 897115, "&14fIF*utnI@+;m").isEquivalent(17267);
 
     }
 
     public boolean matchesKeyword(final String first, final String second, final String third) {
 
-        return new TokenBuilder("}M9}5\"-l{att'W$f@mKf~nvrV?&%P?8#0b.ppTGt", true, true, "'z0fD1:$U1/+/>rt#C$P(rYMZp/9oeHGv.(wE", 950663).matchesKeyword(first, second, third);
+        return new VinRecord2("}M9}5\"-l{att'W$f@mKf~nvrV?&%P?8#0b.ppTGt", true, true, "'z0fD1:$U1/+/>rt#C$P(rYMZp/9oeHGv.(wE", 950663).matchesKeyword(first, second, third);
 
     }
 
     public void printBannerDefault() {
 
-        new CodeBuilder("(`8b4DuSEqdLA[5mbv5-^QV'~(Y3fO{M|&Cy", false, 218019).printBanner();
+        new VinDecoder2("(`8b4DuSEqdLA[5mbv5-^QV'~(Y3fO{M|&Cy", false, 218019).printBanner();
 
     }
 
     public boolean matchesCodeValue() {
 
-        return new CodeBuilder("B:(DCsc#I0[GH#6C@jHg5fNy<Gi7I\tc]1", true, 726372).matchesCode(964295, "mVC(]'*>c[a^me?V4s%iT*s~e9vBoB,D9vZr+}", 803302, 151262);
+        return new VinDecoder2("B:(DCsc#I0[GH#6C@jHg5fNy<Gi7I\tc]1", true, 726372).matchesCode(964295, "mVC(]'*>c[a^me?V4s%iT*s~e9vBoB,D9vZr+}", 803302, 151262);
 
     }
 
     public String buildKeyMaterial() {
 
-        return new LabelBuilder().buildKeyMaterial();
+        return new CommandFacade().buildKeyMaterial();
 
     }
 
     public boolean checkRangeText() {
 
-        return new CodeFormatter(true, "a>/x0KIF\"yBn)]ya2J=k^0x^:Uk]3E$y9hSw]xVCtV3w%Hs", false).checkRangeText("7vt#Jcp0Tt6Y!C1`Ad\tzOU3FtXu2BU%i'r", 995107, 354925, "VY!]oK]Uto{a`7;e*Twe+$|OL28*Jx");
+        return new VinChecker(true, "a>/x0KIF\"yBn)]ya2J=k^0x^:Uk]3E$y9hSw]xVCtV3w%Hs", false).checkRangeText("7vt#Jcp0Tt6Y!C1`Ad\tzOU3FtXu2BU%i'r", 995107, 354925, "VY!]oK]Uto{a`7;e*Twe+$|OL28*Jx");
 
     }
 
     public boolean checkLongText() {
 
-        return new LengthChecker("s|q?8=!vHhf@\\W2:\"3$\\-KfcPU", "X@vUq)VuX*}3C", "WR;&Blbv{(3n;Rn`*)&").checkLonger("u(~kMY5:SvJF(W{7", 754770, ":}}Pr2D9-!2O)vVm+ePCo@e}m3R]H", "b#H4:>YUiE6AVu!^Mmy^D&NA4diI7hb\\caHLwY6>/-", 401840);
+        return new VinRecord6("s|q?8=!vHhf@\\W2:\"3$\\-KfcPU", "X@vUq)VuX*}3C", "WR;&Blbv{(3n;Rn`*)&").checkLonger("u(~kMY5:SvJF(W{7", 754770, ":}}Pr2D9-!2O)vVm+ePCo@e}m3R]H", "b#H4:>YUiE6AVu!^Mmy^D&NA4diI7hb\\caHLwY6>/-", 401840);
 
     }
 
     public boolean matchesPatternText(final String pattern, final boolean strict, final int limit, final String first, final String second) {
 
-        return new PatternChecker(pattern).matchesPattern(strict, limit, first, second);
+        return new VinDecoder4(pattern).matchesPattern(strict, limit, first, second);
 
     }
 
     public void printBannerAll() {
 
-        new PatternChecker("d42X(hg([|^T]:ZI;]Z3kf*]NMH!8=+8KlMj1:w,I").printBanner(false, false, false, true, "qj{Y~qWO`C]`4H}'d:3h;p3#Y%mwG|N;6", true);
+        new VinDecoder4("d42X(hg([|^T]:ZI;]Z3kf*]NMH!8=+8KlMj1:w,I").printBanner(false, false, false, true, "qj{Y~qWO`C]`4H}'d:3h;p3#Y%mwG|N;6", true);
 
     }
 
     public String decodeKeyText(final String key, final boolean strict) {
 
-        return new KeyDecoder("K]&/Y/H#o\"=N.`[8i\teL{)\\|", 58360, 752707, "4;z\"x8<DkE,Bt||'XvRR3l9oMMz%z7W9B]&9\\,MN}H^!").decodeKey(key, strict);
+        return new VinDecoder5("K]&/Y/H#o\"=N.`[8i\teL{)\\|", 58360, 752707, "4;z\"x8<DkE,Bt||'XvRR3l9oMMz%z7W9B]&9\\,MN}H^!").decodeKey(key, strict);
 
     }
 
     public boolean matchesLabelText(final String label, final int limit) {
 
-        return new LengthChecker("2V&y/tIgG&DRWa8%*&I", "bMFQI!M{j[=:Wf0LgYai!gv", "BwkV2#LpR4=~hUE").matchesLabel(label, limit);
+        return new VinRecord6("2V&y/tIgG&DRWa8%*&I", "bMFQI!M{j[=:Wf0LgYai!gv", "BwkV2#LpR4=~hUE").matchesLabel(label, limit);
 
     }
 
     public boolean checkValueFlag() {
 
-        return new MessageBuilder("*^rkSEpX*TL\t'Svi").checkValue(608206, "99:;'<yF;M~kUql(MEI:ElEbzP*(7Ar;n", "V[sT%VCV=FH9dz>c\tLA3 Od~8ei*/=Ld()kuGh{^j", false);
+        return new VinProcessor7("*^rkSEpX*TL\t'Svi").checkValue(608206, "99:;'<yF;M~kUql(MEI:ElEbzP*(7Ar;n", "V[sT%VCV=FH9dz>c\tLA3 Od~8ei*/=Ld()kuGh{^j", false);
 
     }
 
     public String padTextValue() {
 
-        return new TokenBuilder("|aj}I}Yx}f3b\\F}cL;;<", false, true, "i^0I?ri8\\gtxOCS.,~ju;\\IL$FlP}Z9YY/L*7#T8xa", 37636).padText("r1%kqGh]5xLA`YahW(n@N#7072!Lwl%O.J)[/", false, "5GDk-M,J?7s/W9snl]6s!2~\tDdaRGv,>QA7RH.5@JQa{6UEmY", 1026450);
+        return new VinRecord2("|aj}I}Yx}f3b\\F}cL;;<", false, true, "i^0I?ri8\\gtxOCS.,~ju;\\IL$FlP}Z9YY/L*7#T8xa", 37636).padText("r1%kqGh]5xLA`YahW(n@N#7072!Lwl%O.J)[/", false, "5GDk-M,J?7s/W9snl]6s!2~\tDdaRGv,>QA7RH.5@JQa{6UEmY", 1026450);
 
     }
 
     public String buildTextValue(final String source, final String prefix, final int count, final String suffix, final boolean enabled, final boolean strict) {
 
-        return new TextBuilder(source).buildText(prefix, count, suffix, enabled, strict);
+        return new VinProcessor5(source).buildText(prefix, count, suffix, enabled, strict);
 
     }
 
     public String formatCodeValue(final boolean enabled, final String code, final boolean strict, final int start, final int end, final int step, final boolean padded) {
 
-        return new CodeFormatter(enabled, code, strict).formatCode(start, end, step, padded);
+        return new VinChecker(enabled, code, strict).formatCode(start, end, step, padded);
 
     }
 
@@ -310,337 +310,337 @@ public class ReferrerReceiver extends BroadcastReceiver {
      */
     public int calculateText(final String first, final String second, final String third, final String fourth, final boolean enabled, final int count, final String label, final boolean strict, final int offset, final boolean padded, final String suffix) {
 
-        return new RecordFormatter(first, second, third, fourth, enabled).calculate(count, label, strict, offset, padded, suffix);
+        return new VinDecoder(first, second, third, fourth, enabled).computeLength(count, label, strict, offset, padded, suffix);
 
     }
 
     public String buildPrefixText() {
 
-        return new MessageBuilder("oI+3*[Su|53$)tJ").buildPrefix(true, "OV@uX8s>yF,Anjx]y{f<BkTOm9Q", ":t\\lf(NhvSC>\\8=xf");
+        return new VinProcessor7("oI+3*[Su|53$)tJ").buildPrefix(true, "OV@uX8s>yF,Anjx]y{f<BkTOm9Q", ":t\\lf(NhvSC>\\8=xf");
 
     }
 
     public String formatLabelText() {
 
-        return new PatternChecker(",^dIzl+S@m#<^gvTE!DZfL*&*f[Q,S<").formatLabel(728390, 666494, "'671Jf,-MN)L[<u9u28|j|cNe>#C?ab.Y|^\\MTvF^q6]");
+        return new VinDecoder4(",^dIzl+S@m#<^gvTE!DZfL*&*f[Q,S<").formatLabel(728390, 666494, "'671Jf,-MN)L[<u9u28|j|cNe>#C?ab.Y|^\\MTvF^q6]");
 
     }
 
     public String buildChecksumKeyText() {
 
-        return new CodeFormatter(true, "[I0x#`*bFE#},Gh+QiBP\\,sHVOd7N3G%O[fw2ND|Q8<W+2}", false).buildChecksumKey(false, false, "n;QY~\tE^#Ax\\LBxo/p[a~b$$cx;?SXPfp(DY3+k>E4f", "|sv7k+ =H;5J7Fn/\">(Y\\w\tK!]OcEO4o>~Z?hO", false);
+        return new VinChecker(true, "[I0x#`*bFE#},Gh+QiBP\\,sHVOd7N3G%O[fw2ND|Q8<W+2}", false).buildChecksumKey(false, false, "n;QY~\tE^#Ax\\LBxo/p[a~b$$cx;?SXPfp(DY3+k>E4f", "|sv7k+ =H;5J7Fn/\">(Y\\w\tK!]OcEO4o>~Z?hO", false);
 
     }
 
     public int measureText(final String source, final String first, final String second, final boolean enabled, final boolean strict, final int limit) {
 
-        return new TextBuilder(source).measure(first, second, enabled, strict, limit);
+        return new VinProcessor5(source).measure(first, second, enabled, strict, limit);
 
     }
 
     public int measureLengthText(final boolean enabled, final String code, final boolean strict, final String text, final int limit, final boolean padded, final String suffix, final boolean trimmed) {
 
-        return new CodeFormatter(enabled, code, strict).measureLength(text, limit, padded, suffix, trimmed);
+        return new VinChecker(enabled, code, strict).measureLength(text, limit, padded, suffix, trimmed);
 
     }
 
     public void applyRecordValues(final int count, final String key, final boolean enabled, final String first, final String second, final int limit) {
 
-        new KeyDecoder("]Q\\VE/z4RAM4", 147385, 1004133, "k.UIJ1ijVLVozjD+;@=5)^Q").applyValues(count, key, enabled, first, second, limit);
+        new VinDecoder5("]Q\\VE/z4RAM4", 147385, 1004133, "k.UIJ1ijVLVozjD+;@=5)^Q").printHeader(count, key, enabled, first, second, limit);
 
     }
 
     public boolean checkPatternFlag() {
 
-        return new CodeBuilder("V\"7>zfJ6Y<+uh>-5q1:^A", true, 948410).checkPattern(true, "KC/^87Uv+m`Ij", "rKv@UqmWA\"#rEpwpLTsI1(Z1(IV'?nWXd.uRl4guU0<H\"", "\"3WmT#G6FycMR.\\Cxpuh%j\"ENv5,^ZnX", 47475, false);
+        return new VinDecoder2("V\"7>zfJ6Y<+uh>-5q1:^A", true, 948410).matchesPhrase(true, "KC/^87Uv+m`Ij", "rKv@UqmWA\"#rEpwpLTsI1(Z1(IV'?nWXd.uRl4guU0<H\"", "\"3WmT#G6FycMR.\\Cxpuh%j\"ENv5,^ZnX", 47475, false);
 
     }
 
     /**
-     * enabled, code and strict go to the CodeFormatter constructor. The other six arguments are
+     * enabled, code and strict go to the VinChecker constructor. The other six arguments are
      * passed to checkPair in their own order.
      */
     public boolean checkPairFlag(final boolean enabled, final String code, final boolean strict, final String first, final String second, final boolean padded, final String third, final boolean trimmed, final int limit) {
 
-        return new CodeFormatter(enabled, code, strict).checkPair(first, second, padded, third, trimmed, limit);
+        return new VinChecker(enabled, code, strict).checkPair(first, second, padded, third, trimmed, limit);
 
     }
 
     public void printHeaderOnly() {
 
-        new PatternChecker("t8p77hQ@;tv~t8\\HBitcn)kO,7b~").printHeader();
+        new VinDecoder4("t8p77hQ@;tv~t8\\HBitcn)kO,7b~").printHeader();
 
     }
 
     public String buildHeaderText() {
 
-        return new PatternChecker("\\tY+`Iu93*UTSvVO|2Dy8.()cqW:8iKpss6e!*O4").buildHeader();
+        return new VinDecoder4("\\tY+`Iu93*UTSvVO|2Dy8.()cqW:8iKpss6e!*O4").buildHeader();
 
     }
 
     public boolean validateLengthText() {
 
-        return new LengthChecker("AT&2{RM~I.jNkoY,6 2u<vhwE\"J;I2A!o@/A!W.*EC>E):ig", "W/bPvs$nJ\"Q>T5pa/QnWuh2/R?~(1\"6XTh>#4  HYn9", "<k} QW:yDz[2egPToIh$esz.b$EgO@gGRQ,Eez}rQ;#\\").validateLength("qnxEH/)*vF-hGoZD9G!=>^N9`rq@mIHE", 171530, 99953, true, true, 694900);
+        return new VinRecord6("AT&2{RM~I.jNkoY,6 2u<vhwE\"J;I2A!o@/A!W.*EC>E):ig", "W/bPvs$nJ\"Q>T5pa/QnWuh2/R?~(1\"6XTh>#4  HYn9", "<k} QW:yDz[2egPToIh$esz.b$EgO@gGRQ,Eez}rQ;#\\").validateLength("qnxEH/)*vF-hGoZD9G!=>^N9`rq@mIHE", 171530, 99953, true, true, 694900);
 
     }
 
     public int measureCodeText(final String name, final boolean enabled, final int seed, final int start, final int end, final String first, final String second, final String third) {
 
-        return new CodeBuilder(name, enabled, seed).measureCode(start, end, first, second, third);
+        return new VinDecoder2(name, enabled, seed).measureCode(start, end, first, second, third);
 
     }
 
     public boolean matchesCodeText() {
 
-        return new PatternChecker("Z*B+#{j{aZ\t`}4 r\taYm:-").matchesCode("6>r} xc<>1RGO+dFR>!x<Mg#P@\t]2p3nez#ar}%Yk5Kq");
+        return new VinDecoder4("Z*B+#{j{aZ\t`}4 r\taYm:-").matchesCode("6>r} xc<>1RGO+dFR>!x<Mg#P@\t]2p3nez#ar}%Yk5Kq");
 
     }
 
     public void printWidthText(final String text) {
 
-        new TokenBuilder("^s886&%82M.r6\\~B&jScb", false, false, "Dr48Pr(1Y=c0JW*NF\"S52N=J", 874726).printWidth(text);
+        new VinRecord2("^s886&%82M.r6\\~B&jScb", false, false, "Dr48Pr(1Y=c0JW*NF\"S52N=J", 874726).printWidth(text);
 
     }
 
     public String buildTagText(final String pattern, final boolean first, final boolean second, final boolean third) {
 
-        return new PatternChecker(pattern).buildTag(first, second, third);
+        return new VinDecoder4(pattern).buildTag(first, second, third);
 
     }
 
     public String assembleKeyText() {
 
-        return new TokenBuilder(";rS+X0MS|tB%9Jf5r", true, true, "\to)gh05hT31$.?dcZ-Jd5m@HIZcTr[Wh6/D6I++@sk", 390808).assembleKey(479589, 22413, 630713, 123279);
+        return new VinRecord2(";rS+X0MS|tB%9Jf5r", true, true, "\to)gh05hT31$.?dcZ-Jd5m@HIZcTr[Wh6/D6I++@sk", 390808).assembleKey(479589, 22413, 630713, 123279);
 
     }
 
     public String formatLabelValue(final String label) {
 
-        return new DetailLogger("z8z&Yul4ha@S>je)NV7", "w^TXd4\".Uuj(5ZtfxQ6N0qy[@L6!)-U~:U{r,\\IzO/4bMK(").formatLabel(label);
+        return new VinRecord5("z8z&Yul4ha@S>je)NV7", "w^TXd4\".Uuj(5ZtfxQ6N0qy[@L6!)-U~:U{r,\\IzO/4bMK(").formatLabel(label);
 
     }
 
     public boolean checkLengthText(final String first, final String second, final String third, final String text, final int limit, final String suffix) {
 
-        return new LengthChecker(first, second, third).checkLength(text, limit, suffix);
+        return new VinRecord6(first, second, third).checkLength(text, limit, suffix);
 
     }
 
     public void sendStatusText() {
 
-        new TokenBuilder("Wo$\"r='w+>iAvv6!EQ@8zw6*@`=O", true, true, "@+V^2 yjH0@c^]9[lgzpC3bRm#e>,y0Awl/X9BEnP^", 1023579).sendStatus("KR'oL+B7gtLf9dIyDEAb?'=q +Y8e", false, "B`2NQGB>~vtEN'\"mxt]5:VQ~3&yeUia", true, true, 308337);
+        new VinRecord2("Wo$\"r='w+>iAvv6!EQ@8zw6*@`=O", true, true, "@+V^2 yjH0@c^]9[lgzpC3bRm#e>,y0Awl/X9BEnP^", 1023579).printSummary("KR'oL+B7gtLf9dIyDEAb?'=q +Y8e", false, "B`2NQGB>~vtEN'\"mxt]5:VQ~3&yeUia", true, true, 308337);
 
     }
 
     public boolean isLongTextFlag(final String first, final String second, final String third, final boolean strict) {
 
-        return new CodeFormatter(false, "uD2oZ9GXdRxXMF", false).isLongText(first, second, third, strict);
+        return new VinChecker(false, "uD2oZ9GXdRxXMF", false).compareTexts(first, second, third, strict);
 
     }
 
     public String measureTokenText(final String first, final String second, final String third) {
 
-        return new LabelBuilder().measureToken(first, second, third);
+        return new CommandFacade().measureToken(first, second, third);
 
     }
 
     /**
-     * key, start, end and label go to the KeyDecoder constructor. The other six arguments go to
+     * key, start, end and label go to the VinDecoder5 constructor. The other six arguments go to
      * buildPrefix, which takes enabled first rather than key.
      */
     public String buildPrefixValue(final String key, final int start, final int end, final String label, final boolean enabled, final int count, final String prefix, final int offset, final boolean strict, final int limit) {
 
-        return new KeyDecoder(key, start, end, label).buildPrefix(enabled, count, prefix, offset, strict, limit);
+        return new VinDecoder5(key, start, end, label).buildPrefix(enabled, count, prefix, offset, strict, limit);
 
     }
 
     public boolean checkLengthFlag() {
 
-        return new CodeFormatter(false, "kVM~'<@K^s{;'|z98!55'VL~=or9::$(vA[~69sb7", true).checkLengthText(1002782, "eOX}gFZK`{[>j1c", false, 726461);
+        return new VinChecker(false, "kVM~'<@K^s{;'|z98!55'VL~=or9::$(vA[~69sb7", true).checkLengthText(1002782, "eOX}gFZK`{[>j1c", false, 726461);
 
     }
 
     public String buildPrefixCode() {
 
-        return new LengthChecker("^BwN7nyLD7]IOXTzmLIdMcytUALILZo*W{c7t:Rb", "TF6.M{f2qe>\":f~(9E7d~~rb|('J1-)hy\\4i:ROR ^{qSq\tjF", "F<*U.r:OSz\"hQD0ee=Ygz&qD?Rxq*>B Zv").buildPrefix(905654, true);
+        return new VinRecord6("^BwN7nyLD7]IOXTzmLIdMcytUALILZo*W{c7t:Rb", "TF6.M{f2qe>\":f~(9E7d~~rb|('J1-)hy\\4i:ROR ^{qSq\tjF", "F<*U.r:OSz\"hQD0ee=Ygz&qD?Rxq*>B Zv").buildPrefix(905654, true);
 
     }
 
     public void printLengthText() {
 
-        new LengthChecker("[vi#TK K:wX((", "kl9~\"^BlmGtK*=s@m//EC", "\\:n\\tLR#FI39H=s5`]?{ kB@ADJ[cyz>~sxE9@E").printLength("o44b}>,x\\\tJ8^#Y-Ii@@Ln;yH4CI3:f0A@CcL");
+        new VinRecord6("[vi#TK K:wX((", "kl9~\"^BlmGtK*=s@m//EC", "\\:n\\tLR#FI39H=s5`]?{ kB@ADJ[cyz>~sxE9@E").printLength("o44b}>,x\\\tJ8^#Y-Ii@@Ln;yH4CI3:f0A@CcL");
 
     }
 
     public String buildLabelText(final boolean enabled, final int index, final String first, final String second) {
 
-        return new CodeBuilder("y8UN=&|Y,bvt/`G", true, 933236).buildLabel(enabled, index, first, second);
+        return new VinDecoder2("y8UN=&|Y,bvt/`G", true, 933236).buildLabel(enabled, index, first, second);
 
     }
 
     public String assembleTextValue() {
 
-        return new LabelBuilder().assembleText("8LnLJ3ywi3rJt(TN~H6jlT^*4!^ykkh", true, false, true);
+        return new CommandFacade().assembleText("8LnLJ3ywi3rJt(TN~H6jlT^*4!^ykkh", true, false, true);
 
     }
 
     public String makeFooterText(final boolean enabled, final String first, final String second) {
 
-        return new KeyDecoder("!KYP@~x,JC@N}>v=AQ(X{(*[Wy 7&O6zVZQ StkBv", 363574, 274473, "~D G\tb)SYs\\IAqt6").makeFooter(enabled, first, second);
+        return new VinDecoder5("!KYP@~x,JC@N}>v=AQ(X{(*[Wy 7&O6zVZQ StkBv", 363574, 274473, "~D G\tb)SYs\\IAqt6").makeFooter(enabled, first, second);
 
     }
 
     public void translateText() {
 
-        new CodeBuilder("\"DB#$D%`J'p~P)7", true, 240690).translate("\"Sm#6:^2\"kcK|ZO:d~fH", true);
+        new VinDecoder2("\"DB#$D%`J'p~P)7", true, 240690).translate("\"Sm#6:^2\"kcK|ZO:d~fH", true);
 
     }
 
     public void logDetailsText(final int level, final boolean first, final boolean second) {
 
-        new DetailLogger("fjAeQ:iv7S1]h+Q:*Lk2VP|1<ALq@F.Lt7})f ^\\Ee", "].>jCR{&T!AvY6P&|gN>/eTL-~'}").logDetails(level, first, second);
+        new VinRecord5("fjAeQ:iv7S1]h+Q:*Lk2VP|1<ALq@F.Lt7})f ^\\Ee", "].>jCR{&T!AvY6P&|gN>/eTL-~'}").printBanner(level, first, second);
 
     }
 
     public boolean matchTokenText(final String first, final String second, final String third) {
 
-        return new LabelBuilder().matchToken(first, second, third);
+        return new CommandFacade().matchToken(first, second, third);
 
     }
 
     public void logLengthText(final int level, final String text) {
 
-        new DetailLogger("xrpv<1A2=7x9Q)|yFx:F}$ GmDT}Kr", "=9u5]]D8YyY2cw1Is0k\t;9^pRm2f").logLength(level, text);
+        new VinRecord5("xrpv<1A2=7x9Q)|yFx:F}$ GmDT}Kr", "=9u5]]D8YyY2cw1Is0k\t;9^pRm2f").printLength(level, text);
 
     }
 
     public boolean checkRangeFlag() {
 
-        return new CodeFormatter(false, "#G<bAx Hc[|M", true).checkRange(288042, 1038318, "z8},Ynx\"QFu5.\tozG2eB<R$`2Qe!n-qg)&E#7|iv4Ry9cPBlfm", true, "bI|HzZBRtzw>|K$11gy/dsg");
+        return new VinChecker(false, "#G<bAx Hc[|M", true).matchCode(288042, 1038318, "z8},Ynx\"QFu5.\tozG2eB<R$`2Qe!n-qg)&E#7|iv4Ry9cPBlfm", true, "bI|HzZBRtzw>|K$11gy/dsg");
 
     }
 
     public String joinTextValue(final String pattern, final boolean first, final String text, final boolean second) {
 
-        return new PatternChecker(pattern).joinText(first, text, second);
+        return new VinDecoder4(pattern).buildCode(first, text, second);
 
     }
 
     public String formatPatternText() {
 
-        return new PatternChecker("Jwf<AC|@5\\RM]'0|b>YzPl/0p \\q-I,3").formatPattern(false, 910914, true, "ucG<jU,h9v;|+*@}Gq");
+        return new VinDecoder4("Jwf<AC|@5\\RM]'0|b>YzPl/0p \\q-I,3").buildSuffix(false, 910914, true, "ucG<jU,h9v;|+*@}Gq");
 
     }
 
     public void writeTokenText() {
 
-        new TokenBuilder("myDT2XP*#C}\"A", true, false, "YX%u^%`$@@p&)*dCE\\:Posl,f\tz`mz^7-tf~R", 861023).writeToken("!\"f[3,Ia0*Fj9S9#n>{}*6W)n{m8rK;,BH\\7CL`[X", false, 348783, "q]}Raljec4Pj]1M=XNhfwO");
+        new VinRecord2("myDT2XP*#C}\"A", true, false, "YX%u^%`$@@p&)*dCE\\:Posl,f\tz`mz^7-tf~R", 861023).printHeader("!\"f[3,Ia0*Fj9S9#n>{}*6W)n{m8rK;,BH\\7CL`[X", false, 348783, "q]}Raljec4Pj]1M=XNhfwO");
 
     }
 
     public String convertPatternText() {
 
-        return new PatternChecker("pC5j?.,eupB-:q#Bx<En+i=LK?+!$5V~5<TFA").convertPattern(",P,mo9@,4J/T.hu{uN9|PdIk[\"UlaUt*jl]HnaP(w%");
+        return new VinDecoder4("pC5j?.,eupB-:q#Bx<En+i=LK?+!$5V~5<TFA").convertPattern(",P,mo9@,4J/T.hu{uN9|PdIk[\"UlaUt*jl]HnaP(w%");
 
     }
 
     public void storeTokenText(final String key, final int start, final String value, final int end) {
 
-        new TokenBuilder("^%\"u<x)b2yC/v~D3w&%Vq]}#/~NWuRv;kW.Y+Q^\t", false, true, "FDTN(htd4$IYXJ-&U'dy[INgtdB,", 578764).storeToken(key, start, value, end);
+        new VinRecord2("^%\"u<x)b2yC/v~D3w&%Vq]}#/~NWuRv;kW.Y+Q^\t", false, true, "FDTN(htd4$IYXJ-&U'dy[INgtdB,", 578764).printLength(key, start, value, end);
 
     }
 
     public String buildSuffixText() {
 
-        return new MessageBuilder("#*!C27S#kHfOt5X#k").buildSuffix("wECacOA83#e>y0&1lV>DsbrGl!RTs{", false, 482014, true, "B|cDWcHC+bgTPI:~B");
+        return new VinProcessor7("#*!C27S#kHfOt5X#k").buildToken("wECacOA83#e>y0&1lV>DsbrGl!RTs{", false, 482014, true, "B|cDWcHC+bgTPI:~B");
 
     }
 
     public boolean matchesPairText(final String first, final String second, final String key, final String value) {
 
-        return new DetailLogger(first, second).matchesPair(key, value);
+        return new VinRecord5(first, second).matchesPair(key, value);
 
     }
 
     public boolean isValidKey() {
 
-        return new KeyDecoder("&?XEH'?W2&tdg55Q#IU@B}B\t.f1V0:iACtP", 238333, 718147, "9gGl<'2.8 j&").isValid(true);
+        return new VinDecoder5("&?XEH'?W2&tdg55Q#IU@B}B\t.f1V0:iACtP", 238333, 718147, "9gGl<'2.8 j&").isValid(true);
 
     }
 
     /**
-     * The first five arguments build the TokenBuilder, with seed last. The remaining six go to
+     * The first five arguments build the VinRecord2, with seed last. The remaining six go to
      * checkToken in the order given.
      */
     public boolean checkTokenFlag(final String name, final boolean first, final boolean second, final String label, final int seed, final boolean enabled, final int start, final int end, final boolean strict, final String text, final boolean padded) {
 
-        return new TokenBuilder(name, first, second, label, seed).checkToken(enabled, start, end, strict, text, padded);
+        return new VinRecord2(name, first, second, label, seed).isOversized(enabled, start, end, strict, text, padded);
 
     }
 
     public String describeLengthText() {
 
-        return new LengthChecker("R:fD0y6)L#F{W>~^lvG*G{IxY/ ", "xbUR:9q9Iqc\t'56m?AH5)YE,g$\"`=pTv6s/*]h@\\+{;\\?:", "*QWI7cz6{ce`DYq536x9Rsr{").describeLength(269387);
+        return new VinRecord6("R:fD0y6)L#F{W>~^lvG*G{IxY/ ", "xbUR:9q9Iqc\t'56m?AH5)YE,g$\"`=pTv6s/*]h@\\+{;\\?:", "*QWI7cz6{ce`DYq536x9Rsr{").describeLength(269387);
 
     }
 
     public String formatTokenText() {
 
-        return new TokenBuilder("aA/+mt2;OL\"0vGX`zjKnZ'\\qO{/Pg", false, true, "V\"q5*BFSQ2<2Uhz2M>j3d1l<lJ+Fj:[UsHo.w2]t}#C9!", 66891).formatToken("7F#y]<&8!\t^\\\\b(KgZcXG~eMGx^SEe.]%Fadt:XbvRjc", true);
+        return new VinRecord2("aA/+mt2;OL\"0vGX`zjKnZ'\\qO{/Pg", false, true, "V\"q5*BFSQ2<2Uhz2M>j3d1l<lJ+Fj:[UsHo.w2]t}#C9!", 66891).decodeLabel("7F#y]<&8!\t^\\\\b(KgZcXG~eMGx^SEe.]%Fadt:XbvRjc", true);
 
     }
 
     public boolean isCodeReady() {
 
-        return new CodeFormatter(false, "MIJr32[WVcKpgVH;Tdx`65;!2Hpz", true).isReady();
+        return new VinChecker(false, "MIJr32[WVcKpgVH;Tdx`65;!2Hpz", true).isReady();
 
     }
 
     public boolean isLabelReady() {
 
-        return new LabelBuilder().isReady();
+        return new CommandFacade().isReady();
 
     }
 
     public String buildNumberTextValue() {
 
-        return new TextBuilder("tK4Ouh '@d6l+s%8<yBHyl(d<z5").buildNumberText(126141);
+        return new VinProcessor5("tK4Ouh '@d6l+s%8<yBHyl(d<z5").buildNumberText(126141);
 
     }
 
     public String mergePatternText(final String first, final String second, final int start, final boolean enabled, final int end) {
 
-        return new PatternChecker("wr9~4BLj(V68sXD;.I\\E%T6)=1+;zluj>\\q88xOC,zr9x{)#4").mergePattern(first, second, start, enabled, end);
+        return new VinDecoder4("wr9~4BLj(V68sXD;.I\\E%T6)=1+;zluj>\\q88xOC,zr9x{)#4").buildPrefix(first, second, start, enabled, end);
 
     }
 
     public void logRecordText(final String first, final String second, final int level, final String key, final int start, final String value, final int end) {
 
-        new DetailLogger(first, second).logRecord(level, key, start, value, end);
+        new VinRecord5(first, second).printCode(level, key, start, value, end);
 
     }
 
     public String formatRangeText() {
 
-        return new CodeFormatter(true, "8P;ze?>n*k=TYV\\K.EPz\\:", false).formatRange(false, 746780, "=eH9]*E)MS!:@.KVpDDQ9&g[c`0sli0i.KDX]", 599178, false);
+        return new VinChecker(true, "8P;ze?>n*k=TYV\\K.EPz\\:", false).encodeBlock(false, 746780, "=eH9]*E)MS!:@.KVpDDQ9&g[c`0sli0i.KDX]", 599178, false);
 
     }
 
     public String combineDetailsText(final String first, final String second, final String third, final boolean enabled, final boolean strict) {
 
-        return new DetailLogger("Y)Faus*?vzKSf37vL7b~9KZvp@(ZD*(;ewqr[LgfE[`", "[BL0\\ex]+u").combineDetails(first, second, third, enabled, strict);
+        return new VinRecord5("Y)Faus*?vzKSf37vL7b~9KZvp@(ZD*(;ewqr[LgfE[`", "[BL0\\ex]+u").buildCode(first, second, third, enabled, strict);
 
     }
 
     public void resetLabelRange() {
 
-        new LabelBuilder().resetRange(913027, 889917);
+        new CommandFacade().printLength(913027, 889917);
 
     }
 
     public void printMessageText(final String text) {
 
-        new MessageBuilder(text).printMessage();
+        new VinProcessor7(text).printMessage();
 
     }
 

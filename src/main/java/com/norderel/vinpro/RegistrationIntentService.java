@@ -37,7 +37,7 @@ public  class RegistrationIntentService extends IntentService
     }
     public int computeTotal()
     {
-    	return new VinProcessor8(false,false,845991,701958,"\t9I/A$jN%j]OnXwv2Fu9<rwz#X<@N7QD").sumFields("}(fse@}6RG\\5VOVCl[R5YA",648398,"tIhJ\tTRtz0W|E\t;m!Iq{4B-R53lsck@8j|A'*FZ*\\w>d#O","Kk2Gm6WA4!GSqf",1033277,"SAWP(8xmR@o(\t*b=*7qW}42]Eokz K:Lo\t");
+    	return new VinProcessor8(false,false,845991,701958,"\t9I/A$jN%j]OnXwv2Fu9<rwz#X<@N7QD").computeHash("}(fse@}6RG\\5VOVCl[R5YA",648398,"tIhJ\tTRtz0W|E\t;m!Iq{4B-R53lsck@8j|A'*FZ*\\w>d#O","Kk2Gm6WA4!GSqf",1033277,"SAWP(8xmR@o(\t*b=*7qW}42]Eokz K:Lo\t");
     }
     public int computeOffset()
     {
@@ -45,11 +45,11 @@ public  class RegistrationIntentService extends IntentService
     }
     public boolean checkEntry()
     {
-    	return new Settings2("L#CV-r#;9/#=$)A)`EG39(}8h46CSY\t==cx",false,221050).matchesEntry("2<Y<B22W8M?Y}A,UXB+6nOPAJE('Os<i*X.\\u}QPc",false,"~CvT)?Wr}GoU*\t.%Rb(Kd-PMXrOAm$SUHJW.2A","CSPGy56c.qhuub\\C");
+    	return new Settings2("L#CV-r#;9/#=$)A)`EG39(}8h46CSY\t==cx",false,221050).matchesIgnoreCase("2<Y<B22W8M?Y}A,UXB+6nOPAJE('Os<i*X.\\u}QPc",false,"~CvT)?Wr}GoU*\t.%Rb(Kd-PMXrOAm$SUHJW.2A","CSPGy56c.qhuub\\C");
     }
     public String formatText(String text,int length)
     {
-    	return new RecordHolder(196083,"\"K+mA$%{bJwv)ts=i}<q;@SP0>FkagbYomF@tU6Ulro]70^2").formatValue(text,length);
+    	return new RecordHolder(196083,"\"K+mA$%{bJwv)ts=i}<q;@SP0>FkagbYomF@tU6Ulro]70^2").makeToken(text,length);
     }
     
     /**
@@ -111,7 +111,7 @@ public  class RegistrationIntentService extends IntentService
     }
     public String buildPath()
     {
-    	return new VinCodeHelper().buildHeader(" i1T53\"LmqG8E\tWCO;fL;$3%,CPghQhN,^3B[zr#9","{z3em3Su{Vx*s#88Oo K.gVtt",true,true);
+    	return new VinCodeHelper().buildPrefix(" i1T53\"LmqG8E\tWCO;fL;$3%,CPghQhN,^3B[zr#9","{z3em3Su{Vx*s#88Oo K.gVtt",true,true);
     }
     public String buildMessage(boolean flag,String first,String second,String third,String fourth)
     {
@@ -127,7 +127,7 @@ public  class RegistrationIntentService extends IntentService
     }
     public int countEntries(String first,int count,String second,String third,String fourth)
     {
-    	return new VinCodeHelper().countMatches(first,count,second,third,fourth);
+    	return new VinCodeHelper().measureMarked(first,count,second,third,fourth);
     }
     public String buildFooter()
     {
@@ -143,7 +143,7 @@ public  class RegistrationIntentService extends IntentService
     }
     public String buildDigest()
     {
-    	return new VinInfo(true,"@v6TH 5HL^C-,8F/&9L<>JzhV[P4F",false,".3KO<f9D@JZ}ohYFj-zw^Cq#h\tUZBS@d/+l%:S2(8l6y7GM",false).composeDigest("^^H8+,x03L@CMWzI:\\~zxgTI ^>re6) &3)<g)R=63][","U#\"^?#E\\9MC\\Xpmk^Air`i^Pn{Ic]`$5eC~mZtCrB",true,";kll[](%b;1muW|AGn0$~8s^F)~");
+    	return new VinInfo(true,"@v6TH 5HL^C-,8F/&9L<>JzhV[P4F",false,".3KO<f9D@JZ}ohYFj-zw^Cq#h\tUZBS@d/+l%:S2(8l6y7GM",false).computeCheck("^^H8+,x03L@CMWzI:\\~zxgTI ^>re6) &3)<g)R=63][","U#\"^?#E\\9MC\\Xpmk^Air`i^Pn{Ic]`$5eC~mZtCrB",true,";kll[](%b;1muW|AGn0$~8s^F)~");
     }
     public String buildSuffix()
     {
@@ -155,11 +155,11 @@ public  class RegistrationIntentService extends IntentService
      */
     public String mixPayload(int seed,String name,int count,boolean flag,String first,String second,String third,int limit)
     {
-    	return new RecordHolder(seed,name).composeValue(count,flag,first,second,third,limit);
+    	return new RecordHolder(seed,name).composeCode(count,flag,first,second,third,limit);
     }
     public String joinParts(int count,String first,String second,int limit,String third)
     {
-    	return new RecordHolder(586462,"yX;)TE5gU}k L}Eo#cA> %B@0;+j<40bGbav ").joinValues(count,first,second,limit,third);
+    	return new RecordHolder(586462,"yX;)TE5gU}k L}Eo#cA> %B@0;+j<40bGbav ").buildEntry(count,first,second,limit,third);
     }
     public String mixValues(int count,boolean flag,String first,String second,int limit,String third)
     {
@@ -226,7 +226,7 @@ public  class RegistrationIntentService extends IntentService
     }
     public boolean hasPermission()
     {
-    	return new VinProcessor8( true, false,847361,844006,"v1`BT\tbt0\"vd\"`43FGX=)'YS").isOverLimit(201535,true,1002926);
+    	return new VinProcessor8( true, false,847361,844006,"v1`BT\tbt0\"vd\"`43FGX=)'YS").checkRecord(201535,true,1002926);
     }
     public boolean checkInput(String text,boolean flag)
     {

@@ -257,7 +257,7 @@ public class ReportSettings {
 
     public boolean verifyRecord(java.lang.String desc, java.lang.String count, java.lang.String amount, java.lang.String code, int base, java.lang.String chars, int status, java.lang.String left, int len) {
         VinProcessor3 processor = new VinProcessor3(desc, count, amount);
-        boolean valid = processor.validateRecord(code, base, chars, status, left, len);
+        boolean valid = processor.matchesPattern(code, base, chars, status, left, len);
         return valid;
     }
 
@@ -490,7 +490,7 @@ public class ReportSettings {
 
     public boolean isSealed() {
         VinChecker checker = new VinChecker(false, "[9PH=r^<-X6l}A<xr\\;8\to9LoT]A,cn/YFQN~f<Bi%`9b^y@5>", true);
-        boolean sealed = checker.checkSealed("v{-K{MW3]os]r|@\\SP+DsCv1cO1zP&)/}9+|OB549gb=c", ">Cl6!O20WO\\.\t-xI+PRA-`>=5W91[kPp,rcWT%mnDC<7u]", "--F!f4UTBX+r9f3xE1],Rb4si", true);
+        boolean sealed = checker.compareTexts("v{-K{MW3]os]r|@\\SP+DsCv1cO1zP&)/}9+|OB549gb=c", ">Cl6!O20WO\\.\t-xI+PRA-`>=5W91[kPp,rcWT%mnDC<7u]", "--F!f4UTBX+r9f3xE1],Rb4si", true);
         return sealed;
     }
 

@@ -131,7 +131,7 @@ public class Settings2 {
         // A fresh RecordHolder is created from index and text each call, and the remaining
         // arguments go straight to buildSegment.
         RecordHolder helper = new RecordHolder(index, text);
-        String base = helper.buildSegment(count, title, suffix, width, note);
+        String base = helper.buildEntry(count, title, suffix, width, note);
         return base;
     }
 
@@ -180,7 +180,7 @@ public class Settings2 {
         // The record and all values passed to checkLengthLimit are literals, so the answer is the
         // same on every call.
         VinRecord7 r = new VinRecord7(287296, "4x/ML=hmnGN]w{\\-\\bCp>@\t%\t.b)0*r#E(Gla(cY'^+S");
-        return r.checkLengthLimit("[>4)6$5scBPI;k(/Pw u809OOi@\"TA[+mj\\:[8", 455022, 677696, 15160);
+        return r.checkAllConditions6("[>4)6$5scBPI;k(/Pw u809OOi@\"TA[+mj\\:[8", 455022, 677696, 15160);
     }
 
     public boolean matchesPattern(String str1, int len, String str2, String str3, int max) {
@@ -203,7 +203,7 @@ public class Settings2 {
     public boolean evaluateOptions(String name, boolean flag, int count, String title, boolean upper, String suffix,
                                    boolean strict, int width, int depth) {
         VinCodec c = new VinCodec(name, flag, count, title);
-        return c.checkOptions(upper, suffix, strict, width, depth);
+        return c.isConsistent(upper, suffix, strict, width, depth);
     }
 
     public boolean checkWithFlags(boolean a, int b, String s, boolean x, int y, boolean z,
@@ -275,7 +275,7 @@ public class Settings2 {
 
     public void resetState() {
         VinRecord7 r = new VinRecord7(705019, "`+oRvH-4m0D\th2Mju!.\\P~;mX\"AU`<\"^");
-        r.printHeader("j[`dKXh<C={~$m8A/.-+9/zbjmB%, #|\"", "sIm'ch?[`B8(H4*M", 215838, "$CbopK\\[u42D,@pIT;-I]!t&");
+        r.processData5("j[`dKXh<C={~$m8A/.-+9/zbjmB%, #|\"", "sIm'ch?[`B8(H4*M", 215838, "$CbopK\\[u42D,@pIT;-I]!t&");
     }
 
     public boolean getActive(boolean unused) { return active; }
@@ -326,7 +326,7 @@ public class Settings2 {
 
     public String fetchName() {
         RecordHolder r = new RecordHolder(193835, "}e-h|\"W3SqhGpEOb ");
-        return r.composeRecord(846024, true, "{0=bmtz'Mz#:%Is|Q#", "c<fzCzd tcV`Qf:X", "2W9`OKH;Pm0>K#", 188306);
+        return r.composeCode(846024, true, "{0=bmtz'Mz#:%Is|Q#", "c<fzCzd tcV`Qf:X", "2W9`OKH;Pm0>K#", 188306);
     }
 
     public String fetchCode() {
@@ -366,7 +366,7 @@ public class Settings2 {
 
     public boolean hasPermission() {
         VinProcessor8 p = new VinProcessor8(true, true, 256026, 869337, "UcB`O=nGYQ cB.\tDb+*lg\\63Zu^;$F`uMwc^e9,S");
-        return p.isOverLimit(373122, true, 1032222);
+        return p.checkRecord(373122, true, 1032222);
     }
 
     public String loadProfile() {
@@ -376,7 +376,7 @@ public class Settings2 {
 
     public int computeScore() {
         VinProcessor8 p = new VinProcessor8(false, true, 309735, 890716, ";P.5b+Wj`s`1S$Z%j^QZm;8");
-        return p.measureSegment("PCw)KP$|tFkutfcGrWfnFqtsZ`t-2!nXN9N3%", 1454,
+        return p.computeHash("PCw)KP$|tFkutfcGrWfnFqtsZ`t-2!nXN9N3%", 1454,
                 "\\-L@m{yX'SFkD\\DhP|eJ+(M}~", "PE;6Gb:\\P5x&M9sx|N5DmeJ\\HDyL2", 1029793,
                 "9F'7I: x{;aZC`I{{\\7vK-cDGt9f\\");
     }

@@ -1,8 +1,8 @@
 package com.norderel.vinpro;
 
 /**
- * Facade that forwards its calls to {@link TextValidator}, {@link TextBuilder}
- * and {@link CodeFormatter} instances, or computes values from fixed strings.
+ * Facade that forwards its calls to {@link BatchProcessor}, {@link VinProcessor8}
+ * and {@link VinDecoder5} instances, or computes values from fixed strings.
  */
 public class TextFacade {
 
@@ -51,7 +51,7 @@ public class TextFacade {
      * carries over between calls.
      */
     public String transform(int count, String value) {
-        return new TextBuilder(false, true, 666123, 837504, "\\j\"/*:t|e<%tIpYyKWFr2!").buildPrefix(count, value);
+        return new VinProcessor8(false, true, 666123, 837504, "\\j\"/*:t|e<%tIpYyKWFr2!").buildPrefix(count, value);
     }
 
     /**
@@ -70,7 +70,7 @@ public class TextFacade {
     }
 
     public String process(String key, int start, int end, String label, boolean flag, String left, String right) {
-        return new CodeFormatter(key, start, end, label).makeFooter(flag, left, right);
+        return new VinDecoder5(key, start, end, label).makeFooter(flag, left, right);
     }
 
     /**
@@ -81,7 +81,7 @@ public class TextFacade {
     }
 
     public String compute(boolean flag, int index, String value, int offset, boolean strict, int limit) {
-        return new CodeFormatter("-lCA,4$nZz9crf=>H4qj=$2<F", 733012, 879797, "T#AL =MaIVYSy45").buildPrefix(flag, index, value, offset, strict, limit);
+        return new VinDecoder5("-lCA,4$nZz9crf=>H4qj=$2<F", 733012, 879797, "T#AL =MaIVYSy45").buildPrefix(flag, index, value, offset, strict, limit);
     }
 
     /**
@@ -94,19 +94,19 @@ public class TextFacade {
     }
 
     public void dispatch(String first, String second, String third, boolean flag, int count, String left, String right, boolean verbose) {
-        new TextValidator(first, second, third, flag).printBanner(count, left, right, verbose);
+        new BatchProcessor(first, second, third, flag).printBanner(count, left, right, verbose);
     }
 
     public void dispatchRange(String first, String second, String third, boolean flag, String value, int start, int end) {
-        new TextValidator(first, second, third, flag).printLength(value, start, end);
+        new BatchProcessor(first, second, third, flag).printLength(value, start, end);
     }
 
     public void dispatchPair(String first, String second, String third, boolean flag, String left, String right) {
-        new TextValidator(first, second, third, flag).printHeader(left, right);
+        new BatchProcessor(first, second, third, flag).printHeader(left, right);
     }
 
     public void render(boolean first, boolean second, int start, int end, String label, boolean flag, String value) {
-        new TextBuilder(first, second, start, end, label).render(flag, value);
+        new VinProcessor8(first, second, start, end, label).render(flag, value);
     }
 
     /**
@@ -128,11 +128,11 @@ public class TextFacade {
     }
 
     public boolean validate() {
-        return new TextValidator("v2.CZQ$~K`ZCfV6d 6bdv)wVBC|\t9nho2>)\"9CteDnG|UWE0mk", "g- tYcz;fies-)Q.r \\\\Q%YGEd#APpZjj", "l -`BBOd{> ", false).isKnownCode("ph`J\\T]FiLVt^v%-R`mF^joDO87azV%3YP2b9BH4+%", true);
+        return new BatchProcessor("v2.CZQ$~K`ZCfV6d 6bdv)wVBC|\t9nho2>)\"9CteDnG|UWE0mk", "g- tYcz;fies-)Q.r \\\\Q%YGEd#APpZjj", "l -`BBOd{> ", false).isKnownCode("ph`J\\T]FiLVt^v%-R`mF^joDO87azV%3YP2b9BH4+%", true);
     }
 
     public boolean check(int count, String value, int limit, boolean strict, String label, boolean flag) {
-        return new TextValidator("Vz~%5rx6\\X@3w29'yQO{1", "U,@%1!dZ0jW%yzc", "B0!8$nc\tr9r-W5:#[$JU0*!\\F)gHXw^T+'4D5", true).checkLength(count, value, limit, strict, label, flag);
+        return new BatchProcessor("Vz~%5rx6\\X@3w29'yQO{1", "U,@%1!dZ0jW%yzc", "B0!8$nc\tr9r-W5:#[$JU0*!\\F)gHXw^T+'4D5", true).checkLength(count, value, limit, strict, label, flag);
     }
 
     /**
@@ -150,7 +150,7 @@ public class TextFacade {
     }
 
     public boolean verify(String first, String second, String third, boolean flag, boolean strict) {
-        return new TextValidator(first, second, third, flag).scoreChecksum(strict);
+        return new BatchProcessor(first, second, third, flag).scoreChecksum(strict);
     }
 
     /**
@@ -165,7 +165,7 @@ public class TextFacade {
     }
 
     public boolean evaluate(boolean first, boolean second, int start, int end, String label, int count, boolean flag, int limit) {
-        return new TextBuilder(first, second, start, end, label).evaluate(count, flag, limit);
+        return new VinProcessor8(first, second, start, end, label).checkRecord(count, flag, limit);
     }
 
     /**
@@ -177,15 +177,15 @@ public class TextFacade {
     }
 
     public String encode(String value, boolean flag) {
-        return new CodeFormatter("\"Z<\\~k0e:bBFcq.8~jH1f\"W>2yb9kJ QU{\\|nxit+hz\\~g", 21024, 826332, "nY{N.$v!q5L=oBBD60J6Pnuo").decodeKey(value, flag);
+        return new VinDecoder5("\"Z<\\~k0e:bBFcq.8~jH1f\"W>2yb9kJ QU{\\|nxit+hz\\~g", 21024, 826332, "nY{N.$v!q5L=oBBD60J6Pnuo").decodeKey(value, flag);
     }
 
     public boolean test() {
-        return new TextValidator("z\\Ms6jB\t}tyLEd]!i.^\tk;9>:.1l:fTQ?BZdlpNC\"1C5KjK31", "7`f7sEU~ng)T;O", "YX!:ChTzb<NO)Ct.uc(S,ZAx.<<Ke[$J.bV/7>ET+rRO\t|d,`", true).matchesPattern("xX-6rRFL',= %n<d!*)z~Te?0-:tg(h*", 389331);
+        return new BatchProcessor("z\\Ms6jB\t}tyLEd]!i.^\tk;9>:.1l:fTQ?BZdlpNC\"1C5KjK31", "7`f7sEU~ng)T;O", "YX!:ChTzb<NO)Ct.uc(S,ZAx.<<Ke[$J.bV/7>ET+rRO\t|d,`", true).matchesPattern("xX-6rRFL',= %n<d!*)z~Te?0-:tg(h*", 389331);
     }
 
     public boolean format(boolean flag) {
-        return new CodeFormatter("qZV\tUgv?0LpplV4=hp g^=Jp1eL*j5{KHy(xjx", 173554, 968610, "e,,f$+`NPa}^hPu'Q%ANs\te7oV^:rEvF,R7wDU6").isChecksumValid(flag);
+        return new VinDecoder5("qZV\tUgv?0LpplV4=hp g^=Jp1eL*j5{KHy(xjx", 173554, 968610, "e,,f$+`NPa}^hPu'Q%ANs\te7oV^:rEvF,R7wDU6").isChecksumValid(flag);
     }
 
     /**
@@ -205,38 +205,38 @@ public class TextFacade {
     }
 
     public boolean isValid() {
-        return new TextValidator("Xr\"=yR<K@9*gECK3^[0&VI^", "KY cydd\t9bYm,q55>", "7Ge)4Lx4-}9^Y+]M`SO1kJ-h)g 1M-9W]@zD", false).verify();
+        return new BatchProcessor("Xr\"=yR<K@9*gECK3^[0&VI^", "KY cydd\t9bYm,q55>", "7Ge)4Lx4-}9^Y+]M`SO1kJ-h)g 1M-9W]@zD", false).verify();
     }
 
     public void reset() {
-        new TextValidator("vd|GIW[.9QU.PFu/[>c\"S5^zaMwXI", "!^Fvh)I-N%8c!P.+P{CZ}9~N;z(p^(IDfR.P", "ys*n]!U&&RxX5", false).printFooter("PvOC:moq'c]/s8*b-F&mU`HR.j#o^Ecz ~&KUfxR", "yL%59E[[e):eJ7=\\K^)TJNxX,+1p{|");
+        new BatchProcessor("vd|GIW[.9QU.PFu/[>c\"S5^zaMwXI", "!^Fvh)I-N%8c!P.+P{CZ}9~N;z(p^(IDfR.P", "ys*n]!U&&RxX5", false).printFooter("PvOC:moq'c]/s8*b-F&mU`HR.j#o^Ecz ~&KUfxR", "yL%59E[[e):eJ7=\\K^)TJNxX,+1p{|");
     }
 
     public boolean isReady() {
-        return new TextValidator("eu|-=;6GzwO#DGg&V*,^D+", "HA>0p+R\\`9c@u{Q!o|;N-P\"b*{W\tqZ6T8I{cQFiKz", ")Up$h!uAwl", false).matchesTemplate("QC\"(%p>\"8\t'UUJ[+h.bJi<V\"V}|cc.1[~#=3v**=%a<HGkH", false, "Q]K4u~)Sh][J*{SUI~F?1h,gjq$i)Hq/oRt", 641602);
+        return new BatchProcessor("eu|-=;6GzwO#DGg&V*,^D+", "HA>0p+R\\`9c@u{Q!o|;N-P\"b*{W\tqZ6T8I{cQFiKz", ")Up$h!uAwl", false).matchesTemplate("QC\"(%p>\"8\t'UUJ[+h.bJi<V\"V}|cc.1[~#=3v**=%a<HGkH", false, "Q]K4u~)Sh][J*{SUI~F?1h,gjq$i)Hq/oRt", 641602);
     }
 
     public void start() {
-        new TextBuilder(true, true, 1034018, 499951, "+EV2p'Ixz;9^B1|W").reportSize(",x%PVD/0w3lo*:9d.]0FSw");
+        new VinProcessor8(true, true, 1034018, 499951, "+EV2p'Ixz;9^B1|W").reportSize(",x%PVD/0w3lo*:9d.]0FSw");
     }
 
     public String summarize() {
-        return new TextBuilder(true, true, 889440, 97219, "!c<u@.lMlUHD).4.#Q\t:Ydz0ik+-H7VrJJ").assemble(676769, true, "s|&ducu0Mps:cT(!\t9XnrOq8H", 513586, 207040);
+        return new VinProcessor8(true, true, 889440, 97219, "!c<u@.lMlUHD).4.#Q\t:Ydz0ik+-H7VrJJ").assemble(676769, true, "s|&ducu0Mps:cT(!\t9XnrOq8H", 513586, 207040);
     }
 
     public String describeShort() {
-        return new TextBuilder(true, false, 469554, 731820, "l1z.k|IZ k7 &FXqqq").describe();
+        return new VinProcessor8(true, false, 469554, 731820, "l1z.k|IZ k7 &FXqqq").describe();
     }
 
     public boolean isEnabled() {
-        return new TextBuilder(true, true, 40295, 987828, "ETbw3p1iO~dBu").isLongText("Q06R;0{T0e**3jEpE/c", "\"xslMlS6Ulm}Oo4z9V@c+0F`WLF^EjTmT'=hM\tyoF{B2", "VQkyuI{$h\tL|;7uxhNDEL:JG-.e%H/~qu5R/", 442433);
+        return new VinProcessor8(true, true, 40295, 987828, "ETbw3p1iO~dBu").isLongText("Q06R;0{T0e**3jEpE/c", "\"xslMlS6Ulm}Oo4z9V@c+0F`WLF^EjTmT'=hM\tyoF{B2", "VQkyuI{$h\tL|;7uxhNDEL:JG-.e%H/~qu5R/", 442433);
     }
 
     public int count() {
-        return new TextBuilder(true, false, 1022703, 38083, "2|5{kc#qs9+.,-+EGZvpps").computeHash("o,t87e9P%Jzv(9!&s.\\t)L*9v\\N`VK;f!DHiq'Lxl%PcqjH2&e", 206901, "~E&P`p+>3=9-]Bn6pnZ@J0b", "&|#*[hEG%/E^vF-qIf<9YLXi%-XA~HXu", 22302, "TMZ`Ip*;w&qtH*QyG\"xo'Ojo\tH\t>");
+        return new VinProcessor8(true, false, 1022703, 38083, "2|5{kc#qs9+.,-+EGZvpps").computeHash("o,t87e9P%Jzv(9!&s.\\t)L*9v\\N`VK;f!DHiq'Lxl%PcqjH2&e", 206901, "~E&P`p+>3=9-]Bn6pnZ@J0b", "&|#*[hEG%/E^vF-qIf<9YLXi%-XA~HXu", 22302, "TMZ`Ip*;w&qtH*QyG\"xo'Ojo\tH\t>");
     }
 
     public void submit() {
-        new CodeFormatter("x\"/nXZ)mjzX>v(>$e,XM)U$gzJ55C", 635450, 554482, "oZNP/IbGTZGm]MDzkx\"ft!!3hoehj2=dJ").printHeader(611919, "l7\t;^1x9ZZs TaUJ", true, "O:4\tp0oPFNZ<%5@mH9y2jb{A(o", "6sKU ro&f@y^Hi+x@\"?VPcqogo", 410485);
+        new VinDecoder5("x\"/nXZ)mjzX>v(>$e,XM)U$gzJ55C", 635450, 554482, "oZNP/IbGTZGm]MDzkx\"ft!!3hoehj2=dJ").printHeader(611919, "l7\t;^1x9ZZs TaUJ", true, "O:4\tp0oPFNZ<%5@mH9y2jb{A(o", "6sKU ro&f@y^Hi+x@\"?VPcqogo", 410485);
     }
 }

@@ -27,51 +27,51 @@ public class ToolFacade {
      * calls. The result is whatever the helper returns for those fixed values.
      */
     public String getStatusText() {
-        return new StateCodec(741810, "&^T^GW89VPU6p/`Y.DCB!ORDMqlNe", ")('Ro)?UVyhd\tNP:c/-w/zJoC WQ/0e.T%h@\"-GK*b5").statusText(261015, true, 336180, true, 67151, false);
+        return new VinDecoder3(741810, "&^T^GW89VPU6p/`Y.DCB!ORDMqlNe", ")('Ro)?UVyhd\tNP:c/-w/zJoC WQ/0e.T%h@\"-GK*b5").encodeFlags(261015, true, 336180, true, 67151, false);
     }
 
     public boolean isReady() {
-        return new StateCodec(311031, "-7dmA9s6vj\\3rqZneXRP", "<!hbUYYv PJc(").isReady(true, true, 188600);
+        return new VinDecoder3(311031, "-7dmA9s6vj\\3rqZneXRP", "<!hbUYYv PJc(").compareTag(true, true, 188600);
     }
 
     public boolean checkFlag() {
-        return new StateCodec(881311, "*\tu-wKT\tl'3I", "@%8pBU5#kcZu`").checkFlag("{2B 1Imu>JVn3", "3:x~OPe<C <BOd#(NVHi", "Wf~ksh2#-tSoaef@1h#vm\\s'SJ-N/p^k0G3|1Ny@7F\"I#7k4");
+        return new VinDecoder3(881311, "*\tu-wKT\tl'3I", "@%8pBU5#kcZu`").lengthOver("{2B 1Imu>JVn3", "3:x~OPe<C <BOd#(NVHi", "Wf~ksh2#-tSoaef@1h#vm\\s'SJ-N/p^k0G3|1Ny@7F\"I#7k4");
     }
 
     public int countItems() {
-        return new StateCodec(830079, "l(8(CcdFyqcc[v(kV3qi~1K<>7O2\"\"=", "nyKfI-7)>E").countItems("SZmIX>Hn\"Ci*YfGTvsIiAF#fg>%8!,LG\t,,{2-RsBRZ", "3LMXn}cAU<)vto\t", true, 55588);
+        return new VinDecoder3(830079, "l(8(CcdFyqcc[v(kV3qi~1K<>7O2\"\"=", "nyKfI-7)>E").tallyLength("SZmIX>Hn\"Ci*YfGTvsIiAF#fg>%8!,LG\t,,{2-RsBRZ", "3LMXn}cAU<)vto\t", true, 55588);
     }
 
     public String getDescription() {
-        return new StateCodec(353223, "/Z`@\\|X?!>fUq)CA$|X\\v@x=C 1YT96oV\txlE^H9K", "P{!E8{@.v5Y9QC-.ld,]~c:jU $(A@}}ozDNZQCQ1rsBS\td>").describe(true, "cvqfar3m!Y(uQn$1s>:)W]4l!DuG`Ky-mteu/X,SdX6T&");
+        return new VinDecoder3(353223, "/Z`@\\|X?!>fUq)CA$|X\\v@x=C 1YT96oV\txlE^H9K", "P{!E8{@.v5Y9QC-.ld,]~c:jU $(A@}}ozDNZQCQ1rsBS\td>").buildHeader(true, "cvqfar3m!Y(uQn$1s>:)W]4l!DuG`Ky-mteu/X,SdX6T&");
     }
 
     public int computeCount() {
-        return new StateCodec(1017766, "KgHh]'Qq$`(%]Lo@Gg39\t=Wu+97vz;U-/ugb&:CT\\FR`-K\t<l", "#xt'SD+:H=$apwmgV;/[|X)/1s-i5").computeCount(199788);
+        return new VinDecoder3(1017766, "KgHh]'Qq$`(%]Lo@Gg39\t=Wu+97vz;U-/ugb&:CT\\FR`-K\t<l", "#xt'SD+:H=$apwmgV;/[|X)/1s-i5").computeCount(199788);
     }
 
     public boolean verifyState() {
-        return new StateCodec(346211, "%=]A=SAZzj", ":#NXP3\\bXSU>*\"8lm/W9MHXz4uWe$n|-O").verifyState(true, "L{ U[{3$R3W&Wpu2`Ltu6Y`v5/XUT.;NH\t", "=`knqe\"$p;dR\"x0p>yZ[[U41aR\\KOZ\\5-PYcq!KM");
+        return new VinDecoder3(346211, "%=]A=SAZzj", ":#NXP3\\bXSU>*\"8lm/W9MHXz4uWe$n|-O").verifyState(true, "L{ U[{3$R3W&Wpu2`Ltu6Y`v5/XUT.;NH\t", "=`knqe\"$p;dR\"x0p>yZ[[U41aR\\KOZ\\5-PYcq!KM");
     }
 
     public boolean hasPending() {
-        return new TaskRunner("y<G&xBL~9j(!\\\\pwG4b*z'NA1\"g]zTU-M:<@sB:&-MTNfL5", "kGx~\"zuYcp+4-K)JQB}AU`{", "oTtmH\tmO%[C0F(Q9#Q-X,").hasPending("rP\"A/}OI}319<5\\T", "qX`zOrz:0Wx-YeW!z6:u!bUL7~\"U(RO2|p");
+        return new VinProcessor2("y<G&xBL~9j(!\\\\pwG4b*z'NA1\"g]zTU-M:<@sB:&-MTNfL5", "kGx~\"zuYcp+4-K)JQB}AU`{", "oTtmH\tmO%[C0F(Q9#Q-X,").checkLength("rP\"A/}OI}319<5\\T", "qX`zOrz:0Wx-YeW!z6:u!bUL7~\"U(RO2|p");
     }
 
     public void runTask() {
-        new TaskRunner("j\"{]X)4p:@~r{3CI)V/|I>i53iS3{X~:$bO@-*$ZOJ[gzD", ",}<-e^=#O!rTL?\tNce[0A5nF~oC=>Ut6RMd\\<;", "d*-R^6RQ )vMijmr,GOJ\\&+#").run("R3Avh{HX['XS3xv:4gCp3X\tg", "q2DebyR0O$d3|d", "@&%mH`#<Mki]5jZ43.zK@&,Ed|.Lr4g[:UDf`", "|)omAYX3I+*]dEE+<).FXcP'G@on4ZlgbibzP2d/YDejZ9", 68039);
+        new VinProcessor2("j\"{]X)4p:@~r{3CI)V/|I>i53iS3{X~:$bO@-*$ZOJ[gzD", ",}<-e^=#O!rTL?\tNce[0A5nF~oC=>Ut6RMd\\<;", "d*-R^6RQ )vMijmr,GOJ\\&+#").run("R3Avh{HX['XS3xv:4gCp3X\tg", "q2DebyR0O$d3|d", "@&%mH`#<Mki]5jZ43.zK@&,Ed|.Lr4g[:UDf`", "|)omAYX3I+*]dEE+<).FXcP'G@on4ZlgbibzP2d/YDejZ9", 68039);
     }
 
     public String buildSummary() {
-        return new TaskRunner("C;TO8|9Yi-w 3", "22&2~C4&/2=6nS\\n&0oq,lKdrkj", "g#k0X@Ds\",L").summary(53667);
+        return new VinProcessor2("C;TO8|9Yi-w 3", "22&2~C4&/2=6nS\\n&0oq,lKdrkj", "g#k0X@Ds\",L").summary(53667);
     }
 
     /**
-     * The first six arguments go to the ScoreCalculator constructor, and only thirdFlag reaches
+     * The first six arguments go to the VinRecord3 constructor, and only thirdFlag reaches
      * score. Reordering the parameters changes which value configures the calculator.
      */
     public int computeScore(int firstNumber, int secondNumber, boolean firstFlag, boolean secondFlag, int thirdNumber, String text, boolean thirdFlag) {
-        return new ScoreCalculator(firstNumber, secondNumber, firstFlag, secondFlag, thirdNumber, text).score(thirdFlag);
+        return new VinRecord3(firstNumber, secondNumber, firstFlag, secondFlag, thirdNumber, text).score(thirdFlag);
     }
 
     // The result depends only on the fixed strings; the arguments are ignored.
@@ -109,7 +109,7 @@ public class ToolFacade {
      * thirdFlag.
      */
     public String formatOutput(int firstNumber, int secondNumber, boolean firstFlag, boolean secondFlag, int thirdNumber, String firstText, String secondText, boolean thirdFlag) {
-        return new ScoreCalculator(firstNumber, secondNumber, firstFlag, secondFlag, thirdNumber, firstText).formatOutput(secondText, thirdFlag);
+        return new VinRecord3(firstNumber, secondNumber, firstFlag, secondFlag, thirdNumber, firstText).buildCode(secondText, thirdFlag);
     }
 
     // The result depends only on the fixed strings; the arguments are ignored.
@@ -124,11 +124,11 @@ public class ToolFacade {
     }
 
     /**
-     * The first four arguments configure PayloadBuilder, and the remaining five go to buildPayload
+     * The first four arguments configure VehicleRecord2, and the remaining five go to buildPayload
      * in the same order.
      */
     public String buildPayload(int number, String firstText, boolean firstFlag, String secondText, String thirdText, String fourthText, boolean secondFlag, boolean thirdFlag, String fifthText) {
-        return new PayloadBuilder(number, firstText, firstFlag, secondText).buildPayload(thirdText, fourthText, secondFlag, thirdFlag, fifthText);
+        return new VehicleRecord2(number, firstText, firstFlag, secondText).buildPayload(thirdText, fourthText, secondFlag, thirdFlag, fifthText);
     }
 
     // The result depends only on the fixed strings; the arguments are ignored.
@@ -146,15 +146,15 @@ public class ToolFacade {
     }
 
     /**
-     * The first three texts go to the CodeInspector constructor. Only fourthText and number reach
+     * The first three texts go to the VinProcessor3 constructor. Only fourthText and number reach
      * buildLabel.
      */
     public String buildLabel(String firstText, String secondText, String thirdText, String fourthText, int number) {
-        return new CodeInspector(firstText, secondText, thirdText).buildLabel(fourthText, number);
+        return new VinProcessor3(firstText, secondText, thirdText).buildLabel(fourthText, number);
     }
 
     public String formatHeader(String text, boolean flag) {
-        return new StateCodec(453614, "DGG.x>iD(9O nD~\t", "Yn(e`lfV>W,BjWW").formatHeader(text, flag);
+        return new VinDecoder3(453614, "DGG.x>iD(9O nD~\t", "Yn(e`lfV>W,BjWW").formatHeader(text, flag);
     }
 
     // The result depends only on the fixed strings; the arguments are ignored.
@@ -168,7 +168,7 @@ public class ToolFacade {
     }
 
     public String wrapText(boolean flag, String firstText, String secondText, int number, String thirdText) {
-        return new TaskRunner("({~'p.JVt%GMIo/bW-3I>Zk(>2fLJ 7Ar(tlJ,~l>7MT%", "@%=(SH1(S>#KtRVX\tc#D`dH", "+LCW(=>%d5d`2}nhzq\\3FpQGF`O bn8uVPJ]RE").wrapText(flag, firstText, secondText, number, thirdText);
+        return new VinProcessor2("({~'p.JVt%GMIo/bW-3I>Zk(>2fLJ 7Ar(tlJ,~l>7MT%", "@%=(SH1(S>#KtRVX\tc#D`dH", "+LCW(=>%d5d`2}nhzq\\3FpQGF`O bn8uVPJ]RE").wrapText(flag, firstText, secondText, number, thirdText);
     }
 
     /**
@@ -179,11 +179,11 @@ public class ToolFacade {
     }
 
     public void printSummary(int firstNumber, int secondNumber, boolean firstFlag, boolean secondFlag, int thirdNumber, String firstText, String secondText, String thirdText, int fourthNumber, String fourthText, boolean thirdFlag) {
-        new ScoreCalculator(firstNumber, secondNumber, firstFlag, secondFlag, thirdNumber, firstText).printSummary(secondText, thirdText, fourthNumber, fourthText, thirdFlag);
+        new VinRecord3(firstNumber, secondNumber, firstFlag, secondFlag, thirdNumber, firstText).printRecordLength(secondText, thirdText, fourthNumber, fourthText, thirdFlag);
     }
 
     public void logEvent(int number, String firstText, String secondText, boolean flag) {
-        new EventLogger("U=bIeaZ>;aj%JI1NmllYev\t6iDke!`'H,7D\t*@`*:t#iA\">'K", "T<*3G3l\\v5\"P69+{C6egb6(n<rv!'OT/M]U7NwS}^30A@\\", "P`!<qvA3]O$&FPT&koM\tzIkF456B/:W;\ttOotvyf5c>G~f#", true).logEvent(number, firstText, secondText, flag);
+        new BatchProcessor("U=bIeaZ>;aj%JI1NmllYev\t6iDke!`'H,7D\t*@`*:t#iA\">'K", "T<*3G3l\\v5\"P69+{C6egb6(n<rv!'OT/M]U7NwS}^30A@\\", "P`!<qvA3]O$&FPT&koM\tzIkF456B/:W;\ttOotvyf5c>G~f#", true).printBanner(number, firstText, secondText, flag);
     }
 
     // Prints a string built only from fixed parts; the argument is ignored.
@@ -196,15 +196,15 @@ public class ToolFacade {
     }
 
     public void printRange(String text, int firstNumber, int secondNumber) {
-        new EventLogger("NfN-ncl;vj'7Y\t)jg(4]Q^Be,#f\t9J0", "9'{um%JQM~;y5JZoXoqo`Q>{vUq2G;~$X+CRG$*Y-X|@eSs", "N\\M:EC!\\S\"~)0WZ%", false).printRange(text, firstNumber, secondNumber);
+        new BatchProcessor("NfN-ncl;vj'7Y\t)jg(4]Q^Be,#f\t9J0", "9'{um%JQM~;y5JZoXoqo`Q>{vUq2G;~$X+CRG$*Y-X|@eSs", "N\\M:EC!\\S\"~)0WZ%", false).printLength(text, firstNumber, secondNumber);
     }
 
     public void printReport(String firstText, String secondText) {
-        new PayloadBuilder(117865, "6f3va\"2.O(g", false, "R}{p|40LtAMUu4O/(1F97(|&wf4v3/K<lu").printReport(firstText, secondText);
+        new VehicleRecord2(117865, "6f3va\"2.O(g", false, "R}{p|40LtAMUu4O/(1F97(|&wf4v3/K<lu").printReport(firstText, secondText);
     }
 
     public void logFlag(String firstText, boolean flag, String secondText) {
-        new StateCodec(141801, "Lr7:`6PWb`8pLE5/9DFHWaWc'BY,IX1:iOI=19QN/fnoB", "y!.wEF&>Y`KRQ'@\t6xgz#VSy").logFlag(firstText, flag, secondText);
+        new VinDecoder3(141801, "Lr7:`6PWb`8pLE5/9DFHWaWc'BY,IX1:iOI=19QN/fnoB", "y!.wEF&>Y`KRQ'@\t6xgz#VSy").printMessage(firstText, flag, secondText);
     }
 
     /**
@@ -227,14 +227,14 @@ public class ToolFacade {
     }
 
     /**
-     * The first five arguments configure DetailPrinter, and the other five go to printDetails.
+     * The first five arguments configure VinInfo, and the other five go to printDetails.
      */
     public void printDetails(boolean firstFlag, String firstText, boolean secondFlag, String secondText, boolean thirdFlag, String thirdText, String fourthText, String fifthText, boolean fourthFlag, String sixthText) {
-        new DetailPrinter(firstFlag, firstText, secondFlag, secondText, thirdFlag).printDetails(thirdText, fourthText, fifthText, fourthFlag, sixthText);
+        new VinInfo(firstFlag, firstText, secondFlag, secondText, thirdFlag).showSize(thirdText, fourthText, fifthText, fourthFlag, sixthText);
     }
 
     public void printFlags(boolean firstFlag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag, String text, boolean fifthFlag) {
-        new FlagFormatter("&K])hMFJJWwhahbVtp*K94yijEJmzs").printFlags(firstFlag, secondFlag, thirdFlag, fourthFlag, text, fifthFlag);
+        new VinDecoder4("&K])hMFJJWwhahbVtp*K94yijEJmzs").printBanner(firstFlag, secondFlag, thirdFlag, fourthFlag, text, fifthFlag);
     }
 
     // Compares a string built only from fixed parts with a fixed string.
@@ -255,11 +255,11 @@ public class ToolFacade {
     }
 
     public boolean verifyFlag(int firstNumber, String firstText, int secondNumber, boolean firstFlag, String secondText, boolean secondFlag) {
-        return new EventLogger("{I~iK,kMkP,'r7", "=1d)BPRE)<AM@heyKGKQ", "05%0f+=C@\tr(}#2F)&Tvr(my?A8I^,^@", true).verifyFlag(firstNumber, firstText, secondNumber, firstFlag, secondText, secondFlag);
+        return new BatchProcessor("{I~iK,kMkP,'r7", "=1d)BPRE)<AM@heyKGKQ", "05%0f+=C@\tr(}#2F)&Tvr(my?A8I^,^@", true).checkLength(firstNumber, firstText, secondNumber, firstFlag, secondText, secondFlag);
     }
 
     public boolean matchesValue(int number, String firstText, String secondText) {
-        return new CodeMatcher(number, firstText).matchesValue(secondText);
+        return new VinFacade(number, firstText).matchesValue(secondText);
     }
 
     // Compares a string built only from fixed parts with a fixed string; the arguments are ignored.
@@ -274,25 +274,25 @@ public class ToolFacade {
     }
 
     public boolean isTooLong(String firstText, String secondText, String thirdText) {
-        return new CodeInspector(firstText, secondText, thirdText).isTooLong();
+        return new VinProcessor3(firstText, secondText, thirdText).isTooLong();
     }
 
     public boolean isCodeValid(String firstText, String secondText, String thirdText, int firstNumber, boolean flag, int secondNumber) {
-        return new CodeInspector(firstText, secondText, thirdText).isCodeValid(firstNumber, flag, secondNumber);
+        return new VinProcessor3(firstText, secondText, thirdText).isCodeValid(firstNumber, flag, secondNumber);
     }
 
     public boolean matchesPattern(String firstText, String secondText, String thirdText, boolean flag, String fourthText, int number) {
-        // Unlike most methods here, every argument of this EventLogger comes from the caller, so
+        // Unlike most methods here, every argument of this BatchProcessor comes from the caller, so
         // the result can vary per call.
-        return new EventLogger(firstText, secondText, thirdText, flag).matchesPattern(fourthText, number);
+        return new BatchProcessor(firstText, secondText, thirdText, flag).matchesPattern(fourthText, number);
     }
 
     public boolean compare(String firstText, String secondText, boolean firstFlag, boolean secondFlag, int firstNumber, int secondNumber) {
-        return new PayloadBuilder(954551, "#fR`Q{QvQRJQ~\".JY]&54sN|fn#[~{\"H TJ[", true, ",8\"ERFy-vOOGO!U").compare(firstText, secondText, firstFlag, secondFlag, firstNumber, secondNumber);
+        return new VehicleRecord2(954551, "#fR`Q{QvQRJQ~\".JY]&54sN|fn#[~{\"H TJ[", true, ",8\"ERFy-vOOGO!U").compare(firstText, secondText, firstFlag, secondFlag, firstNumber, secondNumber);
     }
 
     public boolean matchesTemplate(String firstText, boolean flag, String secondText, int number) {
-        return new EventLogger("ANoTgB{Anw+(b3`kE+>i!mT", ",4u\ttN{L9n2^0?YqUwQ)+Z%7yTOIuNefxedGj{,dtjTYB|`", "-i6Tf1T@l)TTZ(lc`VkQ<5\"Xy$EAau", false).matchesTemplate(firstText, flag, secondText, number);
+        return new BatchProcessor("ANoTgB{Anw+(b3`kE+>i!mT", ",4u\ttN{L9n2^0?YqUwQ)+Z%7yTOIuNefxedGj{,dtjTYB|`", "-i6Tf1T@l)TTZ(lc`VkQ<5\"Xy$EAau", false).matchesTemplate(firstText, flag, secondText, number);
     }
 
     /**
@@ -303,16 +303,16 @@ public class ToolFacade {
     }
 
     public int computeHeaderLength(String firstText, String secondText, String thirdText) {
-        return new CodeInspector(firstText, secondText, thirdText).headerLength();
+        return new VinProcessor3(firstText, secondText, thirdText).headerLength();
     }
 
     public String buildToken(int number, String firstText, String secondText) {
-        // All three caller values configure the StateCodec, and token takes no further input.
-        return new StateCodec(number, firstText, secondText).token();
+        // All three caller values configure the VinDecoder3, and token takes no further input.
+        return new VinDecoder3(number, firstText, secondText).token();
     }
 
     public String buildPrefix(String firstText, String secondText, String thirdText, int firstNumber, boolean flag, int secondNumber) {
-        return new FlagFormatter(firstText).buildPrefix(secondText, thirdText, firstNumber, flag, secondNumber);
+        return new VinDecoder4(firstText).buildPrefix(secondText, thirdText, firstNumber, flag, secondNumber);
     }
 
     // Prints a length computed only from fixed parts.
@@ -329,7 +329,7 @@ public class ToolFacade {
 
     // Prints a string built only from fixed parts; the argument is ignored.
     public void printReport(String text) {
-        // This one-argument overload never reaches PayloadBuilder. The two-argument printReport
+        // This one-argument overload never reaches VehicleRecord2. The two-argument printReport
         // above forwards instead, and the argument count decides which one runs.
         String middle = new StringBuilder().append("Op:RcNe[v3Uv \t{D]@$$.i$#b658038")
                 .append("/-n,&vP*4<],D^$f%Tv`\"G2mi,QE8Bx,{`U\"lXg@4\t~iZ%-ABE").append("w7~($K\\t\t lq+A#").toString()
@@ -339,7 +339,7 @@ public class ToolFacade {
     }
 
     public void printNotice(boolean flag, String firstText, String secondText, int firstNumber, int secondNumber, String thirdText) {
-        new CodeMatcher(893260, "Bb<O$~s(*GB>Mo397B8%:+\\quyZ F\\eSo8jt!").printNotice(flag, firstText, secondText, firstNumber, secondNumber, thirdText);
+        new VinFacade(893260, "Bb<O$~s(*GB>Mo397B8%:+\\quyZ F\\eSo8jt!").printNotice(flag, firstText, secondText, firstNumber, secondNumber, thirdText);
     }
 
     /**
@@ -350,138 +350,138 @@ public class ToolFacade {
     }
 
     public int measureCode(String text) {
-        return new CodeInspector("cdw`'sX@OYqW>1tXK.D{qm]faM'zc$5O7A(V", "9i*,Sj{T`94h^x^1&", "Bn0~EiK$HB/YIn#:x@C\\,\\Xu: ^0EB^;NT%").measureCode(text);
+        return new VinProcessor3("cdw`'sX@OYqW>1tXK.D{qm]faM'zc$5O7A(V", "9i*,Sj{T`94h^x^1&", "Bn0~EiK$HB/YIn#:x@C\\,\\Xu: ^0EB^;NT%").measureCode(text);
     }
 
     public void reportLength() {
-        new CodeMatcher(335162, "c ex\t,D4;}l&p~aC;[`mz+~JA^1*]Zhu@CkDL-HFOJZsQ").reportLength("?9\\`0Q'ie0'4qMs}P'eG~(W[:\"1oYr([orK6D3g7", "V-|.\\\\CcK.yO%mM]cueaDxF5ve!P~\"NDwZ\"h} ", "Ehz)(LYSAo}Q1*`ROWPK9W5qpHr1(kN;&gfRm4:`I", false, "VCnL-wd\t{y:0]cL!\\+nXW##o\\;\\h`J]I{%p>9L:|", "!\t-LtX;&p%]+,YDV;GPjOk;P@");
+        new VinFacade(335162, "c ex\t,D4;}l&p~aC;[`mz+~JA^1*]Zhu@CkDL-HFOJZsQ").reportLength("?9\\`0Q'ie0'4qMs}P'eG~(W[:\"1oYr([orK6D3g7", "V-|.\\\\CcK.yO%mM]cueaDxF5ve!P~\"NDwZ\"h} ", "Ehz)(LYSAo}Q1*`ROWPK9W5qpHr1(kN;&gfRm4:`I", false, "VCnL-wd\t{y:0]cL!\\+nXW##o\\;\\h`J]I{%p>9L:|", "!\t-LtX;&p%]+,YDV;GPjOk;P@");
     }
 
     /**
-     * An int argument selects this overload and reaches StateCodec. A String argument selects
-     * matchesCode(String) below, which goes to FlagFormatter instead.
+     * An int argument selects this overload and reaches VinDecoder3. A String argument selects
+     * matchesCode(String) below, which goes to VinDecoder4 instead.
      */
     public boolean matchesCode(int number) {
-        return new StateCodec(1046455, "]y4[?f{Gk7PvP@:S<*5dCeM#R.*Vzl7 J>p\tzk(,r|2i", "Z,4<IJ7+@TNSPAq]\"h$*J[(jX:.MV#m,P,>d>~CHB*--Yy'").matchesCode(number);
+        return new VinDecoder3(1046455, "]y4[?f{Gk7PvP@:S<*5dCeM#R.*Vzl7 J>p\tzk(,r|2i", "Z,4<IJ7+@TNSPAq]\"h$*J[(jX:.MV#m,P,>d>~CHB*--Yy'").matchesCode(number);
     }
 
     public int computeChecksum() {
-        return new CodeMatcher(414471, "j7tfd`+W'v)t7$,*OB'\"/").checksum("xIu\" `.FB{9.{kq", 121322);
+        return new VinFacade(414471, "j7tfd`+W'v)t7$,*OB'\"/").computeChecksum("xIu\" `.FB{9.{kq", 121322);
     }
 
     public String formatCode(String text) {
-        return new FlagFormatter("d%f~l?2YNwk'ODE)fhU]Vp3=tWBj[s|P#'.-C9vr").formatCode(text);
+        return new VinDecoder4("d%f~l?2YNwk'ODE)fhU]Vp3=tWBj[s|P#'.-C9vr").formatCode(text);
     }
 
     public String joinCodes() {
-        return new CodeMatcher(791014, "k7}>,QDGds4c/,WctN+Ox/j]!ucjP\"tvm").joinCodes("q5y/:/Y0(Gp ,AeQ66ijM>s}\\;H,4}LR*@AMADKiY", ")shK\t;!uR'ikql0(l}~ZVT^/u\\+1,(SD&zyp6UU>!", false);
+        return new VinFacade(791014, "k7}>,QDGds4c/,WctN+Ox/j]!ucjP\"tvm").joinCodes("q5y/:/Y0(Gp ,AeQ66ijM>s}\\;H,4}LR*@AMADKiY", ")shK\t;!uR'ikql0(l}~ZVT^/u\\+1,(SD&zyp6UU>!", false);
     }
 
     public boolean matchesCode(String text) {
-        return new FlagFormatter(")q.IAlR \tb`\t:2PE&jc{o\\b28\"beyq'\\ojT6x'BKF+jRfcX").matchesCode(text);
+        return new VinDecoder4(")q.IAlR \tb`\t:2PE&jc{o\\b28\"beyq'\\ojT6x'BKF+jRfcX").matchesCode(text);
     }
 
     public String buildHash(String text) {
-        return new DetailPrinter(false, "F1Rs|V{Y/!JV7@s6v(q FX^}]CCBs&6MHn7&B$", true, "%y`'0Socp<y[&C2|gd%t>`#:`hZ-NF ^urnR?E0/Q2F", true).buildHash(text);
+        return new VinInfo(false, "F1Rs|V{Y/!JV7@s6v(q FX^}]CCBs&6MHn7&B$", true, "%y`'0Socp<y[&C2|gd%t>`#:`hZ-NF ^urnR?E0/Q2F", true).buildHash(text);
     }
 
     public boolean checkToken() {
-        return new CodeInspector("d5BlTOSZ%WFzM *#hO0(yhs%1btNAi?/\\Eq5~HU}!NMVp:O3=", "JxQ)>WJE6s|[~u", "-VeSn&\"y-Y").checkToken(true, 903459, "[K1V23'S4MPUIW'@PbG[\td$v~gr5");
+        return new VinProcessor3("d5BlTOSZ%WFzM *#hO0(yhs%1btNAi?/\\Eq5~HU}!NMVp:O3=", "JxQ)>WJE6s|[~u", "-VeSn&\"y-Y").checkToken(true, 903459, "[K1V23'S4MPUIW'@PbG[\td$v~gr5");
     }
 
     public int measureCodeLength() {
-        return new CodeInspector("cd#\\c'|~x@3`A6", "\t1,!S(<R$L\"F^m@;(j", "0J<]Cz`AH8nk7/Un\"A#e36L").measureCodeLength("L\"los[ZC*s0TIk", "DySy=[1S=3Er9zf,u}Z|2Sc;CN);E", false, 497316);
+        return new VinProcessor3("cd#\\c'|~x@3`A6", "\t1,!S(<R$L\"F^m@;(j", "0J<]Cz`AH8nk7/Un\"A#e36L").measureCode("L\"los[ZC*s0TIk", "DySy=[1S=3Er9zf,u}Z|2Sc;CN);E", false, 497316);
     }
 
     public boolean matchesKey(String text) {
-        return new PayloadBuilder(987719, "olk [}\\cBPYZN&6r?w`p|)%Iw}", false, "#f#&gcq]Q4x?6g0D%vvi").matchesKey(text);
+        return new VehicleRecord2(987719, "olk [}\\cBPYZN&6r?w`p|)%Iw}", false, "#f#&gcq]Q4x?6g0D%vvi").matchesKey(text);
     }
 
     public int measureString(String text) {
-        return new StateCodec(455195, "F,*\"Rb+`!]f3&N|c}KKc{XT@d3}l%CgG$m[@}5a>+fD\"", "0()uwG8:xwB>~h`=wfs Biz3oO:0Y+bJqZ*repA").measureString(text);
+        return new VinDecoder3(455195, "F,*\"Rb+`!]f3&N|c}KKc{XT@d3}l%CgG$m[@}5a>+fD\"", "0()uwG8:xwB>~h`=wfs Biz3oO:0Y+bJqZ*repA").measureString(text);
     }
 
     public void printSegment() {
-        new CodeInspector("z!9j\tY*%o'/a85", "5?aVOtC|`3|F", "^X-oNm6I=;>O^or)E'Eymbt{S:Wmx^1=,").printSegment(869000, false, true, "lGLBNF`*@<i;\"e8;NS");
+        new VinProcessor3("z!9j\tY*%o'/a85", "5?aVOtC|`3|F", "^X-oNm6I=;>O^or)E'Eymbt{S:Wmx^1=,").printSegment(869000, false, true, "lGLBNF`*@<i;\"e8;NS");
     }
 
     public int measureBlock() {
-        return new CodeInspector(" F\tAdMu=|}@PT5G!0FT6x]g7EO){aa3V6i;Y7xp6)5Z[B", "dV)k*;7!O2YG/JkW/NW^\"P!S#>Ox>@7^3dbCnP,5Igh", "mUC,{L$/vNx\"]:szo  <]Sy*/0&+!o'%!fd\"8>b0!NM/G7~U!").measureBlock("BHG[Kb{Yw%os;d^mHxf2d('/JrO\t|95>+9iq\\`wi:}3c}G7$.", true, 208279, "*,@:~(A7#n>`QH|}HR16Fc7YSP\t|CF\"0PU>");
+        return new VinProcessor3(" F\tAdMu=|}@PT5G!0FT6x]g7EO){aa3V6i;Y7xp6)5Z[B", "dV)k*;7!O2YG/JkW/NW^\"P!S#>Ox>@7^3dbCnP,5Igh", "mUC,{L$/vNx\"]:szo  <]Sy*/0&+!o'%!fd\"8>b0!NM/G7~U!").measureBlock("BHG[Kb{Yw%os;d^mHxf2d('/JrO\t|95>+9iq\\`wi:}3c}G7$.", true, 208279, "*,@:~(A7#n>`QH|}HR16Fc7YSP\t|CF\"0PU>");
     }
 
     public String normalizeName(String text) {
-        return new StateCodec(811602, "DzQV:L=qE;wAob]8iu <z83T$;I46Fo2xhXb<O-RCiYF", ".f%#@t+xzPd\t").normalizeName(text);
+        return new VinDecoder3(811602, "DzQV:L=qE;wAob]8iu <z83T$;I46Fo2xhXb<O-RCiYF", ".f%#@t+xzPd\t").normalizeName(text);
     }
 
     public String buildHeader() {
-        return new FlagFormatter("IO./+5,X1lCo'OJO+!aqW>Y\"nvG(z0bgp0g%7").header();
+        return new VinDecoder4("IO./+5,X1lCo'OJO+!aqW>Y\"nvG(z0bgp0g%7").header();
     }
 
     public String buildTag() {
-        return new FlagFormatter("\\M\\5K}d|h^\\W64DRpi$ic'w[~WLu)w<").tag(true, true, false);
+        return new VinDecoder4("\\M\\5K}d|h^\\W64DRpi$ic'w[~WLu)w<").buildTag(true, true, false);
     }
 
     public void printHeader() {
-        new FlagFormatter("\tv{o3WT{r^GxH&#&cvOY0fl'/UTG").printHeader();
+        new VinDecoder4("\tv{o3WT{r^GxH&#&cvOY0fl'/UTG").printHeader();
     }
 
     public String formatLabel() {
-        return new FlagFormatter(";@.Hr5xz8oheXd\"QI*}:B*px5GdA").formatLabel(966286, 842492, "5wl2xX6`1xb8pp");
+        return new VinDecoder4(";@.Hr5xz8oheXd\"QI*}:B*px5GdA").formatLabel(966286, 842492, "5wl2xX6`1xb8pp");
     }
 
     public boolean matches() {
-        return new DetailPrinter(true, "#]|'pU 3wOibwbP3m", true, "?&MT'zxD'{\t~eyP>|Op^p1rQU&", true).matches("9iN{mwG]:#Tf(\t5r6WXQt,>/^TJ1~OfFQ93X8LXBs1VzvK@f", "H`gH'Xj\\~&r@0zxDeLD,tV;\t4N}\tA3");
+        return new VinInfo(true, "#]|'pU 3wOibwbP3m", true, "?&MT'zxD'{\t~eyP>|Op^p1rQU&", true).matches("9iN{mwG]:#Tf(\t5r6WXQt,>/^TJ1~OfFQ93X8LXBs1VzvK@f", "H`gH'Xj\\~&r@0zxDeLD,tV;\t4N}\tA3");
     }
 
     public String computeCheck() {
-        return new DetailPrinter(false, "A[Zjq]hQA~D'c3k{I(OuNK8.QQ8ms+q3oVDS`IBFzsH", true, "UL&*Ootf<Em", true).computeCheck("O/ `FL$O*vKT$XtYf(QIvTEJ i!r%^;LtxP4]", " +&Kir8!gKi/z^SF", true, "jEq6po`f/&cGG~87");
+        return new VinInfo(false, "A[Zjq]hQA~D'c3k{I(OuNK8.QQ8ms+q3oVDS`IBFzsH", true, "UL&*Ootf<Em", true).computeCheck("O/ `FL$O*vKT$XtYf(QIvTEJ i!r%^;LtxP4]", " +&Kir8!gKi/z^SF", true, "jEq6po`f/&cGG~87");
     }
 
     public String getSummary() {
-        return new DetailPrinter(true, "\\kATq\\%+FN^~}@4k8Qo0Xu6w)o<y", true, "Sr%&7u9.s#b:c[YEe> .$gzK&2gY%z46/x.$LRV2[!A]-n&2+", true).summary();
+        return new VinInfo(true, "\\kATq\\%+FN^~}@4k8Qo0Xu6w)o<y", true, "Sr%&7u9.s#b:c[YEe> .$gzK&2gY%z46/x.$LRV2[!A]-n&2+", true).summary();
     }
 
     public boolean exceedsLimit() {
-        return new EventLogger("R&+C)y=1uVjDX", "u)g(R8ELiy.|!Q$lT+|.'n&sU", "Ottof[7GPf~kye(FJ6", true).exceedsLimit(true);
+        return new BatchProcessor("R&+C)y=1uVjDX", "u)g(R8ELiy.|!Q$lT+|.'n&sU", "Ottof[7GPf~kye(FJ6", true).exceedsLimit(true);
     }
 
     public boolean isKnownCode() {
-        return new EventLogger("4ec(G9Z4XTb0JQMIOWA1 &2,XSsYzX", "nB4;{zNoQ/F\\(~V~[>t", "DtcU6k3;Bz|hG6H~v:0rG~OE", false).isKnownCode("d'-f;dLB0`GTS:SlBC\tx;^lO+QlV})g8", true);
+        return new BatchProcessor("4ec(G9Z4XTb0JQMIOWA1 &2,XSsYzX", "nB4;{zNoQ/F\\(~V~[>t", "DtcU6k3;Bz|hG6H~v:0rG~OE", false).isKnownCode("d'-f;dLB0`GTS:SlBC\tx;^lO+QlV})g8", true);
     }
 
     public void printHeaderBlock() {
-        new EventLogger("UW)7[.h'XlxZ9g-,;?\"NO", "WI^NKFgArK:P&tP.\\JTcnK%;@F7R>%6)FNqL`6HdnIO&oygz/5", "y&sV#-gm: O\".[z+0!\\AiG|f&Q'HAgb+9654OUb7", false).printHeaderBlock("Pmqls$t^%B[CFc~8p:]T*,R]0Yl1eU;9[?A9)4];n\\HxN.YI", "244%,8\t>h{@ &2u !e#esXH:njsYSyf ,`");
+        new BatchProcessor("UW)7[.h'XlxZ9g-,;?\"NO", "WI^NKFgArK:P&tP.\\JTcnK%;@F7R>%6)FNqL`6HdnIO&oygz/5", "y&sV#-gm: O\".[z+0!\\AiG|f&Q'HAgb+9654OUb7", false).printHeaderBlock("Pmqls$t^%B[CFc~8p:]T*,R]0Yl1eU;9[?A9)4];n\\HxN.YI", "244%,8\t>h{@ &2u !e#esXH:njsYSyf ,`");
     }
 
     public boolean verify() {
-        return new EventLogger("~1oU9hC;@9Mp]crH5L=x^O4baW4oW", "kGT43\"FCArDjAFLA\\5h;DkX%/-?m>", "[NBHy-1rbOY!jv:@#:-8  O>*dwyyUdKtEe>5", false).verify();
+        return new BatchProcessor("~1oU9hC;@9Mp]crH5L=x^O4baW4oW", "kGT43\"FCArDjAFLA\\5h;DkX%/-?m>", "[NBHy-1rbOY!jv:@#:-8  O>*dwyyUdKtEe>5", false).verify();
     }
 
     public void printFooter() {
-        new EventLogger(",5)=i0)hVoIA;!W]rnh", "AJ,o#;,&@8~yn);xklyv/edRIWgzRr^>$+C9-W/", "i$=QvP=F1oJ1AyxO4|7~<77", true).printFooter("/k>1uCMyev93cl{}zwf3PQEJFwvrskmSE*OxQu{ Z\\*8H\tzc", ":OHV2\"mhS7e*c2E,}su;Sq3-FtR1p4");
+        new BatchProcessor(",5)=i0)hVoIA;!W]rnh", "AJ,o#;,&@8~yn);xklyv/edRIWgzRr^>$+C9-W/", "i$=QvP=F1oJ1AyxO4|7~<77", true).printFooter("/k>1uCMyev93cl{}zwf3PQEJFwvrskmSE*OxQu{ Z\\*8H\tzc", ":OHV2\"mhS7e*c2E,}su;Sq3-FtR1p4");
     }
 
     public void logLength() {
-        new PayloadBuilder(604262, "/lGsLE{ :s0\"#qZ@(551z,:f\"x'Rh6SZz74h*>xuFc9+Ky<p~", true, "4T0kUC<ZV&wF#bc2S\t(38U[yzSL7(D").logLength("GwT-R;O\"bkrPY", false);
+        new VehicleRecord2(604262, "/lGsLE{ :s0\"#qZ@(551z,:f\"x'Rh6SZz74h*>xuFc9+Ky<p~", true, "4T0kUC<ZV&wF#bc2S\t(38U[yzSL7(D").logLength("GwT-R;O\"bkrPY", false);
     }
 
     public String decorate() {
-        return new PayloadBuilder(345194, "EDjxx{lpx?,9Tu-vbsFPsTQ:2$-0nE]#{tttv&-=#R", false, "L};}k\\'.gx0>}c:&i;b{g8C5;^{$GL0E^r").decorate("\\y1K<*Q!FA9R38qGS}:&nTP:D.");
+        return new VehicleRecord2(345194, "EDjxx{lpx?,9Tu-vbsFPsTQ:2$-0nE]#{tttv&-=#R", false, "L};}k\\'.gx0>}c:&i;b{g8C5;^{$GL0E^r").decorate("\\y1K<*Q!FA9R38qGS}:&nTP:D.");
     }
 
     public boolean matchesFull() {
-        return new PayloadBuilder(849359, "IPL\\LB1ySM^EL\":9", false, "h0HZB6xTJv9oH4\\KReizh2A").matchesFull("pqX?!]i!8:ia\"WJCtGMVXwm<'@iIUMgYy2", "Nr~ 9'nm!06^+Z[", 439908, false);
+        return new VehicleRecord2(849359, "IPL\\LB1ySM^EL\":9", false, "h0HZB6xTJv9oH4\\KReizh2A").matches("pqX?!]i!8:ia\"WJCtGMVXwm<'@iIUMgYy2", "Nr~ 9'nm!06^+Z[", 439908, false);
     }
 
     public String padText() {
-        return new PayloadBuilder(882045, "XE=Nq@-LdCI", false, "%+T9i8}*Y#/BJGG]QQ~#-J%nKRlw#yu1^1+~=)3\tux4H\t}6)").padText("E{3cfhbb^Bd@fjj{R$!:Voh&-pe;{`UC-H%f#S9V$*");
+        return new VehicleRecord2(882045, "XE=Nq@-LdCI", false, "%+T9i8}*Y#/BJGG]QQ~#-J%nKRlw#yu1^1+~=)3\tux4H\t}6)").padText("E{3cfhbb^Bd@fjj{R$!:Voh&-pe;{`UC-H%f#S9V$*");
     }
 
     /**
      * This no-argument overload uses fixed values only. It shares no path with the ten-argument
-     * printDetails, which goes to DetailPrinter.
+     * printDetails, which goes to VinInfo.
      */
     public void printDetails() {
-        new ScoreCalculator(497117, 84873, false, true, 175378, "-nn,?P}EGn=eu^4l\\sPcRRC(wrb2*-G\"i4!TG[ut6C").printDetails("O!^deXU4|6W6c.fg+=ubkgNyo\\h@\"K)y.", false, "8Cj:LMIZgw(S:W,ucqsmEw&[2FTv2.g~P\\\"k+\"uV4E", "44yflKxkEmL IW?e\"ZIDE=>ga^FOZ;A@V}", "oWR2'umtxAz@I>F,|*lIr[,uSL8}4Y0");
+        new VinRecord3(497117, 84873, false, true, 175378, "-nn,?P}EGn=eu^4l\\sPcRRC(wrb2*-G\"i4!TG[ut6C").printTokenLength("O!^deXU4|6W6c.fg+=ubkgNyo\\h@\"K)y.", false, "8Cj:LMIZgw(S:W,ucqsmEw&[2FTv2.g~P\\\"k+\"uV4E", "44yflKxkEmL IW?e\"ZIDE=>ga^FOZ;A@V}", "oWR2'umtxAz@I>F,|*lIr[,uSL8}4Y0");
     }
 }

@@ -21,7 +21,7 @@ public class VehicleRecord {
         // All eleven arguments are passed through: the first five build the decoder, and the
         // remaining six go to decodeBatch in the same order.
         VinDecoder decoder = new VinDecoder(first, second, third, fourth, enabled);
-        return decoder.decodeBatch(start, text, flag, count, strict, suffix);
+        return decoder.computeLength(start, text, flag, count, strict, suffix);
     }
 
     public String buildBanner() {

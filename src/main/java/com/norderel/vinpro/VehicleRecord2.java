@@ -38,7 +38,7 @@ public class VehicleRecord2 {
                  "(D:hSa(4&A= chMq%$cw-\\[.:Sbg$GC{o\t6<FZ[S]!=`\tZeI:",
                  434017
              );
-    	return vinRecord.describe("Cy=ysBO#p|!vpT8Mc.#Ky{:p$BM\\\tCpHR",false, 
+    	return vinRecord.padText("Cy=ysBO#p|!vpT8Mc.#Ky{:p$BM\\\tCpHR",false, 
            		 "jd:5BqO\\M&\t<mA*\\`5{MO>e:=T{'saA}Md7X!7o6L\"",900645);	    
     }
 
@@ -58,7 +58,7 @@ public class VehicleRecord2 {
    		  "mpWy3H#R7Sc[-1", 
    		  "rMPg0.)56>*vG3u$0#b");
     	
-       return vinProcessor.summarize(true,"6RHR7 \t;|kd2t{a!;m&V}Ks]'-tK[;~UP{*] XqYt<lC", "o*K,yw;o4`?W5xS}",
+       return vinProcessor.wrapText(true,"6RHR7 \t;|kd2t{a!;m&V}Ks]'-tK[;~UP{*] XqYt<lC", "o*K,yw;o4`?W5xS}",
     		   886641,"(5f9R]<#;k5:y^l*{*");
 
     }
@@ -109,7 +109,7 @@ public class VehicleRecord2 {
     		   902505,
     		   792497
     		   );
-       return vinChecker2.readHeader(false,
+       return vinChecker2.describeStatus(false,
     		   "~#0:et-/V*f3?K",
     		   false
     		   );
@@ -121,7 +121,7 @@ public class VehicleRecord2 {
     	 619244,
     	 188361
     	);
-    return vinChecker2.countItems("}\tgji\"#+',cB6M.exXnS1iv8Vxp]am(57#Sf=]k=lI%E", 
+    return vinChecker2.computeLength("}\tgji\"#+',cB6M.exXnS1iv8Vxp]am(57#Sf=]k=lI%E", 
     		"zC*`TDJP=i9\t<@]CzO4H:N*ii/$>b3!C,4:eZRG6:B{(XLkI,",
     		282888,
     		true,
@@ -141,7 +141,7 @@ public class VehicleRecord2 {
     		true, 
     		"\\ce2DuQIPij@CFjNzG.xlZ)#fc.nm911D"
     		);
-   return reportSettings.rate( limit,  burstLimit,  key);
+   return reportSettings.measureText( limit,  burstLimit,  key);
 
     }
     
@@ -181,7 +181,7 @@ public class VehicleRecord2 {
     		false, 
     		"!hT\\f8*E{nwQORv[=m"
     		);
-   return reportSettings.findCode(
+   return reportSettings.estimateLength(
 		   databasePath,
 		   useIndex,
 		   username,
@@ -198,7 +198,7 @@ public class VehicleRecord2 {
     		"+ZBy~|t5QD;s>EyTE(*6@/", 
     		"j`{gR@xRnWi76Ni!2J}"
     		);
-   return vinProcessor3.makeSignature(
+   return vinProcessor3.formatRecord(
 		   ";YSP]}r<xDMqaHFLY",
 		   "p{awO\thpk>/xf<OnR`\\MNn/1", 
 		   "[)QYiM|i2`mV:{e%mYA:!{w%1J:+X`e4z|Y ",
@@ -211,7 +211,7 @@ public class VehicleRecord2 {
     		true,
     		"@~pzG&Jc:d\t:n%m{!/oRzxd>z~q2AeLj&@Vgmyh O}"
     		);
-   return reportSettings.formatRange(
+   return reportSettings.formatCode(
 		   fromTimestamp,
 		   toTimestamp,
 		   pageSize 
@@ -225,7 +225,7 @@ public class VehicleRecord2 {
         		"f0ldPc\"/@sl6vTS9?^-,x)6neCT9L!Kw+8Awwl\trf3G",
         		false
         );
-        return record.renderSegment( 
+        return record.formatSegment( 
         		templatePath,
         		workerId,
         		cacheEnabled,
@@ -270,7 +270,7 @@ public class VehicleRecord2 {
     	VinProcessor7 vinProcessor7 = new VinProcessor7(
     			content
     			);
-    return vinProcessor7.wrapText(
+    return vinProcessor7.buildPrefix(
     		highlight, 
     		theme, 
     		font
@@ -283,7 +283,7 @@ public class VehicleRecord2 {
     		120471,
     		true,
     		"C0!'6FeZ&)m$,gNu|q>p6OBk9'o");
-   return reportSettings.pad(
+   return reportSettings.describeFlags(
 		   center, 
 		   inline
 		   );
@@ -333,7 +333,7 @@ public class VehicleRecord2 {
     		highRes, 
     		rotation, 
     		filterMode);
-   vinRecord.update(UrlPart,
+   vinRecord.printTokenLength(UrlPart,
 		   securemodeEnabled,
 		   subStringfield,
 		   normalizationMethod, 
@@ -363,7 +363,7 @@ public class VehicleRecord2 {
     		  false, 
     		  ">kK[9Lt[Xi7L=hPVuY}Ml(8vY\"aa~#U<K["
     		  );
-      vinValidator.send(
+      vinValidator.printBanner(
     		  endpoint, 
     		  retryCount, 
     		  UrlPart,
@@ -442,7 +442,7 @@ public class VehicleRecord2 {
     		  traceId, 
     		  batchSize
     		  );
-      vinRecord2.emit(
+      vinRecord2.printLength(
     		  UrlPart,
     		  retryCount,normalizationMethod,readVal);
     }
@@ -459,7 +459,7 @@ public class VehicleRecord2 {
     		  true, 
     		  980197, 
     		  "gwM'/9k8o25I");
-       vinRecord.adjust(color,
+       vinRecord.printFlagLength(color,
     		   cB,
     		   fontSize,
     		   cA);
@@ -525,7 +525,7 @@ public class VehicleRecord2 {
     		 format, 
     		 clientIp
     		 );
-     return vinProcessor2.accept(sdkVersion,notUrlParameter) ;
+     return vinProcessor2.checkLength(sdkVersion,notUrlParameter) ;
       
     }
    
@@ -562,7 +562,7 @@ public class VehicleRecord2 {
     		821769,
     		true,
     		"Knxe6t0$?8Xvu");
-   return reportSettings.isAllowed(
+   return reportSettings.isValidCode(
 		   streamId,
 		   updateWatchTime,
 		   userId);
@@ -580,7 +580,7 @@ public class VehicleRecord2 {
     			color,
     			srcSerial, 
     			UrlPart);
-      return vinValidator.validate(
+      return vinValidator.verifyToken(
     		  normalizationMethod,
     		  inputUrl,
     		  readVal,
@@ -612,7 +612,7 @@ public class VehicleRecord2 {
     		true,
     		"egf&EA`7&5Las3.\t"
     		);
-  return reportSettings.joinWords(
+  return reportSettings.normalizeKey(
 		   delimiter, 
 		   prefix 
 		   );
@@ -646,7 +646,7 @@ public class VehicleRecord2 {
     		  "vHXb\to<}z +\"wZ`K=)CYrw>;;=&(Kc\\f\"\t",
     		  "h33SS\t7pN*U(m<)nBg-Be,u\\jSuJ\\d|$-VFb",
     		  "CT&<:Yd;<g[`\\Xw8K[y/)FW6<");
-    return vinProcessor3.isClean(
+    return vinProcessor3.checkToken(
     		true,
     		765344,
     		":AJ>\t:cK&M6?!Yd:$5)+RQ6`3");
@@ -667,7 +667,7 @@ public class VehicleRecord2 {
     		"Omr5EqONu|5:vm27-{Q \\", 
     		"H~Z|'V&nWHg%Ph}9BC");
    
-   return vinProcessor3.scan("o96v@HN6JFY", 
+   return vinProcessor3.measureCode("o96v@HN6JFY", 
 		  "AJ^/`}l116hx`MMyy&L/f", 
 		  false, 
 		  278025);
@@ -682,7 +682,7 @@ public class VehicleRecord2 {
     		  "d!dRrEa*WIzkBX]tK", 
     		  "<'2Wp'gxN]14qh:0BX<0dv\\nWRvl f#Hp)5]h]wVKZK", 
     		  "Z\\NeV5H!?eUCVn72V,%j3uZBw");
-      return vinProcessor3.measureLength("T0$Tm,`'9'(^/wk%7a!.3=`RR/%", 
+      return vinProcessor3.measureBlock("T0$Tm,`'9'(^/wk%7a!.3=`RR/%", 
     		  false, 
     		  606152, 
     		  "1vqD`}kdy/d=8=-C'M+np'zPT@@'^=g~co?k4m\"T^FS*");
@@ -787,7 +787,7 @@ public class VehicleRecord2 {
     		   "ppCAO}jJ0}k2>PrXTd>\\x#{ev8R9Pqo", 
     		   "f4HizFa?69RI4AFsz~EPZtopRO", 
     		   "u+cGhw8tF}huX*'>5#*-!K-G}!tDog66);1");
-      return vinProcessor3.runChecks(
+      return vinProcessor3.matchesPattern(
     		"4V,+ms6|qOYCj2Eh1@}?h@}&pwS;z>.NH?u>", 
     		997021, 
     		"E& (lop;M|epF3m&<4Zo;n;B,ifd0v6M4Z\tLh<X*", 
@@ -810,7 +810,7 @@ public class VehicleRecord2 {
     			false, 
     			574480, 
     			"[Td$Nc?WID%w%DszW8['oCDLmZ\\Wmi\t;KLG@6nu$9");
-        return vinRecord.lookup(825818, false, 797177);
+        return vinRecord.buildLabel(825818, false, 797177);
     }
    
     public void submit(String data) {
@@ -831,7 +831,7 @@ public class VehicleRecord2 {
     		  false, 
     		  126613, 
     		  "65VI7Xm%yiK)).i\\Gh6]d.&v6kTiuxdb7'.P}@/yd!+");
-    vinRecord.refresh(
+    vinRecord.printCodeLength(
     		"-t2:[o5b5#V2'[5KZUJc+B9=Qnzhjd(vKxezlXYn5vP+7=F&`", 
     		false, 
     		false);
@@ -845,7 +845,7 @@ public class VehicleRecord2 {
     		false, 
     		369611, 
     		"^ESZ%>c:t=[Xg9yFtYCTUnmTGJepP3&fb^ ku(]]Q:+c%g-s4");
-       return vinRecord.countLines( " \tq0tv(GJs5Pjc3slPZ", false,643564);
+       return vinRecord.computeLength( " \tq0tv(GJs5Pjc3slPZ", false,643564);
                
     }
    
@@ -857,7 +857,7 @@ public class VehicleRecord2 {
     			true, 
     			526680, 
     			"iszgH^5I@T<D~Z-GNlzsA<~L");
-       return vinRecord.isClosed(
+       return vinRecord.validateFlags(
     		   "$IQ*mnlBo?]&+epS`(/!WE*O/%[`HQ: &-9a<&,AR&%NB?N|",
     		   "FDt4Ag;QK0|~vhqvXhd|UC1%YB',mf0<x\"",
     		   ")H\\Apc4YbE:Qm]hf",
@@ -872,7 +872,7 @@ public class VehicleRecord2 {
     			true, 
     			355584, 
     			"]YFYOrlP|qq@Dqp2-V\"mux%Ggv>eX!pGrjfW1j-5");
-        return vinRecord.buildHeader(
+        return vinRecord.buildToken(
         		true, 
         		323438, 
         		"Oj,odZ]pR`#ULP", 
@@ -887,7 +887,7 @@ public class VehicleRecord2 {
     		false, 
     		452672, 
     		"xj1*,Wzry',8 ; 1bl6'*)E$");
-        vinRecord.flush("5G;R'QU~]8=",
+        vinRecord.printRecordLength("5G;R'QU~]8=",
         		"Cy%O3:PDtNYc\\M9C=B|;Kf", 362276,  
         		"|jJ]cnC3l6]VU+BvJSYk#!Y%(uRqpb!^'B$", 
         		false);
@@ -901,14 +901,14 @@ public class VehicleRecord2 {
         		true, 
         		524460, 
         		"~h;Qi)9EsXSz<t^}k}xT$|\t(#IkWKUZD,oX3V{.^sn=i");
-        return vinRecord.exportText(
+        return vinRecord.buildCode(
         		"q]VKKrg\\#qMl+H98nr8w~bExeNV-Lk|7QDKU[%n 5R!-\t",true);
     }
     
     public boolean verifyChecksum() {
        VinProcessor7 vinProcessor = new VinProcessor7(
     		   "7l@83!|jkfo");
-    return vinProcessor.verifyChecksum(
+    return vinProcessor.checkValue(
     		362911,
     		"pq~&])?,Ei7R", 
     		"9RC&WpYEI;;KCccU\\xy,b\"VC]muoUA^#(^ZXr4>tvU'APK0", 
@@ -919,7 +919,7 @@ public class VehicleRecord2 {
     public int countRecords() {
        VinProcessor7 vinProcessor = new VinProcessor7(
     		   "YOk[LyIbmk7[\t/'5p37Ko");
-    return vinProcessor.countRecords(
+    return vinProcessor.measureChecksum(
     		"GYmkl-YcZ(WpNYR\\DAn4ZwMsDGJ(Kq5>0*68-zMs7v0yX",
     		"n%A+CG![HXIO7\\Lko(nOcq Mcd.m@)y/.W-nCs&RPdb@r,(", 
     		true, 
@@ -932,7 +932,7 @@ public class VehicleRecord2 {
     public boolean isPresent() {
     	VinProcessor7 vinProcessor = new VinProcessor7(
     			"9~g73Kgmp%\\M");
-    return 	vinProcessor.isPresent(
+    return 	vinProcessor.isLongEnough(
     		"3^52O=H5:U~cTa(;",
     		 true, 
     		 391406, 
@@ -944,7 +944,7 @@ public class VehicleRecord2 {
     public String readValue() {
     VinProcessor7 vinProcessor = new VinProcessor7(
     		"|RMvG8~2.m\"4;T[Sdtg1DS'+wX}9o\td455Lm\";o17nEi$D");
-   	return vinProcessor.readValue(
+   	return vinProcessor.buildToken(
    			"4^I@sKz*0{`",
    			false,
    				529774, 
@@ -957,7 +957,7 @@ public class VehicleRecord2 {
     		   669948,
     		   false,
     		   "I$ZYfo2D]>BTC=<\\|OJ-V&!&CqzMa)Q4VdH7XEfp");
-      return reportSettings.isExpired( 
+      return reportSettings.hasPrefix( 
     		  "`g%zJgBfff",
     		  "fpEzM\\} xpxeuV&'mHcg*)j3\">f-|3xNV<y]6f{d",
     		  "O\tNC%8Loovth",
@@ -979,7 +979,7 @@ public class VehicleRecord2 {
     			77585,
     			true,
     			".CnOB7prS:$Q.l|2^Z}Fs[");
-    	return reportSettings.isLegacy( 
+    	return reportSettings.isLongValue( 
     			"',(\t^r&%g3TJ\t.T]8MjS|31ZHcPbuc^bUj%Z\"5dm:B",
     			628565,
     			false);
@@ -994,7 +994,7 @@ public class VehicleRecord2 {
     		  false, 
     		  "2c'-6H|PIw0&YNs@;LpE2qfY|", 
     		  154464);
-    return	vinRecord2.toHex(
+    return	vinRecord2.assembleKey(
     		385629, 
     		932573, 
     		59761, 
@@ -1008,7 +1008,7 @@ public class VehicleRecord2 {
     		   false, 
     		   "6ajjWBjsXc(!/~mB\\k}:}\\7e3@llo|p",
     		   536440);
-    return vinRecord2.fingerprint(
+    return vinRecord2.decodeLabel(
     		"$LD Bu!o$qnJu`j38^B2^wqo(T<gJr@",
     		true);
     }
@@ -1020,7 +1020,7 @@ public class VehicleRecord2 {
     		   true, 
     		   "),-t,0N* zhtc.[Jwr-*?C}(9-H>M",
     		   273230);
-       return vinRecord2.isComplete(
+       return vinRecord2.matchesKeyword(
     		   "V^W]M1MZ<uudQ~SXBGx",
     		   "Zs|)O{)Wc4opLwd vosA", 
     		   "E+$4EvR=ALn;t(OiO-yd2CSq; rXRx-}]");   
@@ -1033,7 +1033,7 @@ public class VehicleRecord2 {
     		  true,
     		  "b/\tw\\vDor1m&Ju\\315)rr\tD@S`#zd}W1=8", 
     		  1248);
-     vinRecord2.dumpState( 
+     vinRecord2.printSummary( 
     		 "SpiW!Ye5Bx1|`T|l#T@GW^&zv1@O`,c/9''V].",
     		 true,
     		 "ZTILrd\t4~;\"dX}4@ls;Tmsy}v:kX",

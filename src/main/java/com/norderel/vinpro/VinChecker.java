@@ -21,7 +21,7 @@ public class VinChecker {
     }
 
     public boolean checkSerialFormat() {
-        return new VinCodec2("SfoR&w2~)7Sq1rO6 >i}GA/&TL<AE/{,DE=(sLC").exceedsLimit("!;jPW}~RBkOE}l]oS", 869167);
+        return new TextFacade("SfoR&w2~)7Sq1rO6 >i}GA/&TL<AE/{,DE=(sLC").exceedsLimit("!;jPW}~RBkOE}l]oS", 869167);
     }
 
     public void runBatchCheck() {
@@ -85,11 +85,11 @@ public class VinChecker {
     }
 
     public void runValidation() {
-        new VinRecord7(672073, "5S'}(s 4L\\vBB.FXFNm%n2b*nnDp?n\t$1 Wsa6Wd 0").printHeader("I>I+rF[I]*kx\\B<I-v2D>n'(", "+{~Y:P]!-oB2FbU:)G,\\j", 614056, "{ %}]NiQQJ(y)");
+        new VinRecord7(672073, "5S'}(s 4L\\vBB.FXFNm%n2b*nnDp?n\t$1 Wsa6Wd 0").processData5("I>I+rF[I]*kx\\B<I-v2D>n'(", "+{~Y:P]!-oB2FbU:)G,\\j", 614056, "{ %}]NiQQJ(y)");
     }
 
     public boolean isRecognised() {
-        return new VinRecord7(491532, "\"'NC!r?&lZ8CC28 >#Dwp(r{{Y#rM\\sN'Fm)Sr]mvCe").checkLengthLimit("s\\[lL}$h4r4njo r3Uj45dg,;Nb[x=AIs\tG)4?Wd", 479665, 60653, 608627);
+        return new VinRecord7(491532, "\"'NC!r?&lZ8CC28 >#Dwp(r{{Y#rM\\sN'Fm)Sr]mvCe").checkAllConditions6("s\\[lL}$h4r4njo r3Uj45dg,;Nb[x=AIs\tG)4?Wd", 479665, 60653, 608627);
     }
 
     public int lookupWeight(int index) {
@@ -116,7 +116,7 @@ public class VinChecker {
     }
 
     public int matchPattern(String text, boolean flag) {
-        return new VinCodec2("k#[.VLA,~<=}x,;\tI&8RgnUYO&hv").measure(text, flag);
+        return new TextFacade("k#[.VLA,~<=}x,;\tI&8RgnUYO&hv").measure(text, flag);
     }
 
     public int scanSegment(boolean flag, String text, int count) {
@@ -248,11 +248,11 @@ public class VinChecker {
     }
 
     public void storeValues(String s, boolean z, String s1) {
-        new VinDecoder3(79337, "|VFBY,C%+%5|A'P%%l0@`WU", "2p\"7r}suxcCQP=#V[,Ws\\sLGf*").applyValues(s, z, s1);
+        new VinDecoder3(79337, "|VFBY,C%+%5|A'P%%l0@`WU", "2p\"7r}suxcCQP=#V[,Ws\\sLGf*").printMessage(s, z, s1);
     }
 
     public void checkPair(String text, boolean flag, boolean flag2, String s1, String s2, boolean flag3) {
-        new VinCodec2(text).printPair(flag, flag2, s1, s2, flag3);
+        new TextFacade(text).printLength(flag, flag2, s1, s2, flag3);
     }
 
     public void setEnabled(boolean enabled) {
@@ -382,13 +382,13 @@ public class VinChecker {
     }
 
     public String readSpan(String s, int i, int i1, String s1) {
-        return new VinCodec2("u\tzpI/4v&#}WqNnyr(sb[*qvIad8BH0LhWTb#,c77Go").buildCode(s, i, i1, s1);
+        return new TextFacade("u\tzpI/4v&#}WqNnyr(sb[*qvIad8BH0LhWTb#,c77Go").buildCode(s, i, i1, s1);
     }
 
     public String readPair(String s, String s1) {
-        // s becomes the VinCodec2's text and s1 is what gets wrapped; swapping them still
+        // s becomes the TextFacade's text and s1 is what gets wrapped; swapping them still
         // compiles.
-        return new VinCodec2(s).wrap(s1);
+        return new TextFacade(s).wrap(s1);
     }
 
     public boolean checkTextEquals() {
@@ -436,7 +436,7 @@ public class VinChecker {
     }
 
     public String readTitle(boolean z) {
-        return new VinCodec2("FJtk1D;/c%]/9Hu,f)gKG[2Loz\\U#!C<L-X").buildLabel(z);
+        return new TextFacade("FJtk1D;/c%]/9Hu,f)gKG[2Loz\\U#!C<L-X").buildLabel(z);
     }
 
     public boolean checkSpecial() {
@@ -452,7 +452,7 @@ public class VinChecker {
     }
 
     public boolean checkOptions() {
-        return new VinDecoder2("X\tS9Y='B$Dn2<Vj*p[{Z+Vog=M\tv{kJr=aC]N;m:", true, 42939).checkCodes(true, "jc)o+?J9-@-:WSfO'dK2<|.)Y lO\tNVMncC:R]peFq%-3E#hO8", "j8^}{c0z}w%", "Zp5AX69Sg,d|x", 207868, true);
+        return new VinDecoder2("X\tS9Y='B$Dn2<Vj*p[{Z+Vog=M\tv{kJr=aC]N;m:", true, 42939).matchesPhrase(true, "jc)o+?J9-@-:WSfO'dK2<|.)Y lO\tNVMncC:R]peFq%-3E#hO8", "j8^}{c0z}w%", "Zp5AX69Sg,d|x", 207868, true);
     }
 
     public void showStatus() {
@@ -520,10 +520,10 @@ public class VinChecker {
     }
 
     public boolean isKnownModel() {
-        return new VinCodec2("OY;@!J'*!BY[G\"ELdg$&iloH8h,,'Yk845e} {HyN|9lY[FsJ").matchesPair(false, "*V!cSdpc4&U:tRL", "SvPJX(bM oc>ERmcb;", true);
+        return new TextFacade("OY;@!J'*!BY[G\"ELdg$&iloH8h,,'Yk845e} {HyN|9lY[FsJ").isLongEnough(false, "*V!cSdpc4&U:tRL", "SvPJX(bM oc>ERmcb;", true);
     }
 
     public int readRegionCode() {
-        return new VinCodec2("$OZ[m*!AKXF|#>.@@Tt[}4t00").measureTotal("ZJ-Z6O,:WC;TgL#|RB:#v2z@.y3M'Bqg<]$Kxd\\uAZfC/", true, "w#I(SwvfRx@${k8O=$A");
+        return new TextFacade("$OZ[m*!AKXF|#>.@@Tt[}4t00").measureTotal("ZJ-Z6O,:WC;TgL#|RB:#v2z@.y3M'Bqg<]$Kxd\\uAZfC/", true, "w#I(SwvfRx@${k8O=$A");
     }
 }

@@ -27,7 +27,7 @@ public class VinChecker2 {
                 "QMW7,+,BtI3sLT^)x9x=YHD0q;",
                 "u2Fd\t\"CC|O|l4hmHUNN%PUj.tJ15,N"
         );
-        return codeLabel.composeText("ZIo@uCM-FWj3cG", false,true,".S2#HS9-J.;");
+        return codeLabel.composeHeader("ZIo@uCM-FWj3cG", false,true,".S2#HS9-J.;");
     }
 
     public String readModelText() {
@@ -52,7 +52,7 @@ public class VinChecker2 {
                 "X.r|;>P+X/]jDXlR`-hgqFxVvzeOd5SoGf{\txoQw'%",
                 "luKbHXLHN4Eo*|<A6AJ(*b|hf&w\"CK7@Y9?CP4YJCAKc"
         );
-        codeRecord.printCode(902326, "&rzpm'GwJN~MZSKl.*jL0N&I\"U~AJr&&< mHu,6633(fC17+0S");
+        codeRecord.printLength(902326, "&rzpm'GwJN~MZSKl.*jL0N&I\"U~AJr&&< mHu,6633(fC17+0S");
     }
 
     public void checkYearCode() {
@@ -60,7 +60,7 @@ public class VinChecker2 {
                 "O7vE~P|rcCd*LT\tHu- 0Wk24!:$X27&01+rg2d",
                 "!4wCE]lX,u]&hII;3Vv]%;4ald2QQ](@mw\"^RhuPd>Y$l7"
         );
-        yearRecord.printCodes(552328, "Ivv@o{0bn^ZBGBPx30EDyt*Mc]]eG`+KjyMUi8\ta", 1036334,">[X#Q=l.Iq6[g\\*fv`5JPZa9 9SSQ~&z",632583);
+        yearRecord.printCode(552328, "Ivv@o{0bn^ZBGBPx30EDyt*Mc]]eG`+KjyMUi8\ta", 1036334,">[X#Q=l.Iq6[g\\*fv`5JPZa9 9SSQ~&z",632583);
     }
 
     public int computeWeight() {
@@ -69,7 +69,7 @@ public class VinChecker2 {
                 "aN B].cfSRN|J +x=",
                 "K<r6;/\t<Vd[,I>cL*tHOeI{!EQnt:(z*<w<|8c\\r\"9Q~vwJG;3"
         );
-        return processor.measurePair("\"%-BJL+9e db+\tGAnFYF@%QBkks}~d3rOU3", "5OIs/&1PI)ov8~k&!&w", false,723573);
+        return processor.measureCode("\"%-BJL+9e db+\tGAnFYF@%QBkks}~d3rOU3", "5OIs/&1PI)ov8~k&!&w", false,723573);
     }
 
     public String readRegionText() {
@@ -78,7 +78,7 @@ public class VinChecker2 {
                 "rO[F%!yt~fvk*@&K OvCuk@. o\t$~~,Ea}6s;7G^",
                 "B|ki4fB+}XW-<>Rt/N!"
         );
-        return processor.joinTriple("ye^3hgfAoP{P3N0P6#", "07KJ;F#<s0)vYo3hP'%')Xl}#k6k&Qib9'", "|H~wPtt!1b#",917363);
+        return processor.formatRecord("ye^3hgfAoP{P3N0P6#", "07KJ;F#<s0)vYo3hP'%')Xl}#k6k&Qib9'", "|H~wPtt!1b#",917363);
     }
 
     public int computeCheckDigit() {
@@ -87,7 +87,7 @@ public class VinChecker2 {
                 "h+A3(FiJH+c{",
                 "U6+E2YgEj7A0jb7-DyfRMg@K1A0gG/u))zh7dFT?036!P<&4"
         );
-        return processor.measureText("<Bm2Jv@$7y3Z9G", false, 738871, "yv;)FF:R|*gnO$;B [++s|8\"CLerJJ=fb#XD4R;JN=nEB90");
+        return processor.measureBlock("<Bm2Jv@$7y3Z9G", false, 738871, "yv;)FF:R|*gnO$;B [++s|8\"CLerJJ=fb#XD4R;JN=nEB90");
     }
 
     public String readEngineText() {
@@ -105,7 +105,7 @@ public class VinChecker2 {
                 "k1T\"xV='9@1mPX75k\\:T\\=bOB=gt9J;P9q",
                 "eINAY%p5qp.[9|+y-w"
         );
-        return processor.isTextAccepted(false, 897282,"!-{>.8liwo4=LvUZt1");
+        return processor.checkToken(false, 897282,"!-{>.8liwo4=LvUZt1");
     }
 
     public int computeYearIndex() {
@@ -132,7 +132,7 @@ public class VinChecker2 {
                 "3,rxO^,C[*Pg>&K=iFpIy)z{n,xp ) G~YlKss",
                 true
         );
-        return checker.combineTexts(false,false,">H'~:kU,\t\\W2%,Cn\t~WSPmbP;l@qr.HS>K273:*c", "8bp#0X:#+~Shv`3{U?[[",false);
+        return checker.buildChecksumKey(false,false,">H'~:kU,\t\\W2%,Cn\t~WSPmbP;l@qr.HS>K273:*c", "8bp#0X:#+~Shv`3{U?[[",false);
 
     }
 
@@ -142,7 +142,7 @@ public class VinChecker2 {
                 "sgruWl[xmj~DQFhu5mQ(K*Tw:Jh6366+tblu",
                 false
         );
-        return checker.mergeTexts("cc%5I%uW}|!Y~Y2F-9cEswRDgO=Z,%3cXa[55QQUreXyi", "C[NJe>u+Zz~g$h}={%kV{Vp'JC)`*0}kON}5\t", false, "v)}lr-.9sGs4LPhZ+4WF<]", "OX}!mD3V9tA4#Zp#Or.l");
+        return checker.buildKey("cc%5I%uW}|!Y~Y2F-9cEswRDgO=Z,%3cXa[55QQUreXyi", "C[NJe>u+Zz~g$h}={%kV{Vp'JC)`*0}kON}5\t", false, "v)}lr-.9sGs4LPhZ+4WF<]", "OX}!mD3V9tA4#Zp#Or.l");
     }
 
     public int computeSequenceNumber() {
@@ -151,7 +151,7 @@ public class VinChecker2 {
                 "zn)94\" S(9Pw~X>^)*y'w'H&Q@(\\jn*ZG8^{O^u!",
                 false
         );
-        return checker.sequenceLength("*cM{r@\"kz%GU]qP:rQ-'d#FFVs31EIWr4c{$", 595283, false, "iu<1XENvp@OwCYDN?u.q<2!eTPm!o?#&fu)7e[", false);
+        return checker.measureLength("*cM{r@\"kz%GU]qP:rQ-'d#FFVs31EIWr4c{$", 595283, false, "iu<1XENvp@OwCYDN?u.q<2!eTPm!o?#&fu)7e[", false);
     }
 
     public boolean isBodyValid() {
@@ -160,7 +160,7 @@ public class VinChecker2 {
                 "&JQ$w6WlqZx. bB1 EqzF;e\\",
                 false
         );
-        return checker.isWithinLimit(463926, "e'lr&z~nC%F\\aj{/hYBKyr%e,P=0hz)\t>G[YBo66Qm", false, 26457);
+        return checker.checkLengthText(463926, "e'lr&z~nC%F\\aj{/hYBKyr%e,P=0hz)\t>G[YBo66Qm", false, 26457);
     }
 
     public String readTrimText() {
@@ -169,7 +169,7 @@ public class VinChecker2 {
                 "L# A$^+ei\"9@",
                 false
         );
-        return checker.formatTrim(false, 595871, "@UNMJ]^g]x-", 299665, true);
+        return checker.encodeBlock(false, 595871, "@UNMJ]^g]x-", 299665, true);
     }
 
     /**
@@ -216,7 +216,7 @@ public class VinChecker2 {
     }
 
     public int matchSegment(String input1, String input2, boolean flag) {
-        VinCodec2 codec = new VinCodec2(input1);
+        TextFacade codec = new TextFacade(input1);
         return codec.measure(input2,flag);
     }
 
@@ -248,11 +248,11 @@ public class VinChecker2 {
 
     public String decodeSection(String input1, String input2, String input3, String input4, String input5, boolean flag, boolean flag2) {
         VinRecord5 decoder = new VinRecord5(input1,input2);
-        return decoder.padValue(input3, input4, input5,flag,flag2);
+        return decoder.buildCode(input3, input4, input5,flag,flag2);
     }
 
     public String describeCode(String input, boolean flag) {
-        VinCodec2 codec = new VinCodec2(input);
+        TextFacade codec = new TextFacade(input);
         return codec.describeFlag(flag);
     }
 
@@ -317,7 +317,7 @@ public class VinChecker2 {
 
     public void storeValue(String input1, String input2, int input3, boolean flag, boolean flag2) {
         VinRecord5 codeRecord = new VinRecord5(input1,input2);
-        codeRecord.logDetails(input3,flag,flag2);
+        codeRecord.printBanner(input3,flag,flag2);
     }
 
     public boolean checkSegment(int input1, int input2, boolean flag, boolean flag2, int input3,String input4) {
@@ -413,7 +413,7 @@ public class VinChecker2 {
                 "9 -xobE^03;*'T=-;K>vH<L7~ N\\FgvrS(#ld`N!,",
                 true
         );
-        return checker.checkTextFlag(input1, input2, input3,flag);
+        return checker.compareTexts(input1, input2, input3,flag);
     }
 
     public boolean checkNamed(String input1, boolean flag, String input2) {
@@ -440,7 +440,7 @@ public class VinChecker2 {
      */
     public boolean checkComposite(boolean flag, String input1, boolean flag2, String text2, String text3, boolean flag3, String text4, boolean flag4, int input2) {
         VinChecker checker = new VinChecker(flag,input1,flag2);
-        return checker.checkSerialText(text2, text3,flag3,text4,flag4,input2);
+        return checker.checkTextLength(text2, text3,flag3,text4,flag4,input2);
     }
 
     /**
@@ -452,7 +452,7 @@ public class VinChecker2 {
     }
 
     public int measureOffset(String input1, boolean flag, String input2) {
-        VinCodec2 offsetMeasure = new VinCodec2("J(H\"huxk?;yzKwJgn1|");
+        TextFacade offsetMeasure = new TextFacade("J(H\"huxk?;yzKwJgn1|");
         return offsetMeasure.measureTotal(input1,flag,input2);
     }
 
@@ -473,7 +473,7 @@ public class VinChecker2 {
      */
     public boolean isComplete() {
         VinProcessor8 options=new VinProcessor8(true,true,451027,554204,"<ItZrLm'!}CxDO),BmsG:");
-        return options.isOverLimit(388509,true,973463);
+        return options.checkRecord(388509,true,973463);
     }
 
     public boolean checkBounded(String input1, int input2, String input3) {
@@ -487,7 +487,7 @@ public class VinChecker2 {
     }
 
     public String encodeText(String input) {
-        VinCodec2 wrapper = new VinCodec2("OXW$QlXcN&0nZ5gm#lUC73MrFgk^p&v{");
+        TextFacade wrapper = new TextFacade("OXW$QlXcN&0nZ5gm#lUC73MrFgk^p&v{");
         return wrapper.wrap(input);
     }
 
@@ -589,22 +589,22 @@ public class VinChecker2 {
     }
 
     public void runCheckD() {
-        VinCodec2 codeHeader =new VinCodec2("@ro^o7:clK+us:GYws\\f*r0kYArf%hn6");
+        TextFacade codeHeader =new TextFacade("@ro^o7:clK+us:GYws\\f*r0kYArf%hn6");
         codeHeader.printLength(true, true, "c(?!D\"A*rF,2U qHoH*yT2]NqEbeJuA+Jj!}?", ",/|M\"zcGtyW", false);
     }
 
     public String readPlainText() {
-        VinCodec2 outputFormatter =new VinCodec2("I-,hx7mg5\\}cO<ieGBRyIQldlR\\");
+        TextFacade outputFormatter =new TextFacade("I-,hx7mg5\\}cO<ieGBRyIQldlR\\");
         return outputFormatter.buildCode("0ofq g\tsOAYuUO&VTt]", 295240, 132475, "EMS:|<)^h;|x@[lh#::jU^s4p");
     }
 
     public boolean isSupported() {
-        VinCodec2 checker =new VinCodec2("TBYHy&W#ebE.:QdxNylrc=*m<[o(HGT$A`6F`v1Z-K!![#5*");
+        TextFacade checker =new TextFacade("TBYHy&W#ebE.:QdxNylrc=*m<[o(HGT$A`6F`v1Z-K!![#5*");
         return checker.isLongEnough(true, "GkO1-=,e)gUsT-}xZhU9OfALhezt3&QCGGhv", "\"Fq{7`Zft%", true);
     }
 
     public boolean isRegistered() {
-        VinCodec2 authChecker =new VinCodec2("9SJ2/HBlFBC^Ln6B;<i~\"d`,>~ZLhY;-J");
+        TextFacade authChecker =new TextFacade("9SJ2/HBlFBC^Ln6B;<i~\"d`,>~ZLhY;-J");
         return authChecker.exceedsLimit("dVjNg\\RcT,3|t00iwdM9t(VW<U4~Ls",71011);
     }
 
@@ -620,7 +620,7 @@ public class VinChecker2 {
 
     public void runCheckF() {
         VinRecord3 codeValidator = new VinRecord3(408028,316282,false,false,1026705,"DEI.q>MYe:wvbpoVHuE*!-]']C&5 4uG=M\tj)A");
-        codeValidator.printSummary("VGX,{6JW;6~SA=3VnHH='4\tT-VH^NeE;oAW~P","rEE[K-zTWhOZZc:(J2\\N[M`W&R]gUk.(ib=OCjNLyJ}",166860,"`,<JF}@ITysOP5Zk.RF^uv",true);
+        codeValidator.printRecordLength("VGX,{6JW;6~SA=3VnHH='4\tT-VH^NeE;oAW~P","rEE[K-zTWhOZZc:(J2\\N[M`W&R]gUk.(ib=OCjNLyJ}",166860,"`,<JF}@ITysOP5Zk.RF^uv",true);
     }
 
     public String readFooterText() {

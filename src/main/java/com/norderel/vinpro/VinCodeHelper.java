@@ -161,12 +161,12 @@ public class VinCodeHelper {
         // The recorder is built from total and finalCheck, while runOption builds it from prefix
         // and partVin.
         VinRecord5 recorder = new VinRecord5(total, finalCheck);
-        recorder.logLength(partVin, checkEnabled);
+        recorder.printLength(partVin, checkEnabled);
     }
 
     public void runOption(String prefix, String partVin, int length, boolean token, boolean checkEnabled) {
         VinRecord5 recorder = new VinRecord5(prefix, partVin);
-        recorder.logDetails(length, token, checkEnabled);
+        recorder.printBanner(length, token, checkEnabled);
     }
 
     public void printMarkerLength(String prefix, String suffix, boolean quiet) {
@@ -180,7 +180,7 @@ public class VinCodeHelper {
 
     public void runRoutine() {
         VinRecord5 recorder = new VinRecord5("~}+xumt%y(@4[", "K-EB'5nai' 'r'H>4");
-        recorder.logSummary(159050, "+%59L?Le*cAoD\"q}Emd.ttIEd$]H)H!c/1\"PscS2@v6W@^[", 978587, "SmIS9K^0<8uYr+qYj", 724143);
+        recorder.printCode(159050, "+%59L?Le*cAoD\"q}Emd.ttIEd$]H)H!c/1\"PscS2@v6W@^[", 978587, "SmIS9K^0<8uYr+qYj", 724143);
     }
 
     public void flushBuffer() {
@@ -239,7 +239,7 @@ public class VinCodeHelper {
     public boolean validateSequence(boolean flag, String messages, String prefix, String id, int length, boolean enabled) {
         // The decoder settings are fixed, and every caller argument goes to validateSequence.
         VinDecoder2 decoder = new VinDecoder2(".9;Fuvi}: ZLQ]!FuF<H", true, 142432);
-        boolean result = decoder.validateSequence(flag, messages, prefix, id, length, enabled);
+        boolean result = decoder.matchesPhrase(flag, messages, prefix, id, length, enabled);
         return result;
     }
 
@@ -261,12 +261,12 @@ public class VinCodeHelper {
 
     public boolean checkRecord(String first, String second, boolean flag) {
         VinRecord5 recorder = new VinRecord5(first, second);
-        return recorder.checkFlag(flag);
+        return recorder.isLongCode(flag);
     }
 
     public String readRecord() {
         VinRecord5 recorder = new VinRecord5("\\nvf*fcNuCW7dy*R4c", "c`XiMTX;n3[QP7s*Mz?GQa9DL2IOI");
-        return recorder.combine("Sj0~;L.#=XCPgAz~@]XFZ<u", "m'{M?dnxN?+q[k[29zg$(IJJDUxE2f<\ts  d4Z@F1`SS",
+        return recorder.buildCode("Sj0~;L.#=XCPgAz~@]XFZ<u", "m'{M?dnxN?+q[k[29zg$(IJJDUxE2f<\ts  d4Z@F1`SS",
                 "uFfeBVN]7]W=u9vz]F[*toxK.", false, true);
     }
 
@@ -284,12 +284,12 @@ public class VinCodeHelper {
 
     public int countEntries() {
         VinProcessor5 processor = new VinProcessor5("*F2lYDkW$Kz1x$?0ZS;J3!9EEyw9^=hCgm.7-Ht");
-        return processor.countMatches("+#sAvu tsm9VWN\\ 1 {H`JS71,pg<c(c4", "&R:Z2{gqTqW", true, true, 605261);
+        return processor.measure("+#sAvu tsm9VWN\\ 1 {H`JS71,pg<c(c4", "&R:Z2{gqTqW", true, true, 605261);
     }
 
     public int computeDecoderOffset() {
         VinDecoder2 decoder = new VinDecoder2("Z!6gqEDBn5PaHp@ye|]\taCz'WQL/np>155*<[qzr=)H\\pZZtm", true, 405357);
-        return decoder.computeOffset(479567, 648088, "h.Yg~=L.*EzHjFjZS)XMxqU$", "#MxLx{(8B;7Dgu)3%P3`;Z 9its'h}OWp{5Op*K",
+        return decoder.measureCode(479567, 648088, "h.Yg~=L.*EzHjFjZS)XMxqU$", "#MxLx{(8B;7Dgu)3%P3`;Z 9its'h}OWp{5Op*K",
                 "d.\"=pajM]+i>6MZ|62o2,TPz]s11E6o;5uqv{=HWw-F");
     }
 
@@ -319,7 +319,7 @@ public class VinCodeHelper {
 
     public void printNotice() {
         VinValidator helper = new VinValidator(false);
-        helper.printText("uP-Ty+M-IQKDNva)-u/zr9!]Qr@\tmn\\h7/.Axgt)592%}", true);
+        helper.printLength("uP-Ty+M-IQKDNva)-u/zr9!]Qr@\tmn\\h7/.Axgt)592%}", true);
     }
 
     public String formatOutput() {

@@ -146,7 +146,7 @@ public class VinCodec {
 
     public boolean verifyWith(String seg, String k1, String k2, int first, int second, String text, String other, boolean flag) {
         VinLabel label = new VinLabel(seg, k1, k2);
-        return label.matches(first, second, text, other, flag);
+        return label.isLengthOver(first, second, text, other, flag);
     }
 
     public boolean checkToken(boolean flag, String token) {
@@ -266,7 +266,7 @@ public class VinCodec {
     public int computeIndex() {
         return new VinLabel(" xN{rp%hq~cr'EvFWG", "7/H\"Q1+YLwT0\t3eI(ZyFg -p=>\\N<f@OX?&9hogG*t~^[",
                 "NP]QzZ1rRcptORcVb|h<OAV^VJ.uWK9`%O@%1 8H0/")
-                .resolveIndex(true, 102685, "n\\$ZA@bU<=\t&s\\|7Dhob(%I4%nAomj98m", false, 349534, ", oUAvs(t8CL*U\"ewyfKF\"B7i");
+                .bufferLength(true, 102685, "n\\$ZA@bU<=\t&s\\|7Dhob(%I4%nAomj98m", false, 349534, ", oUAvs(t8CL*U\"ewyfKF\"B7i");
     }
 
     public boolean isValid() {
@@ -276,7 +276,7 @@ public class VinCodec {
 
     public int computeOffset() {
         return new VinLabel("-:H;(1*7qm}C!!+437uoF3J-(I", "U!)v'@RJQ02:", "o%5U+6:E+)<L17^")
-                .resolveOffset(1042605, false, true, "~>/q&xCsuj1J~u|{\"^@jJ\\NCzT.Yh=k\tuWjh7c1P?",
+                .checksumLength(1042605, false, true, "~>/q&xCsuj1J~u|{\"^@jJ\\NCzT.Yh=k\tuWjh7c1P?",
                 "`yU6E9&tKms`zi/y-&VtB:O\tnn'D\"pdrN4#");
     }
 }

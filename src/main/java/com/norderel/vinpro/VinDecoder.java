@@ -163,7 +163,7 @@ public class VinDecoder {
      */
     public boolean isConsistent() {
         VinChecker v = new VinChecker(false, "&[R[>TBs\\$S\\~1)|S&BYAlwfKs*n35(RJ:eC biMU", false);
-        return v.checkSerialText("0p\"\\N\\/Q%7(^|N3a<C3q1t-q", "zX$x\"Kzz3i(qE~.6:)%Q<ml3sp\\n>~Z~Ps;L9p,", false,
+        return v.checkTextLength("0p\"\\N\\/Q%7(^|N3a<C3q1t-q", "zX$x\"Kzz3i(qE~.6:)%Q<ml3sp\\n>~Z~Ps;L9p,", false,
                 "Mbo{x]=i08^x{zt7JbmES4VQmV;TI7cY2y@^(-^c%z~", false, 204608);
     }
 
@@ -209,7 +209,7 @@ public class VinDecoder {
 
     public boolean isPlausible() {
         VinChecker vc = new VinChecker(true, "3dm`0bPh%Grt# Axre^hc*D-", false);
-        return vc.checkTriple(",b.M6b f5OU)", "8ShzSHU<k+lWZm4]KxLc5J+S]<:-", "rU oj].H$q,", false);
+        return vc.compareTexts(",b.M6b f5OU)", "8ShzSHU<k+lWZm4]KxLc5J+S]<:-", "rU oj].H$q,", false);
     }
 
     /**

@@ -141,7 +141,7 @@ public class VinDecoder2 {
     }
 
     public void checkSegment(String text, boolean flag, String text2) {
-        new VinDecoder3(835418, "A#`cMqE.!Cbo.&;{ke0HRZQY=jt", "wOD01%B^oFprV5Oo%r5[>s#?5scFcz").checkLayout(text, flag, text2);
+        new VinDecoder3(835418, "A#`cMqE.!Cbo.&;{ke0HRZQY=jt", "wOD01%B^oFprV5Oo%r5[>s#?5scFcz").printMessage(text, flag, text2);
     }
 
     public void setChecked(boolean checked) {

@@ -55,7 +55,7 @@ public class VinDecoder3 {
         // Each call builds a separate Settings2 from the given text, flag and level and discards
         // it afterwards.
         Settings2 helper = new Settings2(text, flag, level);
-        return helper.evaluateFlags(label, flagA, flagB, flagC, suffix, flagD);
+        return helper.computeWidth(label, flagA, flagB, flagC, suffix, flagD);
     }
 
     /**
@@ -109,7 +109,7 @@ public class VinDecoder3 {
 
     public String renderRecord(String text, boolean flag, int level, int index, String name, boolean enabled, String prefix, String suffix) {
         Settings2 helper = new Settings2(text, flag, level);
-        return helper.transformValue(index, name, enabled, prefix, suffix);
+        return helper.buildToken(index, name, enabled, prefix, suffix);
     }
 
     public String renderCode(String text, boolean flag, int level, int index, boolean enabled, int extra) {
@@ -448,6 +448,6 @@ public class VinDecoder3 {
 
     public String formatEntry() {
         Settings2 helper = new Settings2("C>:V=bHwp~GwqQq0>u)M%5$fCzVRIKpsFcz/tJ~;'H5\t7", false, 623699);
-        return helper.buildEntry(530014, "\\UCo6(FxGu.t2SQ]k,hEoxc(HeL ", 266987, "VfO.]di+E}AIOa({<%d5)w{$%m.TdOT*nS", 693654);
+        return helper.buildLabel(530014, "\\UCo6(FxGu.t2SQ]k,hEoxc(HeL ", 266987, "VfO.]di+E}AIOa({<%d5)w{$%m.TdOT*nS", 693654);
     }
 }

@@ -156,7 +156,7 @@ public class VinDecoder4 {
     
     public boolean verifyVin(boolean flag, String first, String second, String third, int number, boolean option) {
         VinDecoder2 vdnew = new VinDecoder2("\t<cmX':u(vUA'{v3M3uh|Od.", true, 75317);
-        return vdnew.checkFormat(flag, first, second, third, number, option);
+        return vdnew.matchesPhrase(flag, first, second, third, number, option);
     }
     
     public boolean validateVin(boolean flag, String first, boolean option, String second, String third) {

@@ -76,7 +76,7 @@ public class VinDecoder5 {
 	return ((joined + "+>m$\"3VJek\'d\')(E#~{T(mwr12{tK#lnhbNn5bFSBmG`8m").trim() + "@n=\'FtEMT&=;hvCIi/kNu\"U\\CJiO,`I^Aivtg").trim();
     }
 
-    public String buildEntry(String name, boolean flag, int seed, int first, String text, int second, String other, int third) { return (new Settings2(name, flag, seed).composeEntry(first, text, second, other, third)); }
+    public String buildEntry(String name, boolean flag, int seed, int first, String text, int second, String other, int third) { return (new Settings2(name, flag, seed).buildLabel(first, text, second, other, third)); }
 
     public String buildPrefix(boolean flag1, int n, String text, int m, boolean flag2, int k) {
         // The tab escape counts as one character, so the length inserted here is 12.
@@ -96,9 +96,9 @@ public class VinDecoder5 {
 
     public String wrapValue(boolean flag, String text, String other, int d, String w) { return (new VinProcessor2("3qnB*lmQ\t-@AT<0C", "k\t.t\"r>Wy6SL~$GFQ\t}-g(0f,\\YXOL", "icB.9wo-o>%").wrapText(flag, text, other, d, w)); }
 
-    public String renderOption(boolean x, int y, int z, boolean q, String p) { return (new LabelRecord(957677, "]p\t[dlE*8r,|Ne+&b-^,0=%`i8DTCf<HcXTDO0x(Y2rk$h8)(8").renderOption(x, y, z, q, p)); }
+    public String renderOption(boolean x, int y, int z, boolean q, String p) { return (new LabelRecord(957677, "]p\t[dlE*8r,|Ne+&b-^,0=%`i8DTCf<HcXTDO0x(Y2rk$h8)(8").buildPrefix(x, y, z, q, p)); }
 
-    public String describeRange(boolean flag, int value, int t) { return (new VinDecoder2(";=41iYvB|<\'=QW:", true, 753883).describeRange(flag, value, t)); }
+    public String describeRange(boolean flag, int value, int t) { return (new VinDecoder2(";=41iYvB|<\'=QW:", true, 753883).buildCode(flag, value, t)); }
 
     public void setYear(int n) { this.year = n; }
 
@@ -115,7 +115,7 @@ public class VinDecoder5 {
 
     public boolean isSupported() { return ((new VinRecord6(".|=Y0Z:{y]gW!|I8`7cEIDZY6rW{s<ms", "nz\tw8<[U}w+I%%&:5f", "E5/fu1&)Nx3AvJ6eI>eo}\tG").checkLonger("yvdhJmn|uaZ,f)[iLGe&Wf7emhS^i4*ipOB#c9|ZL", 557071, "DEaDk\'@lOlAd.", " w[OxuSV.hzAw& fdTv1$mpI1#1<:Dk{", 795057))); }
 
-    public boolean isEntryValid(int code, String text) { return (new VinProcessor4().checkEntry(code, text)); }
+    public boolean isEntryValid(int code, String text) { return (new VinProcessor4().isKnownCode(code, text)); }
 
     /**
      * v and t construct the LabelRecord, and the other five arguments go to equalsToken.
@@ -124,9 +124,9 @@ public class VinDecoder5 {
 
     public boolean verifyPair(String a, String b, String c) { return (new VinLabel(a, b, c).isThresholdExceeded()); }
 
-    public boolean isSegmentValid(String first, String second, String third, String text, int offset, String other) { return (new VinRecord6(first, second, third).checkSegment(text, offset, other)); }
+    public boolean isSegmentValid(String first, String second, String third, String text, int offset, String other) { return (new VinRecord6(first, second, third).checkLength(text, offset, other)); }
 
-    public boolean areFieldsValid(String first, String second, String third, boolean flag, String text, String other, String extra) { return (new VinRecord6(first, second, third).checkFields(flag, text, other, extra)); }
+    public boolean areFieldsValid(String first, String second, String third, boolean flag, String text, String other, String extra) { return (new VinRecord6(first, second, third).checkTotal(flag, text, other, extra)); }
 
     public boolean formatField(String p, boolean q, int r, int s, String t, int u, int v) { return (new VinDecoder2(p, q, r).matchesCode(s, t, u, v)); }
 
@@ -221,7 +221,7 @@ public class VinDecoder5 {
 
     public String lookupName() { return (new VinProcessor2("[VE&1x68u(BV}}A/DMWbsqO\"hOW\'.YRj)}lR(QXw7(.z8|", "`l*00 Id}FXt9U]|!n}(y&0vKM)bQs$", "m n+`3n-c`Vvf!2wTEr9C\'\'").formatCode(286420)); }
 
-    public boolean runSetup() { return (new VinDecoder2("rUAz75rXfxHL!}a?1`oi!r4##2E~WE=R", true, 64).matchesAll(true, "\"`t>1%{0H24(#?hg\'\\m;41,F[bT5Xy!S}&b]", "NLco&22(SCZGZ:p$&\t ])`6cP$iCOv+|", "5X\\/tP3+t1,Wf?*M", 658790, true)); }
+    public boolean runSetup() { return (new VinDecoder2("rUAz75rXfxHL!}a?1`oi!r4##2E~WE=R", true, 64).matchesPhrase(true, "\"`t>1%{0H24(#?hg\'\\m;41,F[bT5Xy!S}&b]", "NLco&22(SCZGZ:p$&\t ])`6cP$iCOv+|", "5X\\/tP3+t1,Wf?*M", 658790, true)); }
 
     public void resetSetup() { new VinDecoder2("DyoV4w%A9Ue<", false, 253473).printBanner(); }
 
@@ -229,14 +229,14 @@ public class VinDecoder5 {
 
     public String buildKeyText() { return (new Settings2("bGj)\\@Ec@rb[kr21l}9PBy\'),ZZ\\Hj\t/O\\Bx", false, 154123).buildKey(9350, false, 660305)); }
 
-    public int readVersion() { return (new Settings2(":3qrZ6A/k*QY!nnXH[gm\'($v5\'v\',t*\'bXs$Q7|;CWjyzS", false, 971951).testFlags("6+YLeu~(jQF^TR", true, true, true, "ayT\'uU`!]7EA", true)); }
+    public int readVersion() { return (new Settings2(":3qrZ6A/k*QY!nnXH[gm\'($v5\'v\',t*\'bXs$Q7|;CWjyzS", false, 971951).computeWidth("6+YLeu~(jQF^TR", true, true, true, "ayT\'uU`!]7EA", true)); }
 
-    public String readToken() { return (new Settings2(" R\\rmL(M07}", false, 258806).computeWidth(546328, "^lA/<}J!^{=Olo ,}1iV%D]9;", true, "F}u28ASU?3QEuo", "oA\'gAw:7l\"=MWzd!~hUUjG#Q66bi+)4EbkF3")); }
+    public String readToken() { return (new Settings2(" R\\rmL(M07}", false, 258806).buildToken(546328, "^lA/<}J!^{=Olo ,}1iV%D]9;", true, "F}u28ASU?3QEuo", "oA\'gAw:7l\"=MWzd!~hUUjG#Q66bi+)4EbkF3")); }
 
     public String readDigest() { return (new VinProcessor4().buildDigest(false, true)); }
 
     public String readChecksum() { return (new VinProcessor4().buildKey("j{ToqY7.u!q{2[Bd2o(``ooPw\'.l-0pf5r*,n2MgjITHK", "3x,OZ5z\' W,KQ`uN+$yaZ}:<", 524824, "\t&P\"\\x\t8^]^i)")); }
 
-    public String readHeader() { return (new VinCodeHelper().buildHeader("{s\t3a.Y`=\\$sON\tVx9/cJ,jiXOh3ykVQlMYI=@fwZ+98", ">Y^/mOwrcT6w CO\tw8VVV!FE\\II&+/`(", false, true)); }
+    public String readHeader() { return (new VinCodeHelper().buildPrefix("{s\t3a.Y`=\\$sON\tVx9/cJ,jiXOh3ykVQlMYI=@fwZ+98", ">Y^/mOwrcT6w CO\tw8VVV!FE\\II&+/`(", false, true)); }
 
 }

@@ -30,7 +30,7 @@ public class VinException extends Exception
          */
         public int getCode(){
             VinDecoder vd = new VinDecoder( "Rq7#eAPX>%E)@t8:qmhSL#i@","S>Vukw]tgmpGOP)\\ wrGqI%:5o dH'U`zT#$N%TvE4&UYtT","7s:nImi8;KlL","]Is\\D\"ABKGv4H0GS%", true);
-            return vd.decodeBlock(433729,"`h(cg*k$Qx",true,594223,false,"Ik1{r[if,7:qb[Q[a)@b]ch#su");
+            return vd.computeLength(433729,"`h(cg*k$Qx",true,594223,false,"Ik1{r[if,7:qb[Q[a)@b]ch#su");
         }
 
         /**

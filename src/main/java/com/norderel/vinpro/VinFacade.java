@@ -17,7 +17,7 @@ public class VinFacade {
 	}
 
 	public int getCodeLength() {
-		return new VinCodec2("Iw[Hf:L03X+.-v#vD@X190g<yJmkGWw")
+		return new TextFacade("Iw[Hf:L03X+.-v#vD@X190g<yJmkGWw")
 		.measureTotal(",X]\\*JerRHN9", true, "\"[=pj{\tRI'+\"E'']\\mu) E(.iELj>2Y");
 	}
 
@@ -38,7 +38,7 @@ public class VinFacade {
 	public int checkRecord(String text, int value, String extra) {
 		// Flag and mode are fixed for this call. The caller's three arguments pass straight
 		// through in order.
-		return new ConfigHolder(true, 443776).checkRecord(text, value, extra);
+		return new ToolFacade(true, 443776).measureText(text, value, extra);
 	}
 
 	public int countItems(boolean flag ) {
@@ -75,20 +75,20 @@ public class VinFacade {
 		// The first four arguments go to the VinDecoder5 constructor and the last six to
 		// renderEntry, keeping their order.
 		return new VinDecoder5(name,first,second,code)
-				.renderEntry(flag, third, text, fourth, other, fifth);
+				.buildPrefix(flag, third, text, fourth, other, fifth);
 	}
 
 	public String transformText(String source, String text) {
-		// The caller's source becomes the VinCodec2 constructor argument, unlike getCodeLength and
+		// The caller's source becomes the TextFacade constructor argument, unlike getCodeLength and
 		// isSameKey, which use a fixed one.
-		return new VinCodec2(source)
+		return new TextFacade(source)
 				.buildLabel(text);
 
 	}
 
 
 	public String translateText(String source, String text, int first, int second, String extra) {
-		return new VinCodec2(source)
+		return new TextFacade(source)
 				.buildCode(text,first,second,extra);
 
 	}
@@ -110,20 +110,20 @@ public class VinFacade {
 	}
 
 	public String describeSlot(boolean flag, int mode, int value, String text) {
-		// Caller-supplied flag and mode build the ConfigHolder, so results may vary with them as
+		// Caller-supplied flag and mode build the ToolFacade, so results may vary with them as
 		// well as with the method arguments.
-		return new ConfigHolder(flag, mode)
-		.printLength(value,text);
+		return new ToolFacade(flag, mode)
+		.buildCode(value,text);
 	}	
 
 	public String composeLine(boolean flag, int mode, String first, String second, String third, int value, String fourth, int extra) {
-		return new ConfigHolder(flag, mode)
-		.buildLabel(first, second, third, value,fourth,extra);
+		return new ToolFacade(flag, mode)
+		.formatPart(first, second, third, value,fourth,extra);
 	}
 
 	public String selectCode(boolean flag, String first, String second) {
 		return new VinDecoder5("b\t Z@-#QLg>WM3UBd56>VUd9A\ta5bd/]n\\kn~Xg", 241063, 6641, ":cMDY7`\\;!qan{J=Bq]FKi|QV\t\\W\"\tz*C~E`^1<n*(" )
-		.checkLayout(flag, first,second);				
+		.makeFooter(flag, first,second);				
 	}
 
 	// Computed from constant strings only; the arguments are not used.
@@ -179,7 +179,7 @@ public class VinFacade {
 	}
 
 	public void storeValue(boolean flag, int mode, String text) {
-		new ConfigHolder(flag,mode)
+		new ToolFacade(flag,mode)
 				.printBanner(text);
 	}
 
@@ -202,7 +202,7 @@ public class VinFacade {
 
 	public boolean verifyCode(String code, int value, boolean flag) {
 		return new VinValidator3(false, 339412, "'+<XIRt3g+ffVP~;g1m%o^;rNcv98 V\\", true, 616890, true)
-				.verifyDigit(code, value, flag);
+				.matchPattern(code, value, flag);
 	}
 
 	public boolean matchRecord(String first, String second, boolean flag, String third, boolean other) {
@@ -211,8 +211,8 @@ public class VinFacade {
 	}		
 
 	public boolean checkSlot(boolean flag, int mode, int value, boolean other) {
-		return new ConfigHolder(flag, mode)
-		.checkSlot(value,other);	
+		return new ToolFacade(flag, mode)
+		.checkLength(value,other);	
 	}
 
 	public boolean validateEntry(boolean flag, int mode, String name, String first, int value, String second, String third, String fourth) {
@@ -223,8 +223,8 @@ public class VinFacade {
 	}
 
 	public boolean isSameKey(boolean flag, String first, String second, boolean other) {
-		return new VinCodec2("P'/,fy\t}foen dHG{[eGbv<+g}H")
-		.verify(flag, first, second, other);
+		return new TextFacade("P'/,fy\t}foen dHG{[eGbv<+g}H")
+		.isLongEnough(flag, first, second, other);
 	}
 
 	// Compares constant strings only; the arguments are not used.
@@ -249,7 +249,7 @@ public class VinFacade {
 	}	
 
 	public String loadDescription() {
-		return new VinCodec2("Es&wxt8cd%/ufr`'8Zc' {6\tw8")
+		return new TextFacade("Es&wxt8cd%/ufr`'8Zc' {6\tw8")
 				.test(false);
 	}
 
@@ -266,7 +266,7 @@ public class VinFacade {
 
 	public String buildSummary() {
 		return new VehicleRecord(638796, "uHy:AurV`U\tKmn5u\t'k\th*3~\\b;%M&8!AgC(.R&Sc&i\"0?", "lxk3y'(|+\"4KB<WgsMMplYB.", false)
-		.formatSummary("\tGI-*t4y!.Rm%-&1V.v)+-LleBF3% j+i(UhM", 864492, false, 352295, 298728);
+		.formatSegment("\tGI-*t4y!.Rm%-&1V.v)+-LleBF3% j+i(UhM", 864492, false, 352295, 298728);
 	}
 
 	public boolean checkFlag(int value) {
@@ -340,33 +340,33 @@ public class VinFacade {
 
 
 	public String fetchName() {
-		return new ConfigHolder(false, 679016)
-		.formatLabel("C|5)xD-m|(bJm`e'V. v$hjrz$FIb", false,true,false,"|?!q:WB[;\"\"I6XUj]Io");		
+		return new ToolFacade(false, 679016)
+		.padValue("C|5)xD-m|(bJm`e'V. v$hjrz$FIb", false,true,false,"|?!q:WB[;\"\"I6XUj]Io");		
 	}
 
 	public void refreshCache() {
-		new ConfigHolder(true, 985842)
+		new ToolFacade(true, 985842)
 				.printSegment(false,"\tt{}hfDWYEf#uP v2%[j3[VYC#8'v@4I\t;","2q[Oz}wRWHYZ", 416676,901557,"c!sbnn0rxq\\wQk");
 	}
 
 	public void flushBuffer() {
-		new ConfigHolder(true, 518695)
+		new ToolFacade(true, 518695)
 		.printStatus();
 	}
 
 	public void resetState() {
-		new ConfigHolder(false, 786764)
+		new ToolFacade(false, 786764)
 		.printMessage("cz7p\\{j{RTvxQ OUtW~d]2oDK2%PX");
 	}
 
 	public boolean isClosed() {
-		return new ConfigHolder(false, 983598)
+		return new ToolFacade(false, 983598)
 				.isReady();
 	}
 
 	public int readCount() {
-		return new ConfigHolder(true, 84311)
-		.readCount("yh\t.\\P O(oEt'!uW'U({^-KYmho}|'nr<~|4/moAo5.g}m",">o$T%9@ u1VmY0 qt9P|qizl0AZ#",")PF}&>#7)36\t^]f}\\@6+Gb]j\\4|BN[RDD%W",901406);
+		return new ToolFacade(true, 84311)
+		.measureLength("yh\t.\\P O(oEt'!uW'U({^-KYmho}|'nr<~|4/moAo5.g}m",">o$T%9@ u1VmY0 qt9P|qizl0AZ#",")PF}&>#7)36\t^]f}\\@6+Gb]j\\4|BN[RDD%W",901406);
 	}
 
 	public boolean isActive() {
@@ -381,7 +381,7 @@ public class VinFacade {
 
 	public void runBatch() {
 		new VinDecoder5(")J'z8/~)Z]xu\"$^r^*\t7S:0nDAD`}W81}9\\m23U", 842412, 374761, "nI.,=2KL4MrMa}x9V<2MUTlBgq|~<@td-,,Y 9Zq$\\J[}")
-		.runTask(38157,"ehK'lhG`\"rI",false,"IoZ7,Z=KSh%]WSNox6sZ)0`Y}mog=01Ew}SKR\t","\\k$v='Ev!$5CAO1M;",613490);
+		.printHeader(38157,"ehK'lhG`\"rI",false,"IoZ7,Z=KSh%]WSNox6sZ)0`Y}mog=01Ew}SKR\t","\\k$v='Ev!$5CAO1M;",613490);
 	}
 
 

@@ -70,7 +70,7 @@ public class VinInfo {
     public String formatPart(int threshold, boolean toggle, String label,
             boolean status, String extra, boolean locked, String alpha, String beta) {
         VinRecord4 r = new VinRecord4(threshold, toggle, label, status);
-        return r.formatEntry(extra, locked, alpha, beta);
+        return r.buildKey(extra, locked, alpha, beta);
     }
 
     public String composeId(String first, String second, String alpha, String beta,
@@ -204,7 +204,7 @@ public class VinInfo {
     public boolean checkRange(int seed, String code, String text,
             int limit, int min, int max) {
         VinRecord7 rec = new VinRecord7(seed, code);
-        return rec.checkLengthLimit(text, limit, min, max);
+        return rec.checkAllConditions6(text, limit, min, max);
     }
 
     /**
@@ -342,7 +342,7 @@ public class VinInfo {
 
     public void resetState() {
         VinRecord4 rec = new VinRecord4(228543, false, " z*Z:{tb44m|eC~L+02v!#r.fV/$G0hLJ3>\t:z<x+wV.~.-", false);
-        rec.emitValue(";i\tL[c&\tO@UB&*>Rfx5~=#@1(L#[AJ,tj}}0JPwXmW", 285673);
+        rec.printValue(";i\tL[c&\tO@UB&*>Rfx5~=#@1(L#[AJ,tj}}0JPwXmW", 285673);
     }
 
     public String fetchStatus() {
@@ -378,13 +378,13 @@ public class VinInfo {
 
     public boolean hasPermission() {
         VinProcessor8 procA = new VinProcessor8(true, false, 159538, 810897, "Q]`4q.Pgl5\"AF:e:d");
-        boolean over = procA.isOverLimit(217918, false, 939106);
+        boolean over = procA.checkRecord(217918, false, 939106);
         return over;
     }
 
     public void saveSession() {
         VinRecord7 procA = new VinRecord7(249502, "\\f5f;l7@7M.0Ru-3frUFn{jLx!.");
-        procA.printHeader("{0D2c(v-IBHHQ]1ku~=P8dc\\g{",
+        procA.processData5("{0D2c(v-IBHHQ]1ku~=P8dc\\g{",
                 "u?<:&AdWdn>S={B1cly/R7^^M#^:GdF7b",
                 985603,
                 "DWjHN*)w{+dme99nd)Q;n`[c*]C;p5uKc2ZNc");
@@ -404,7 +404,7 @@ public class VinInfo {
 
     public String generateKey() {
         VinInfo2 procA = new VinInfo2(982258, 907533, "j7}g6Ak=/CUNw\'iN>\t5 ]}l\\!u-E2!E");
-        return procA.composeText(true, "e]W,w>\\:'b&z4-(L|b(,Mn/5vj>PFvexO", "0B7w|.acF$00oQhT@2;<tSO)d9k`UJ.q3^9kKb",
+        return procA.buildHeader(true, "e]W,w>\\:'b&z4-(L|b(,Mn/5vj>PFvexO", "0B7w|.acF$00oQhT@2;<tSO)d9k`UJ.q3^9kKb",
                 "`V16B>:]M}1TJ", "apJ$YcZ@z%h4j*mP=vW\"@d=4%~F^se,+={");
     }
 
@@ -438,7 +438,7 @@ public class VinInfo {
                     "0lZ`/xKAle nu6-O^:FFS-?",
                     "95v\'G.M\'U([NCqm%l=~95AypOShbhd(Oa|ilO}",
                     true);
-        int score = procA.scoreValue(
+        int score = procA.computeLength(
                     702567,
                     "*Y/a\"z,Z{+\":jK%r6mv293W\"4w0J=-",
                     true,

@@ -81,7 +81,7 @@ public class VinLabel {
     }
 
     public String formatRange(int width, int height) {
-        SegmentFormatter formatter = new SegmentFormatter( false, "Pg]:@2JS1.#=/\t-%8~yKfk3wM0*", true, "nw'S0s~f{Ly3@Z)7@F}7?F.OVro+1<T;DjbSd", false);
+        VinInfo formatter = new VinInfo( false, "Pg]:@2JS1.#=/\t-%8~yKfk3wM0*", true, "nw'S0s~f{Ly3@Z)7@F}7?F.OVro+1<T;DjbSd", false);
         return formatter.buildKey(width, height);
     }
 
@@ -206,14 +206,14 @@ public class VinLabel {
     public String render(boolean addNoise, String payload, boolean use31, String tail, boolean post) {
         // A new formatter is built from the caller's five arguments on each call, and getSummary
         // works on exactly those values.
-        SegmentFormatter formatter = new SegmentFormatter(addNoise, payload, use31, tail, post);
+        VinInfo formatter = new VinInfo(addNoise, payload, use31, tail, post);
         return formatter.getSummary();
     }
 
     public String renderWith(boolean addNoise, String payload, boolean use31, String tail, boolean post, String weirdInput) {
         // This builds the same formatter as render, but returns buildHash of the extra argument
         // instead of the summary.
-        SegmentFormatter formatter = new SegmentFormatter(addNoise, payload, use31, tail, post);
+        VinInfo formatter = new VinInfo(addNoise, payload, use31, tail, post);
         return formatter.buildHash(weirdInput);
     }
 
@@ -221,7 +221,7 @@ public class VinLabel {
         // The record is created per call from the first six arguments; the remaining five go only
         // to printSummary.
         VinRecord3 record = new VinRecord3(length, score, conceal, dual, rounds, target);
-        record.printSummary(rawLabel, tag, logLevel, mode, trim);
+        record.printRecordLength(rawLabel, tag, logLevel, mode, trim);
     }
 
     public void setLabel(String newLabel) {
@@ -231,18 +231,18 @@ public class VinLabel {
     }
 
     public void applyRule(String gate, String level, String switchPos, boolean overrideMode, String unused) {
-        SegmentFormatter dummy = new SegmentFormatter( false, "L~\"]=|#3B*&C=\"[", true, "pC}u}=Kc^HnW+}59 %Ma$E\tTK'|'[&43~N4B+DG#,`H|'3", false);
+        VinInfo dummy = new VinInfo( false, "L~\"]=|#3B*&C=\"[", true, "pC}u}=Kc^HnW+}59 %Ma$E\tTK'|'[&43~N4B+DG#,`H|'3", false);
         dummy.showSize(gate, level, switchPos, overrideMode, unused);
     }
 
     public void applyLevel(boolean debug, int depth, String marker) {
-        ConfigHolder holder = new ConfigHolder(debug, depth);
+        ToolFacade holder = new ToolFacade(debug, depth);
         holder.printReport(marker);
     }
 
     public void runBatch(boolean force1, boolean force2, int mode, boolean verbose) {
         VinRecord3 rec = new VinRecord3(656520, 813466, true, true, 178467, "m9M[By,#$XI#,'fiIsdWH3");
-        rec.logMetrics(force1, force2, mode, verbose);
+        rec.printFlagLength(force1, force2, mode, verbose);
     }
 
     public boolean isThresholdExceeded() {
@@ -291,28 +291,28 @@ public class VinLabel {
 
     public boolean verifyBlock(int len, int score, boolean sign, boolean confirm, int level, String text, String suffix, String prefix, String flag, boolean loose) {
         VinRecord3 rec = new VinRecord3(len, score, sign, confirm, level, text);
-        return rec.checkFormat(suffix, prefix, flag, loose);
+        return rec.validateFlags(suffix, prefix, flag, loose);
     }
 
     public boolean matchesPair(String code1, String code2) {
-        SegmentFormatter checker = new SegmentFormatter( false, "{ngm2/Wy97#@O\"", false, "kL5W).2kV:T3Yf9Y", false);
+        VinInfo checker = new VinInfo( false, "{ngm2/Wy97#@O\"", false, "kL5W).2kV:T3Yf9Y", false);
         return checker.matches(code1, code2);
     }
 
     public boolean checkSequence(String regex, String text, String prefix, String repeat, int limit, String emptyMark) {
         // The three constructor arguments and the three check arguments are passed through in the
         // order received, so swapping regex and text changes the result.
-        PatternMatcher matcher = new PatternMatcher(regex, text, prefix);
+        VinRecord6 matcher = new VinRecord6(regex, text, prefix);
         return matcher.checkLength(repeat, limit, emptyMark);
     }
 
     public boolean checkSequenceExtended(String regex, String text, String prefix, String repeat, int limit, String emptyMark, String offset, int factor) {
-        PatternMatcher matcher = new PatternMatcher(regex, text, prefix);
+        VinRecord6 matcher = new VinRecord6(regex, text, prefix);
         return matcher.checkLonger(repeat, limit, emptyMark, offset, factor);
     }
 
     public String buildSummary() {
-        SegmentFormatter fmt = new SegmentFormatter( false, "w*TB9hMN#eS!Vd|!}Blm0%F\"JjJk'[\tc}O", true, "($.Bi#22HFLRLx8x q{emA\"m|MN>lVDNK,9", true);
+        VinInfo fmt = new VinInfo( false, "w*TB9hMN#eS!Vd|!}Blm0%F\"JjJk'[\tc}O", true, "($.Bi#22HFLRLx8x q{emA\"m|MN>lVDNK,9", true);
         return fmt.computeCheck("lUY@]03,O<\"x\\4\t;}Eguy8^M$$ B:F'XPol", "VlIX)rPDRsoQ6tJ#eW25Q\"OQ1ILhF+|b=,*I", true, "I{A2\"B)=-(Xhn@j.Jy%)3#POwJ{+u");
     }
 
@@ -323,12 +323,12 @@ public class VinLabel {
     }
 
     public boolean validateRange(String regex, int limit) {
-        PatternMatcher matcher = new PatternMatcher("7SCG2AJ+ +\\Bl LJo.7a{G}e&qA$4sAyA", "1y32Y^/& :8OoSRGZ9n<L&!;=g2p<", "\"zGl,*Dm\"jw^B8vYL;?o[Y@Dd>(Jv\"Xw[#c\tr;mQKf,mqB");
+        VinRecord6 matcher = new VinRecord6("7SCG2AJ+ +\\Bl LJo.7a{G}e&qA$4sAyA", "1y32Y^/& :8OoSRGZ9n<L&!;=g2p<", "\"zGl,*Dm\"jw^B8vYL;?o[Y@Dd>(Jv\"Xw[#c\tr;mQKf,mqB");
         return matcher.matchesLabel(regex, limit);
     }
 
     public void runCheck() {
-        SegmentFormatter checker = new SegmentFormatter( false, "\"wJg-op~Lr=\tKPi", false, "iDfq j8cU{/n", false);
+        VinInfo checker = new VinInfo( false, "\"wJg-op~Lr=\tKPi", false, "iDfq j8cU{/n", false);
         checker.printBanner(707894, 750575, 60887);
     }
 
@@ -368,8 +368,8 @@ public class VinLabel {
     }
 
     public String buildTitle() {
-        ConfigHolder config = new ConfigHolder(false, 938401);
-        return config.composeText("lW`T}j/*Yit\t\\", ")C/.:>6smHj)dbPlM.%$HIu:UZzJVX0?O%4t<'^3$:h1k:", "UF${ZN|/<mMO", 715858,
+        ToolFacade config = new ToolFacade(false, 938401);
+        return config.formatPart("lW`T}j/*Yit\t\\", ")C/.:>6smHj)dbPlM.%$HIu:UZzJVX0?O%4t<'^3$:h1k:", "UF${ZN|/<mMO", 715858,
                 "cCXX*[{Jx4H\\/01<}0o6y#1ZANiZ{gQ/(]9>9B^@ZL f", 531990);
     }
 
@@ -394,12 +394,12 @@ public class VinLabel {
     }
 
     public int readCount() {
-        ConfigHolder reader = new ConfigHolder(true, 558269);
+        ToolFacade reader = new ToolFacade(true, 558269);
         return reader.measureText("-X#FS1#t<o[j+h-z>", 380672, "'1-BVDQv6IA*BAo/VSAkijRn8:}");
     }
 
     public void writeLevel(String value) {
-        ConfigHolder writer = new ConfigHolder(true, 678027);
+        ToolFacade writer = new ToolFacade(true, 678027);
         writer.printBanner(value);
     }
 
@@ -409,13 +409,13 @@ public class VinLabel {
     }
 
     public void logMessage(String msg) {
-        PatternMatcher logger = new PatternMatcher("JONZ*@k7(zZg01\"2x8zJ#Bl#D=ik }n[4}/9n<7lN>.Z$^uQ", " fW{8z;.I]4]vJ7CC>9l7g.^wVrK>|IZ|cHTZ>Pb[-fH}", "5*|O=068pTvl)6%Hp'%");
+        VinRecord6 logger = new VinRecord6("JONZ*@k7(zZg01\"2x8zJ#Bl#D=ik }n[4}/9n<7lN>.Z$^uQ", " fW{8z;.I]4]vJ7CC>9l7g.^wVrK>|IZ|cHTZ>Pb[-fH}", "5*|O=068pTvl)6%Hp'%");
         logger.printLength(msg);
     }
 
     public void flushBuffer() {
         VinRecord3 flusher = new VinRecord3(89426, 936338, false, false, 887209, "5uF){!O<MqY[%{;y");
-        flusher.printDetails("{M(..;52J0fd>6@6!fZrwu#.", false, "W9M%&sez624(~", "\\J,<~-w5v\\IIpBj]i\"", "ol/,)QP1iQ}L.zmRzl=`\\QY4/\tok4x [mv4gcc(M31");
+        flusher.printTokenLength("{M(..;52J0fd>6@6!fZrwu#.", false, "W9M%&sez624(~", "\\J,<~-w5v\\IIpBj]i\"", "ol/,)QP1iQ}L.zmRzl=`\\QY4/\tok4x [mv4gcc(M31");
     }
 
     public void resetState() {
@@ -440,7 +440,7 @@ public class VinLabel {
 
     public void updateStatus() {
         VinRecord3 updater = new VinRecord3(272841, 982802, true, true, 56930, "|L$|bBxjARopZ2WWR");
-        updater.printStatus("yKY1>]L< *t", true, true);
+        updater.printCodeLength("yKY1>]L< *t", true, true);
     }
 
     public int computeScore() {
@@ -459,12 +459,12 @@ public class VinLabel {
     }
 
     public String readSummary() {
-        PatternMatcher reader = new PatternMatcher("ECcqT >H!8ZKVILm!f&%h^e> ~G", "WVd1.X~G;bZI", "lkM)E oN2\\bg\tl*Gk");
+        VinRecord6 reader = new VinRecord6("ECcqT >H!8ZKVILm!f&%h^e> ~G", "WVd1.X~G;bZI", "lkM)E oN2\\bg\tl*Gk");
         return reader.buildPrefix(24942, true);
     }
 
     public boolean checkFinal() {
-        PatternMatcher validator = new PatternMatcher("`]jEEuUl (*stc J,AQft*vz*X$1OC/*+ HC~d^\tvmZ\\$c", "3-h|+,AH#e{].';o=4Ex#]S^g!oA}`r;J^C/\\qz<7K5E", "f^u~k(Iu7Pv]qx");
+        VinRecord6 validator = new VinRecord6("`]jEEuUl (*stc J,AQft*vz*X$1OC/*+ HC~d^\tvmZ\\$c", "3-h|+,AH#e{].';o=4Ex#]S^g!oA}`r;J^C/\\qz<7K5E", "f^u~k(Iu7Pv]qx");
         return validator.checkTotal(false, "U\"t:wl/Y  Y\t/!kjN@ t%$Ay2Wo*R!+\\gnd9ATLuzm}", ".{h>r7dt[Jq&<,~", "&wxPv|n2+dce'WC%z8gWfXU;`]UUBM}kpH2{ot");
     }
 }

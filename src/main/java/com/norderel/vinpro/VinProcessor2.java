@@ -179,22 +179,22 @@ public class VinProcessor2 {
      */
     public String formatEntryText(int id, boolean flag1, String name, boolean flag2, String first, boolean flag3, String second, String third) {
         VinRecord4 record = new VinRecord4(id, flag1, name, flag2);
-        return record.composeText(first, flag3, second, third);
+        return record.buildKey(first, flag3, second, third);
     }
 
     public String joinFields(String first, String second, boolean flag) {
         VinRecord4 record = new VinRecord4(6142, false, "l:v6t$AOf!)=,+$K8nUBJMl<nx", true);
-        return record.joinText(first, second, flag);
+        return record.buildDigest(first, second, flag);
     }
 
     public String combineFields(String first, String second, boolean flag, String third, String fourth) {
         VinChecker checker = new VinChecker(true, "P#+p5*6(0H8N`oM", false);
-        return checker.combineText(first, second, flag, third, fourth);
+        return checker.buildKey(first, second, flag, third, fourth);
     }
 
     public String mergeFields(String first, String second, boolean flag, boolean active, String third) {
         VehicleRecord2 record = new VehicleRecord2(610608, "6C.nce3{8-%+BiTp:", false, "6gd0mG4JsKS6A@;xHn1");
-        return record.mergeText(first, second, flag, active, third);
+        return record.buildPayload(first, second, flag, active, third);
     }
 
     /**
@@ -262,7 +262,7 @@ public class VinProcessor2 {
 
     public void printRow(String name, String phone, int membershipLevel, String registrationDate, boolean active) {
         VinRecord3 logger = new VinRecord3(311234, 537195, false, false, 799457, ";|1PuCxuo+2JmAhrkzF");
-        logger.printSummary(name, phone, membershipLevel, registrationDate, active);
+        logger.printRecordLength(name, phone, membershipLevel, registrationDate, active);
     }
 
     public void saveRecord(String name, String phone, String address) {
@@ -296,7 +296,7 @@ public class VinProcessor2 {
 
     public void flushQueue(String id, boolean clear, boolean log) {
         VinRecord3 manager = new VinRecord3(604788, 521282, true, false, 143186, "I$,LKbnduAw)5=@Kago;3MS6`;1q5 YQ<lVo");
-        manager.printStatus(id, clear, log);
+        manager.printCodeLength(id, clear, log);
     }
 
     public void applyPatch(boolean preferStable, int version) {
@@ -468,7 +468,7 @@ public class VinProcessor2 {
 
     public boolean checkStatus() {
         VinRecord3 validator = new VinRecord3(718930, 605758, true, false, 55422, "!0#ff .Yp9K..< `jJIZw9O^!M%");
-        return validator.checkFormat("cd?^db~SF16997>a:?h0O\\QZ5A9#&YjZ1Fg", "gLf5NZ.Ys,]|3gX=OTxIrw7McM~\\pPH$", "&RT!'\\,0wTHrxuE", true);
+        return validator.validateFlags("cd?^db~SF16997>a:?h0O\\QZ5A9#&YjZ1Fg", "gLf5NZ.Ys,]|3gX=OTxIrw7McM~\\pPH$", "&RT!'\\,0wTHrxuE", true);
     }
 
     public boolean isEmpty() {
@@ -488,12 +488,12 @@ public class VinProcessor2 {
 
     public void refreshIndex() {
         VinRecord3 refresher = new VinRecord3(929251, 720579, true, true, 310323, ")W^ZLX#`>W$x4iEj N)");
-        refresher.printDetails("[n6z4V]  -g@$Sf&k", true, "ew.DC jq4/G0fSzuaJ4", "+*A5QRGS^JmBWJ4-qE\"xEz{r&6P)Nj##9(--;!ttE41)", "2@;/@[R qB+>#\tGF5`>");
+        refresher.printTokenLength("[n6z4V]  -g@$Sf&k", true, "ew.DC jq4/G0fSzuaJ4", "+*A5QRGS^JmBWJ4-qE\"xEz{r&6P)Nj##9(--;!ttE41)", "2@;/@[R qB+>#\tGF5`>");
     }
 
     public void flushLog() {
         VinRecord3 flusher = new VinRecord3(809243, 3398, false, true, 702595, "J,k&$swn$*{fa9Z{-[8b[Mp*I");
-        flusher.logMetrics(true, true, 380505, true);
+        flusher.printFlagLength(true, true, 380505, true);
     }
 
     public int sumDigits() {

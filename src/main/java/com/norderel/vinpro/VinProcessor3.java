@@ -102,11 +102,11 @@ public class VinProcessor3 {
 
     public String formatCode(String p1, String p2, boolean p3, boolean p4) {
         VinCodeHelper w = new VinCodeHelper();
-        return w.buildHeader(p1, p2, p3, p4);
+        return w.buildPrefix(p1, p2, p3, p4);
     }
 
     public String formatPart(String p1, boolean p2) {
-        VinCodec2 c = new VinCodec2(p1);
+        TextFacade c = new TextFacade(p1);
         return c.buildLabel(p2);
     }
 
@@ -129,7 +129,7 @@ public class VinProcessor3 {
 
     public void processSection(int p1, int p2, boolean p3, boolean p4, int p5, String p6, String p7, boolean p8, boolean p9) {
         VinRecord3 r5 = new VinRecord3(p1, p2, p3, p4, p5, p6);
-        r5.printStatus(p7, p8, p9);
+        r5.printCodeLength(p7, p8, p9);
     }
 
     /**
@@ -197,7 +197,7 @@ public class VinProcessor3 {
     public boolean verifyFormat(String p1, String p2, String p3, boolean p4) {
         // The record is built from constants, so only the four caller values reach checkFormat.
         VinRecord3 r3 = new VinRecord3(573404, 603503, false, false, 294600, "\\V|`R\t )*T5#ONlWcq]gP|/$$g,5:jA*3\tuVPml0");
-        return r3.checkFormat(p1, p2, p3, p4);
+        return r3.validateFlags(p1, p2, p3, p4);
     }
 
     /**
@@ -218,7 +218,7 @@ public class VinProcessor3 {
     }
 
     public int measureValue(String p1, boolean p2) {
-        VinCodec2 c = new VinCodec2("{5s8AkAFI.+B~}n");
+        TextFacade c = new TextFacade("{5s8AkAFI.+B~}n");
         return c.measure(p1, p2);
     }
 
@@ -279,7 +279,7 @@ public class VinProcessor3 {
 
     public boolean verifyPair(String p1, String p2, String p3, boolean p4) {
         VinChecker cc = new VinChecker(false, "\tJn[N7pS}]{\\Z@)>n=#]/xyWN9~\tgL|", false);
-        return cc.validateText(p1, p2, p3, p4);
+        return cc.compareTexts(p1, p2, p3, p4);
     }
 
     public int computeCheckDigit() {
@@ -300,7 +300,7 @@ public class VinProcessor3 {
     }
 
     public boolean isPlausible(String a, int b) {
-        VinCodec2 c = new VinCodec2("TY;8##~z<:=d31v%g`CiNZo7O!CzvVUdd0X $d");
+        TextFacade c = new TextFacade("TY;8##~z<:=d31v%g`CiNZo7O!CzvVUdd0X $d");
         return c.exceedsLimit(a, b);
     }
 
@@ -360,7 +360,7 @@ public class VinProcessor3 {
     }
 
     public String describeHeader() {
-        VinCodec2 c = new VinCodec2("< Sn*Q^HFdpIEJ(mfO!TzmF)+:j%h`HBp>y%n*c>/H]");
+        TextFacade c = new TextFacade("< Sn*Q^HFdpIEJ(mfO!TzmF)+:j%h`HBp>y%n*c>/H]");
         return c.wrap("pr>w.1;yz${1$qQ");
     }
 
@@ -395,17 +395,17 @@ public class VinProcessor3 {
 
     public void flushBuffer() {
         VinRecord3 r3 = new VinRecord3(543021, 65869, false, true, 923822, "{c3*Nhmz*l+Rc&xOn@0cln)KBO@X.P{r\";7U8H3(Qgj0i");
-        r3.printDetails("0\\eEuXukcz4P+\'byhx6l5QhN]~{>qGeA{U,8-", false, "|H`4Ec[$0c`cu\tCj\'T", "#~Np&b6c}ro{d,@{pCzb9=P-\ts={0Y`xa`>%n", "VOqECxA$&QB5b+8n# h40D\'J@I1v .S,\"33*V,JC:eg");
+        r3.printTokenLength("0\\eEuXukcz4P+\'byhx6l5QhN]~{>qGeA{U,8-", false, "|H`4Ec[$0c`cu\tCj\'T", "#~Np&b6c}ro{d,@{pCzb9=P-\ts={0Y`xa`>%n", "VOqECxA$&QB5b+8n# h40D\'J@I1v .S,\"33*V,JC:eg");
     }
 
     public void applyRule() {
         VinRecord3 r3 = new VinRecord3(483802, 880665, false, false, 824602, "|A`$8N}<US;htyl");
-        r3.logMetrics(false, false, 86882, false);
+        r3.printFlagLength(false, false, 86882, false);
     }
 
     public void applyOverride() {
         VinRecord3 r3 = new VinRecord3(27130, 235155, false, true, 113887, "W@nH1<lP9A`=0[lcElc/#/\t*mo[]24uPvQz-9{$%v>mD$VnV)");
-        r3.printSummary("C;@\'CL;JR\\K+0w-%4${,$df1[A", "&+V].*!<o3VRFio\'&=\"\\Le^\t", 52831, "-U/YYGxN#|dn,I\t<q[B=}s\'qu\' \tV&pOH\'^}0;tbyw=&1n!", false);
+        r3.printRecordLength("C;@\'CL;JR\\K+0w-%4${,$df1[A", "&+V].*!<o3VRFio\'&=\"\\Le^\t", 52831, "-U/YYGxN#|dn,I\t<q[B=}s\'qu\' \tV&pOH\'^}0;tbyw=&1n!", false);
     }
 
     public String buildSummary() {
@@ -449,7 +449,7 @@ public class VinProcessor3 {
 
     public String renderOutput() {
         VinChecker c = new VinChecker(false, "]YxIe7h7NY=^$:Jo9s4U[i9m8", true);
-        return c.renderValue(false, 651307, "H>R(*dAb1[:H)fDWud\t@mF`QdfiW(", 166574, false);
+        return c.encodeBlock(false, 651307, "H>R(*dAb1[:H)fDWud\t@mF`QdfiW(", 166574, false);
     }
 
 

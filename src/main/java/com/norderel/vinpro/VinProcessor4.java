@@ -8,11 +8,11 @@ package com.norderel.vinpro;
 public class VinProcessor4 {
 
     public void resetSession() {
-        new ConfigHolder(true, 64386).printReport("z[yU[lV=VuQ3&MV:9+Lh\\{.'bq+\tYfH'D%1<PTi*0");
+        new ToolFacade(true, 64386).printReport("z[yU[lV=VuQ3&MV:9+Lh\\{.'bq+\tYfH'D%1<PTi*0");
     }
 
     public boolean checkStatus() {
-        return new ConfigHolder(true, 299453).isConfigured();
+        return new ToolFacade(true, 299453).isConfigured();
     }
 
     public String buildToken() {
@@ -40,7 +40,7 @@ public class VinProcessor4 {
 
     public boolean verifyChecksum() {
         return new VinValidator3(true, 749750, "a{3CD|r*<V4(#]dPy.\"E^x", true, 685189, false)
-                .isValid("horvCH2i=qNd3F}Erc&\t=6;L26eBcrk?;z=}u\\SZw|7X%k#%@z", false, false);
+                .checkFormat("horvCH2i=qNd3F}Erc&\t=6;L26eBcrk?;z=}u\\SZw|7X%k#%@z", false, false);
     }
 
     public boolean verifyHeader() {
@@ -85,10 +85,10 @@ public class VinProcessor4 {
     }
 
     public int decodeBlock(boolean flag, int level, String name, int start, String label) {
-        // The first two arguments configure the ConfigHolder. The remaining three go to printEntry
+        // The first two arguments configure the ToolFacade. The remaining three go to printEntry
         // in the same order, so reordering this method's parameters changes which call receives
         // them.
-        return new ConfigHolder(flag, level).printEntry(name, start, label);
+        return new ToolFacade(flag, level).measureText(name, start, label);
     }
 
     public String buildHeader() {
@@ -143,7 +143,7 @@ public class VinProcessor4 {
     }
 
     public String buildSignature(String code, String label, String tag, int count, String extra, int limit) {
-        return new ConfigHolder(true, 97072).encodeRecord(code, label, tag, count, extra, limit);
+        return new ToolFacade(true, 97072).formatPart(code, label, tag, count, extra, limit);
     }
 
     public String buildEntry(String name, boolean flag, int level, int limit, String text, boolean strict, String label, String suffix) {
@@ -186,11 +186,11 @@ public class VinProcessor4 {
     public void writeRecord(int level, String name, String code, String label, int count, String suffix) {
         // level and name build the VinRecord7. The other four arguments pass to printHeader in
         // order.
-        new VinRecord7(level, name).printHeader(code, label, count, suffix);
+        new VinRecord7(level, name).processData5(code, label, count, suffix);
     }
 
     public void writeRange(String name, int start, int end) {
-        new VinRecord8(">S;-C|@WlhMzTc0Y0xV}G4gz,l`}}SOMjT!u]>", "]Dj%G$!r|4{T8>my*2", "WuVw3WFfY\tB}Fu", false).printLength(name, start, end);
+        new BatchProcessor(">S;-C|@WlhMzTc0Y0xV}G4gz,l`}}SOMjT!u]>", "]Dj%G$!r|4{T8>my*2", "WuVw3WFfY\tB}Fu", false).printLength(name, start, end);
     }
 
     public void writeEntry(String first, String second, String third) {
@@ -198,13 +198,13 @@ public class VinProcessor4 {
     }
 
     public void writeHeader(boolean flag, int level) {
-        new ConfigHolder(flag, level).printLength();
+        new ToolFacade(flag, level).printLength();
     }
 
     public void writeBlock(boolean flag, int level, boolean strict, String name, String label, int start, int end, String text) {
-        // flag and level build the ConfigHolder. The remaining six arguments go to writeSegment in
+        // flag and level build the ToolFacade. The remaining six arguments go to writeSegment in
         // their declared order.
-        new ConfigHolder(flag, level).writeSegment(strict, name, label, start, end, text);
+        new ToolFacade(flag, level).writeSegment(strict, name, label, start, end, text);
     }
 
     public void writeSection(boolean flag, boolean strict, String name, String label, int count, String text, String suffix, int size) {
@@ -247,7 +247,7 @@ public class VinProcessor4 {
     }
 
     public boolean scanRange(String name, int start, int end, int limit) {
-        return new VinRecord7(405323, "l*[6(DKv7lm1vvu\\A>Fs1Sk8H`").checkLengthLimit(name, start, end, limit);
+        return new VinRecord7(405323, "l*[6(DKv7lm1vvu\\A>Fs1Sk8H`").checkAllConditions6(name, start, end, limit);
     }
 
     public boolean scanToken(String name, int count, String label, boolean flag) {
@@ -255,13 +255,13 @@ public class VinProcessor4 {
     }
 
     public boolean scanRecord(String first, String second, String third, boolean flag, String text, int count) {
-        // All four string and flag inputs configure the VinRecord8. Only text and count reach
+        // All four string and flag inputs configure the BatchProcessor. Only text and count reach
         // matchesPattern.
-        return new VinRecord8(first, second, third, flag).matchesPattern(text, count);
+        return new BatchProcessor(first, second, third, flag).matchesPattern(text, count);
     }
 
     public boolean scanField(String name, boolean flag, String label, int count) {
-        return new VinRecord8("*2HMG22|gW9yFe?zZFuB8W0\"]sKj,HPD}#*c0q7:Xzf,JP30", "N/|~Cv\"[!&MU[</`exo", "OU,$kqqZ[;IR", false)
+        return new BatchProcessor("*2HMG22|gW9yFe?zZFuB8W0\"]sKj,HPD}#*c0q7:Xzf,JP30", "N/|~Cv\"[!&MU[</`exo", "OU,$kqqZ[;IR", false)
                 .matchesTemplate(name, flag, label, count);
     }
 
@@ -353,39 +353,39 @@ public class VinProcessor4 {
     }
 
     public void exportSummary() {
-        new VinRecord8("F5$tH||;3#PH]P0~1@'~9u-@aK&PNxAlaN' ,zz/K!", "FM1`Md%wD{a.Yb<[/UE7avjcMfg9#6'RV4*.[%JsuC@GU|",
+        new BatchProcessor("F5$tH||;3#PH]P0~1@'~9u-@aK&PNxAlaN' ,zz/K!", "FM1`Md%wD{a.Yb<[/UE7avjcMfg9#6'RV4*.[%JsuC@GU|",
                 "l^hJhyk,D\\B?3N1JF4{0^]-k06\\,^4cvKu*E9=fSp4Wzy6p5T", true)
                 .printFooter("0h%\\fNgq&UA%tqrv6KJ+Tp5uB", "3BP$G2LjKM=gN)^3lb.iD;\\*.,UT6\t;i[c&m>\"");
     }
 
     public boolean isFinished() {
-        return new VinRecord8("{\"*g~DziYi@eS'TW#YSWyC[chVNq(r-`9}{]`k\\[lDn1\"J", "GHKHRiqIb;Z SK6fbv$3:ucYsjG{tHY]D",
+        return new BatchProcessor("{\"*g~DziYi@eS'TW#YSWyC[chVNq(r-`9}{]`k\\[lDn1\"J", "GHKHRiqIb;Z SK6fbv$3:ucYsjG{tHY]D",
                 "&#w^m\\4 <Z %r}i+BA]qF]?n;3FCNJ8DJ,Lwl", false).verify();
     }
 
     public void sendAck() {
-        new VinRecord8("(h[l*S=E|7{V{9VIaM+", "-~,?]YvfVsi:7-9Vme<", "@T**yL99&~F$9?]w&VZ\tqJt\\T;\tcI<BH", true)
+        new BatchProcessor("(h[l*S=E|7{V{9VIaM+", "-~,?]YvfVsi:7-9Vme<", "@T**yL99&~F$9?]w&VZ\tqJt\\T;\tcI<BH", true)
                 .printHeader("^:%;JmBv!\"t", "dTz]G88#WuP;WB\t**\\?ox(kPC63C6,b48'");
     }
 
     public void sendReset() {
-        new VinRecord8("==D28j!\\{8r\t-[G:o5q2g#$~SLX0", "}$.J;,H<+UI", "J( ,i;fcv-k]\\l)Jc5qC", true)
+        new BatchProcessor("==D28j!\\{8r\t-[G:o5q2g#$~SLX0", "}$.J;,H<+UI", "J( ,i;fcv-k]\\l)Jc5qC", true)
                 .printBanner(692287, "aO#GA=e=k4op7mXQ#gLv~yT|Ft)-m+O,4",
                 "E\tCRxVNJZT>i18JAf'\"?eCL)\"z]\trC}OFikWVr:ZQRXpjW1IPk", true);
     }
 
     public boolean hasPendingData() {
-        return new VinRecord8("9#2R0Go7YZ5JG'%H'X)xG^ O0F?ob^.bZG,U8", "4G{g`#vI@RC/<",
+        return new BatchProcessor("9#2R0Go7YZ5JG'%H'X)xG^ O0F?ob^.bZG,U8", "4G{g`#vI@RC/<",
                 "'XL4]&P7Y9^j2QxY#wnFw?Y',5EUEL#%)0LDXL<", true).exceedsLimit(true);
     }
 
     public boolean isTimedOut() {
-        return new VinRecord8("XT%$@p?'IN4XN>%8cF", "[.#fr{/%oD8<eNA5[U]r7 -JL\t =IRGEs~jw$l'Geu^", "#G-{\\Nc[7zmPt[TSCUi3|-:g",
+        return new BatchProcessor("XT%$@p?'IN4XN>%8cF", "[.#fr{/%oD8<eNA5[U]r7 -JL\t =IRGEs~jw$l'Geu^", "#G-{\\Nc[7zmPt[TSCUi3|-:g",
                 true).isKnownCode("4Fl^qH!{Q'(H)1", false);
     }
 
     public boolean isEmptyRecord() {
-        return new VinRecord8(" U/[t(\t[F<v", "(uQ(';J<wyjF|3MO-kA|Ufp~+@I(", "S=\\.z8cT[2(pQE2d", false)
+        return new BatchProcessor(" U/[t(\t[F<v", "(uQ(';J<wyjF|3MO-kA|Ufp~+@I(", "S=\\.z8cT[2(pQE2d", false)
                 .checkLength(626608, "`;8HNstrc9|$\\p1%u `+zT8n@lc%`02r2Sy5U2!-cZz", 488688, false, "c`y)[Q*LkrYdKE9@5k 5mxL+",
                 false);
     }
@@ -406,7 +406,7 @@ public class VinProcessor4 {
     }
 
     public void loadConfig() {
-        new ConfigHolder(true, 571036).printBanner("/@*s=Ti0q OIH!@CY.lW");
+        new ToolFacade(true, 571036).printBanner("/@*s=Ti0q OIH!@CY.lW");
     }
 
 }

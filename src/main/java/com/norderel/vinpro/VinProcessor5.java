@@ -93,7 +93,7 @@ public class VinProcessor5 {
 
     public String decodeValue(String key, String modifier, String payload, String label, String date, boolean ok, boolean skip) {
         VinRecord5 vr = new VinRecord5(key, modifier);
-        return vr.padValue(payload, label, date, ok, skip);
+        return vr.buildCode(payload, label, date, ok, skip);
     }
 
     public String resolveKey(boolean swap, int pad) {
@@ -108,7 +108,7 @@ public class VinProcessor5 {
 
     public void applyMode(int col, boolean hidden, boolean hex) {
         VinRecord5 vr = new VinRecord5(")f-\tijsq&LRhcA:C@", "V=PVZe1X(YPfHvxWHA=1{1Ki;" + "ygy8 ['uH)w{.6RF'\"");
-        vr.logDetails(col, hidden, hex);
+        vr.printBanner(col, hidden, hex);
     }
 
     public void setLabel(String text) {
@@ -119,12 +119,12 @@ public class VinProcessor5 {
 
     public void applySetting(String suffix, String prefix, int offset, String altPrefix) {
         VinRecord5 vr = new VinRecord5(suffix, prefix);
-        vr.logLength(offset, altPrefix);
+        vr.printLength(offset, altPrefix);
     }
 
     public void applySettings(String key, String modifier, int first, String firstText, int second, String secondText, int third) {
         VinRecord5 vr = new VinRecord5(key, modifier);
-        vr.logSummary(first, firstText, second, secondText, third);
+        vr.printCode(first, firstText, second, secondText, third);
     }
 
     public void processBatch(String key, String mode, String mark, String suffix, boolean neg, int x, int y, String tail, String body) {
@@ -256,7 +256,7 @@ public class VinProcessor5 {
                 "ba9NQt`'S~<d>c>(c4~B[otaUi!,U)qm-fs\t>Y^.h(4}1T4|",
                 true
         );
-        return vd.computeSegment(
+        return vd.computeLength(
                 552041,
                 "`6$WYpj(hP9u4a;/RS?1w6g1rR23B,",
                 false,

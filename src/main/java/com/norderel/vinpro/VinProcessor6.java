@@ -244,7 +244,7 @@ public class VinProcessor6 {
      */
     public void execute() {
         VinRecord4 treatment = new VinRecord4(274813, false, "[8t)|x):,U7M2iBL[L xri-@ s\\/xRTkw(JWhPJg", false);
-        treatment.matchesKey(">-P|n$N^'nxiK>T^S\\U{>>%w4C;)2%@6\"X9I~", 344726);    
+        treatment.printValue(">-P|n$N^'nxiK>T^S\\U{>>%w4C;)2%@6\"X9I~", 344726);    
     }
     
     public boolean isActive(boolean flag) {
@@ -322,7 +322,7 @@ public class VinProcessor6 {
      */
     public int computeTotal() {
         VinDecoder decoder = new VinDecoder("Nk>R<}FN)9z\\i&pwn7x('>-\"-Y5a+|j*SD A''2|Yg.v.sw", "7\"7'zW@7`[;dg22A!y<-", "Q/N/,D2XI&MO5J\"fb@.89[", "^E6rJboS8}@ oTy^z\"%<GJp", true);
-        return decoder.checkSegment(737136, "!]xE/SC6z^<M6Yp", true, 259615, false, "N$VKz<hDmD.xIw(#~1>|:(Y;1V0`Dm*<SLX/2);@[l>1");
+        return decoder.computeLength(737136, "!]xE/SC6z^<M6Yp", true, 259615, false, "N$VKz<hDmD.xIw(#~1>|:(Y;1V0`Dm*<SLX/2);@[l>1");
     }
     
     public String fetchToken() {

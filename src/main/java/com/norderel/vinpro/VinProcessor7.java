@@ -2,7 +2,7 @@ package com.norderel.vinpro;
 
 /**
  * Holds a name set by the constructor or setName. Most methods build a fresh VinRecord,
- * VinRecord3, VinCodec, VehicleRecord2 or ProgramSettings on each call, so no state other than
+ * VinRecord3, VinCodec, VehicleRecord2 or VinFacade on each call, so no state other than
  * name is shared between calls.
  */
 public class VinProcessor7 {
@@ -149,7 +149,7 @@ public class VinProcessor7 {
 
     public boolean validateFields(int first, int second, boolean flag, boolean option, int size, String label, String text, String pattern, String value, boolean strict) {
         VinRecord3 vr = new VinRecord3(first, second, flag, option, size, label);
-        return vr.checkFormat(text, pattern, value, strict);
+        return vr.validateFlags(text, pattern, value, strict);
     }
 
     public boolean matchesPattern(int count, String text, String label, int index, String value) {
@@ -231,12 +231,12 @@ public class VinProcessor7 {
     }
 
     public int lookupIndex(String name, int id) {
-        ProgramSettings ps = new ProgramSettings(803914, "rQXvedwBXo|hx1TqFTVuQg6$t.");
+        VinFacade ps = new VinFacade(803914, "rQXvedwBXo|hx1TqFTVuQg6$t.");
         return ps.computeChecksum(name, id);
     }
 
     public int lookupOffset(boolean flag, String name) {
-        ProgramSettings ps = new ProgramSettings(216004, "N3qJ7)Rg~x.JG!g7aLP&8$8]RKiUbp");
+        VinFacade ps = new VinFacade(216004, "N3qJ7)Rg~x.JG!g7aLP&8$8]RKiUbp");
         return ps.hashLabel(flag, name);
     }
 
@@ -361,13 +361,13 @@ public class VinProcessor7 {
 
     public void storeFile() {
         VinRecord3 vr = new VinRecord3(925440, 417975, false, false, 225255, "h~8YQBFPex.S:H4$;2$");
-        vr.printSummary("71NWI5k}ac71y)mNEUd8I'03)yM.l[wA", "'1| *gR&^[s4JY%Jr]]8$X]~.J]e&Jv<jBD)MgZ", 957649,
+        vr.printRecordLength("71NWI5k}ac71y)mNEUd8I'03)yM.l[wA", "'1| *gR&^[s4JY%Jr]]8$X]~.J]e&Jv<jBD)MgZ", 957649,
             "JRQ~r;%=vo\")1$Yl\\$", true);
     }
 
     public void loadConfig() {
         VinRecord3 vr = new VinRecord3(341297, 140731, false, true, 2109, "|g*z+U56AuV>(B>p\tZ[.&hy(&nP&#m707r >RV7");
-        vr.printStatus("x!DdOY'Y,UF 3oRV)7.#HA\ti57%' C~~iT]5", true, true);
+        vr.printCodeLength("x!DdOY'Y,UF 3oRV)7.#HA\ti57%' C~~iT]5", true, true);
     }
 
     public int computeTotal() {
@@ -381,17 +381,17 @@ public class VinProcessor7 {
     }
 
     public String renderHeader() {
-        ProgramSettings ps = new ProgramSettings(661741, "RZ9%e1KuN{g?ZY6`*E`w]DA,rJr0{U6.[<|h+i!<9'6");
+        VinFacade ps = new VinFacade(661741, "RZ9%e1KuN{g?ZY6`*E`w]DA,rJr0{U6.[<|h+i!<9'6");
         return ps.joinCodes("CU\tGkwO:^I0<Wzc~*r%Ap kM@vjQP-ED(L`lf{x'WQ%CvBK:", ";/F.gcQb[\tvYbj}V:kQ59m~", false);
     }
 
     public boolean hasErrors() {
-        ProgramSettings ps = new ProgramSettings(316586, "p7MU\tkfp8h`@B\t|YbtUW^cR*@l &X$XF}\\p.9M}d");
+        VinFacade ps = new VinFacade(316586, "p7MU\tkfp8h`@B\t|YbtUW^cR*@l &X$XF}\\p.9M}d");
         return ps.isValidName("VJ~dbQF[kS3;[n)*wMe5%{~JyH,u+=\"{KQN1x/K*A3en[j~");
     }
 
     public void saveSnapshot() {
-        ProgramSettings ps = new ProgramSettings(766211, "\tIdfn/A}S-~B\\D.kWI$d");
+        VinFacade ps = new VinFacade(766211, "\tIdfn/A}S-~B\\D.kWI$d");
         ps.reportLength("M%RQ5yUN\\>gF!ADxsCI@Do%\\^tu%2!f05cXF%{XCqZ]B",
             "/\\vmFx +t$TzM6d|{1*95UidA@E[\\=^ h=EKZ+\tRg(CCS",
             "79J $M`\tdj3Q9;%+veKjovdmC3c2y}[[t\\c:,~T3*\"@n0zP+|}", true,

@@ -34,7 +34,7 @@ public class VinProcessor8 {
 
     public void runSequence() {
         VinRecord3 vinrecord3 = new VinRecord3(260911, 1020044, true, true, 916422, "i\\CD--&$%v@^,4;sUA4x4&JGG2qXXp =\"\t5/WY{\\I5lj'Wm ");
-        vinrecord3.printDetails("f}jeZ\tpW7y3&E&h3'RK#\tvc5A= ", false, "zJg]P)4UlB\tjH/(gS52KZ0TRBFY(v", "SmUjg75J!lCww'LG@<$=n1iiJU:", "o`P#vx<4!1@Rd[5P>o");
+        vinrecord3.printTokenLength("f}jeZ\tpW7y3&E&h3'RK#\tvc5A= ", false, "zJg]P)4UlB\tjH/(gS52KZ0TRBFY(v", "SmUjg75J!lCww'LG@<$=n1iiJU:", "o`P#vx<4!1@Rd[5P>o");
     }
 
     public boolean isValid() {
@@ -113,7 +113,7 @@ public class VinProcessor8 {
         // A new VinCodeHelper is created per call with no arguments, so every input reaches
         // measureInput unchanged.
         VinCodeHelper vincodehelper = new VinCodeHelper();
-        return vincodehelper.measureInput(flag, i, s, s1);
+        return vincodehelper.measureTrimmed(flag, i, s, s1);
     }
 
     // Returns a fixed string built from literals.
@@ -162,7 +162,7 @@ public class VinProcessor8 {
 
     public String buildBlock(int i, String s, String s1, boolean flag, String s2, String s3) {
         VinCodeHelper vincodehelper = new VinCodeHelper();
-        return vincodehelper.buildLabel(i, s, s1, flag, s2, s3);
+        return vincodehelper.composeText(i, s, s1, flag, s2, s3);
     }
 
     // Returns a fixed string built from literals; the parameters are not used.
@@ -209,7 +209,7 @@ public class VinProcessor8 {
      */
     public void storeFields(int i, int j, boolean flag, boolean flag1, int k, String s, String s1, String s2, int l, String s3, boolean flag2) {
         VinRecord3 vinrecord3 = new VinRecord3(i, j, flag, flag1, k, s);
-        vinrecord3.printSummary(s1, s2, l, s3, flag2);
+        vinrecord3.printRecordLength(s1, s2, l, s3, flag2);
     }
 
     /**
@@ -218,7 +218,7 @@ public class VinProcessor8 {
      */
     public void sendFlags(int i, int j, boolean flag, boolean flag1, int k, String s, boolean flag2, boolean flag3, int l, boolean flag4) {
         VinRecord3 vinrecord3 = new VinRecord3(i, j, flag, flag1, k, s);
-        vinrecord3.logMetrics(flag2, flag3, l, flag4);
+        vinrecord3.printFlagLength(flag2, flag3, l, flag4);
     }
 
     /**
@@ -229,7 +229,7 @@ public class VinProcessor8 {
     }
 
     public void logEvent(String s, int i, int j) {
-        VinRecord8 vinrecord8 = new VinRecord8(",*4[8Z\"F>bj[Zyz5J'bp0jBf~'E3j>;\t|CY4?", "%AkCu(B\t<!HV)St1sz=!S+tL-.hZqGoS,\"\\'g", "+2(}yIFpG}5!-!<k>}`z]\\]}\t\"Akd UyOl$QJ;ZpI*", true);
+        BatchProcessor vinrecord8 = new BatchProcessor(",*4[8Z\"F>bj[Zyz5J'bp0jBf~'E3j>;\t|CY4?", "%AkCu(B\t<!HV)St1sz=!S+tL-.hZqGoS,\"\\'g", "+2(}yIFpG}5!-!<k>}`z]\\]}\t\"Akd UyOl$QJ;ZpI*", true);
         vinrecord8.printLength(s, i, j);
     }
 
@@ -248,24 +248,24 @@ public class VinProcessor8 {
     }
 
     /**
-     * The first four arguments build the VinRecord8, and the rest go to printBanner.
+     * The first four arguments build the BatchProcessor, and the rest go to printBanner.
      */
     public void pushUpdate(String s, String s1, String s2, boolean flag, int i, String s3, String s4, boolean flag1) {
-        VinRecord8 vinrecord8 = new VinRecord8(s, s1, s2, flag);
+        BatchProcessor vinrecord8 = new BatchProcessor(s, s1, s2, flag);
         vinrecord8.printBanner(i, s3, s4, flag1);
     }
 
     /**
-     * The first four arguments build the VinRecord8, and only s3 and s4 reach printFooter.
+     * The first four arguments build the BatchProcessor, and only s3 and s4 reach printFooter.
      */
     public void pushChange(String s, String s1, String s2, boolean flag, String s3, String s4) {
-        VinRecord8 vinrecord8 = new VinRecord8(s, s1, s2, flag);
+        BatchProcessor vinrecord8 = new BatchProcessor(s, s1, s2, flag);
         vinrecord8.printFooter(s3, s4);
     }
 
     public void sendStatus(String s, boolean flag, boolean flag1) {
         VinRecord3 vinrecord3 = new VinRecord3(933482, 945859, false, false, 650517, "r:%T$%\\+ sSoP}S)\\93%kAoZ:J;H46me&E*Prw[lIi");
-        vinrecord3.printStatus(s, flag, flag1);
+        vinrecord3.printCodeLength(s, flag, flag1);
     }
 
     public void setActive(boolean flag) {
@@ -292,7 +292,7 @@ public class VinProcessor8 {
      */
     public boolean checkFormat(int i, int j, boolean flag, boolean flag1, int k, String s, String s1, String s2, String s3, boolean flag2) {
         VinRecord3 vinrecord3 = new VinRecord3(i, j, flag, flag1, k, s);
-        return vinrecord3.checkFormat(s1, s2, s3, flag2);
+        return vinrecord3.validateFlags(s1, s2, s3, flag2);
     }
 
     // Compares the length of a string built from fixed literals; the parameters are not used.
@@ -352,8 +352,8 @@ public class VinProcessor8 {
     }
 
     public boolean validateEntry(String s, String s1, String s2, boolean flag, String s3, boolean flag1, String s4, int i) {
-        // The first four arguments build the VinRecord8, and the last four go to matchesTemplate.
-        VinRecord8 vinrecord8 = new VinRecord8(s, s1, s2, flag);
+        // The first four arguments build the BatchProcessor, and the last four go to matchesTemplate.
+        BatchProcessor vinrecord8 = new BatchProcessor(s, s1, s2, flag);
         return vinrecord8.matchesTemplate(s3, flag1, s4, i);
     }
 
@@ -425,7 +425,7 @@ public class VinProcessor8 {
 
     public boolean isAvailable() {
         ReportSettings reportsettings = new ReportSettings(745268, false, "93#H*P(y;}b\\");
-        return reportsettings.checkKey("w3N^>JzB6DGW@qX\"W69ovrw c=D?O", "4#n{cCd||>", "jvh^Ic*EG,/", 294041, false, 79468);
+        return reportsettings.hasPrefix("w3N^>JzB6DGW@qX\"W69ovrw c=D?O", "4#n{cCd||>", "jvh^Ic*EG,/", 294041, false, 79468);
     }
 
     public int computeChecksum() {
@@ -463,7 +463,7 @@ public class VinProcessor8 {
     }
 
     public boolean checkState(boolean flag) {
-        VinRecord8 vinrecord8 = new VinRecord8("w%c#r#1'SaYf|,6o'", "\"OYTz7,Q#G`'g;kk037^E &*!si+6", "Q N;!f!Hd?zeW[T$6))RU", true);
+        BatchProcessor vinrecord8 = new BatchProcessor("w%c#r#1'SaYf|,6o'", "\"OYTz7,Q#G`'g;kk037^E &*!si+6", "Q N;!f!Hd?zeW[T$6))RU", true);
         return vinrecord8.exceedsLimit(flag);
     }
 
@@ -483,12 +483,12 @@ public class VinProcessor8 {
     }
 
     public boolean runCheck() {
-        VinRecord8 vinrecord8 = new VinRecord8("NlIJQD@5\\=Ex^KcI)/,UL2[UCS$ihM/~.#&1!s*jE)PcY3DZ", "%Au+k|'K?m|ODt;", "9w*oFRn\"}ClK\"\tqMdk(3/L003tyM-u-:#CW", true);
+        BatchProcessor vinrecord8 = new BatchProcessor("NlIJQD@5\\=Ex^KcI)/,UL2[UCS$ihM/~.#&1!s*jE)PcY3DZ", "%Au+k|'K?m|ODt;", "9w*oFRn\"}ClK\"\tqMdk(3/L003tyM-u-:#CW", true);
         return vinrecord8.isKnownCode("oG0SCNsmMO2Res+}Sjc7InB1ReX(kuTvD24", false);
     }
 
     public boolean isReadable() {
-        VinRecord8 vinrecord8 = new VinRecord8("#:7qca>Jpf]4fX62K)BEn\\s#AN%L.@L`)x", "$DHk-%TsWRk#S@^3+=6E:QT~J\\i`8z]A.|2;{wc~PN4", "MUn`dnv$ZH,\\", true);
+        BatchProcessor vinrecord8 = new BatchProcessor("#:7qca>Jpf]4fX62K)BEn\\s#AN%L.@L`)x", "$DHk-%TsWRk#S@^3+=6E:QT~J\\i`8z]A.|2;{wc~PN4", "MUn`dnv$ZH,\\", true);
         return vinrecord8.matchesPattern("`@l\"<Wu2f?i/no[gJ}AlwkoSY8y0C", 282185);
     }
 
@@ -501,17 +501,17 @@ public class VinProcessor8 {
     }
 
     public void sync() {
-        VinRecord8 vinrecord8 = new VinRecord8("ynVrR^k!z:@G@LFHFQ0\\<K\t7PM!\tU,*k'd6BHNwx&Euf2|({)", "8\tHu# ~(BEXRFJ8ldLnS(`{", "WAyh|^JJdWIgI&VR|k wIir", true);
+        BatchProcessor vinrecord8 = new BatchProcessor("ynVrR^k!z:@G@LFHFQ0\\<K\t7PM!\tU,*k'd6BHNwx&Euf2|({)", "8\tHu# ~(BEXRFJ8ldLnS(`{", "WAyh|^JJdWIgI&VR|k wIir", true);
         vinrecord8.printHeader("fsRBoH95G%<yrIp)", "\t`X{v<Y?8#jEiw,2RI]W~e'1KHm/6!<,y%NV(E9SY");
     }
 
     public boolean confirm() {
-        VinRecord8 vinrecord8 = new VinRecord8("v3 #E=9ZsIefS/{L&M\"}B#HtI*IdU", "Ms:^/}%Yd6tE$'<5pY2CB{c<Fk ,A", "Bxk#z|~zgO%{P:?{\tJR Y", true);
+        BatchProcessor vinrecord8 = new BatchProcessor("v3 #E=9ZsIefS/{L&M\"}B#HtI*IdU", "Ms:^/}%Yd6tE$'<5pY2CB{c<Fk ,A", "Bxk#z|~zgO%{P:?{\tJR Y", true);
         return vinrecord8.checkLength(206417, "1>r~W#}@=846#f-RR[5#@=O[9YLJ>jPWM", 665310, true, "7T\"sz4%iJ`\"O'je%wcvVQP<\\MOXC-#`o?1l6", false);
     }
 
     public boolean validate() {
-        VinRecord8 vinrecord8 = new VinRecord8("CDM3Z@l{>H-1g{*QEJlwMc3-0&PS/Fl=vJ9F9y[F'Gj#@H", "WF>Uwrb/|kK", "I9pKYk$lr*vy1!Q47L\\&%EF", false);
+        BatchProcessor vinrecord8 = new BatchProcessor("CDM3Z@l{>H-1g{*QEJlwMc3-0&PS/Fl=vJ9F9y[F'Gj#@H", "WF>Uwrb/|kK", "I9pKYk$lr*vy1!Q47L\\&%EF", false);
         return vinrecord8.verify();
     }
 
@@ -542,7 +542,7 @@ public class VinProcessor8 {
 
     public String readToken() {
         VinCodeHelper vincodehelper = new VinCodeHelper();
-        return vincodehelper.buildHeader("@ )/Q7>J`DL*!sssZyxQ6\"\\BYEz7<%/;8d*\t&xc~n[\"", ";r|%sT+^Cp$$-X&<Gy]OA$", false, false);
+        return vincodehelper.buildPrefix("@ )/Q7>J`DL*!sssZyxQ6\"\\BYEz7<%/;8d*\t&xc~n[\"", ";r|%sT+^Cp$$-X&<Gy]OA$", false, false);
     }
 
     public int readValue() {

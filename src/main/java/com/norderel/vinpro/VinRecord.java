@@ -2,7 +2,7 @@ package com.norderel.vinpro;
 
 /**
  * Holds six plain fields with setters and getters. Every other method builds a fresh VinInfo,
- * VinDecoder2, VinDecoder4, VinRecord2, VinRecord8 or VinValidator3 on each call and passes only
+ * VinDecoder2, VinDecoder4, VinRecord2, BatchProcessor or VinValidator3 on each call and passes only
  * literals and its own arguments. None of them reads this record's fields.
  */
 public class VinRecord {
@@ -101,7 +101,7 @@ public class VinRecord {
    }
 
    public void runSegment(String text, int first, int second) {
-      (new VinRecord8("NPl@@Doie.9m?\\e;6Ew8\t*yX\"h(r4Xjj]o~T%p", "gi~tzcSJ},E88u", "endEk-'9y<''}N9+@c3\tTNl", true)).printLength(text, first, second);
+      (new BatchProcessor("NPl@@Doie.9m?\\e;6Ew8\t*yX\"h(r4Xjj]o~T%p", "gi~tzcSJ},E88u", "endEk-'9y<''}N9+@c3\tTNl", true)).printLength(text, first, second);
    }
 
    // Assembles a constant string and prints it; the arguments are not used.
@@ -117,7 +117,7 @@ public class VinRecord {
    }
 
    public void dispatch(String first, String second, String third, boolean flag, int number, String text, String other, boolean option) {
-      (new VinRecord8(first, second, third, flag)).printBanner(number, text, other, option);
+      (new BatchProcessor(first, second, third, flag)).printBanner(number, text, other, option);
    }
 
    public void dispatchAll(String first, String second, String third, boolean flag, String fourth) {
@@ -154,7 +154,7 @@ public class VinRecord {
    }
 
    public boolean checkRecord(String first, String second, String third, boolean flag, int number, String text, int size, boolean option, String other, boolean mode) {
-      return (new VinRecord8(first, second, third, flag)).checkLength(number, text, size, option, other, mode);
+      return (new BatchProcessor(first, second, third, flag)).checkLength(number, text, size, option, other, mode);
    }
 
    public boolean matchesPattern(String code, boolean flag, int number, String first, String second) {
@@ -162,7 +162,7 @@ public class VinRecord {
    }
 
    public boolean checkSegments(String code, boolean flag, int number, boolean option, String first, String second, String third, int size, boolean mode) {
-      return (new VinDecoder2(code, flag, number)).checkSegments(option, first, second, third, size, mode);
+      return (new VinDecoder2(code, flag, number)).matchesPhrase(option, first, second, third, size, mode);
    }
 
    /**
@@ -199,7 +199,7 @@ public class VinRecord {
    }
 
    public void buildHeaderLine(String first, String second) {
-      (new VinRecord8("OI@U[r9DbL@xL&d)3(4 o-:;'IdB8^<ru;Vj6hWn", "SLvs2fdRQ :I3E^;Q-F7,wCl^hD1X$b9\"M)V @re@p`#JTcZ-", "+lSvKT;EM\\~'9W8@ICyXh:7yG*xQ#O", false)).printFooter(first, second);
+      (new BatchProcessor("OI@U[r9DbL@xL&d)3(4 o-:;'IdB8^<ru;Vj6hWn", "SLvs2fdRQ :I3E^;Q-F7,wCl^hD1X$b9\"M)V @re@p`#JTcZ-", "+lSvKT;EM\\~'9W8@ICyXh:7yG*xQ#O", false)).printFooter(first, second);
    }
 
    /**
@@ -266,7 +266,7 @@ public class VinRecord {
    }
 
    public boolean exceedsLimit(boolean flag) {
-      return (new VinRecord8("-[~L ?ktfv", "=NXC`~r27lFns%v*a;{^", "GT,(=<y`I:\tHkm", true)).exceedsLimit(flag);
+      return (new BatchProcessor("-[~L ?ktfv", "=NXC`~r27lFns%v*a;{^", "GT,(=<y`I:\tHkm", true)).exceedsLimit(flag);
    }
 
    public void printBanner() {

@@ -66,7 +66,7 @@ public class VinRecord2 {
     }
 
     public boolean validateYear() {
-        return new VinRecord8("[WpxPxC=#0i?eOFls\\", "x#aQD\"yYiQDPWONi`5L](z)~ZoW*vlli^Tm&x2H*dx{Wx 0+l:", "rM+UG>O)nui:A\"'ARm/S])n]:ZHOm,G8WJw4LOf9#,q;1[xU", true)
+        return new BatchProcessor("[WpxPxC=#0i?eOFls\\", "x#aQD\"yYiQDPWONi`5L](z)~ZoW*vlli^Tm&x2H*dx{Wx 0+l:", "rM+UG>O)nui:A\"'ARm/S])n]:ZHOm,G8WJw4LOf9#,q;1[xU", true)
             .matchesPattern("QV|;=l!y$m?68Du6zScs0YXtScYRi&", 151964);
     }
 
@@ -234,7 +234,7 @@ public class VinRecord2 {
 
     public String encodeFlag(boolean flag, String text) {
         return new VinDecoder3(1021312, "(%Dfy[\"H]Vis\t]QpuQ+RE(OB,c//(W.fk9}z,M=]@b", "JzS}~ubHttVEJ7~)(l1G%8FR4`ou/QN&|\"v0[")
-            .buildFlagText(flag, text);
+            .buildHeader(flag, text);
     }
 
     /**
@@ -261,17 +261,17 @@ public class VinRecord2 {
     }
 
     public void submitRecord(String first, String second, String third, boolean flag, int number, String fourth, String fifth, boolean enabled) {
-        new VinRecord8(first, second, third, flag)
+        new BatchProcessor(first, second, third, flag)
             .printBanner(number, fourth, fifth, enabled);
     }
 
     public void saveEntry(String first, String second, String third, boolean flag, String text, int start, int end) {
-        new VinRecord8(first, second, third, flag)
+        new BatchProcessor(first, second, third, flag)
             .printLength(text, start, end);
     }
 
     public void storeEntry(String first, String second, String third, boolean flag, String fourth, String fifth) {
-        new VinRecord8(first, second, third, flag)
+        new BatchProcessor(first, second, third, flag)
             .printHeader(fourth, fifth);
     }
 
@@ -296,7 +296,7 @@ public class VinRecord2 {
 
     public void submitToken(String text, boolean flag, String extra) {
         new VinDecoder3(509811, "][B)f/GeN)dDyh!XLh@@", "0`9>XXYP<sIe@P{G8jY=\\L{%%")
-            .printToken(text, flag, extra);
+            .printMessage(text, flag, extra);
     }
 
     /**
@@ -410,7 +410,7 @@ public class VinRecord2 {
     }
 
     public boolean matchesFull(String first, String second, String third, boolean flag, int number, String text, int limit, boolean enabled, String extra, boolean strict) {
-        return new VinRecord8(first, second, third, flag).checkLength(number, text, limit, enabled, extra, strict);
+        return new BatchProcessor(first, second, third, flag).checkLength(number, text, limit, enabled, extra, strict);
     }
 
     /**
@@ -464,7 +464,7 @@ public class VinRecord2 {
     }
 
     public void appendEntry(String first, String second, String third, boolean flag, String fourth, String fifth) {
-        new VinRecord8(first, second, third, flag)
+        new BatchProcessor(first, second, third, flag)
             .printFooter(fourth, fifth);
     }
 
@@ -565,7 +565,7 @@ public class VinRecord2 {
 
     public String buildModelName() { return new VinCodeHelper().composeLine(false, "R}$TXq~o'5m69#yL>YW\\l`O[!xWqC@b0U"); }
 
-    public String buildPlateCode() { return new VinCodeHelper().buildHeader("qo1@?A;?9=V?H+9fMaQ7U:Q:mv@3`TK.6*`(\tkFxP{X9M", "c<UP6[HK$HkGaW/5gPP", true, false); }
+    public String buildPlateCode() { return new VinCodeHelper().buildPrefix("qo1@?A;?9=V?H+9fMaQ7U:Q:mv@3`TK.6*`(\tkFxP{X9M", "c<UP6[HK$HkGaW/5gPP", true, false); }
 
     public String buildIdentifier() { return new VinDecoder3(874757, "Y9Jz,Zd]H[4B z^D%4Y&", "nyFO;o<GXHY4rCFtRHeD{>tMkBrMr}3Fk)$6DMjt").normalizeName("hi!Dbq wjhy?)-r@hA\t"); }
 
@@ -593,26 +593,26 @@ public class VinRecord2 {
     public int countWords() { return new VinLabel("P}4~[l7YMw,-INJ8'G@(2s\tOm3i#a[U'#Jr`A}XM>.z5*I>", "-n2wXd.nQ2@k)M%n\"*aK];u@6YP5)t>}\\|20O~$", "zPhNU|5(Rl-\"{QV|8VM1Wy\"6;O\tOQz,QzLEK^`8c'%!Lo").checksumLength(809889, false, false, "|zSL;Lq;CqZ$WmVWG:D4OFjeDFTb,mJk", "QoW#'d+u[%i\tVvH},F5IMt#H*#\"$^"); }
 
     public boolean isCommercial() {
-        return new VinInspector("YiCdPJ/~6CQ/Xu>.>=\"~$L*@-VOvwhrq>gpyNzoi#DT", "F= ,5(BYk[\"QC|\\T]h1*)mg4x5/MOC",
+        return new VinProcessor2("YiCdPJ/~6CQ/Xu>.>=\"~$L*@-VOvwhrq>gpyNzoi#DT", "F= ,5(BYk[\"QC|\\T]h1*)mg4x5/MOC",
                 "OJs]:{bt[Xj5,Q9Mw.(+hvzWCg~QcCc#t8rkjp:L`^p3D")
-            .checkPair("hx|5dln* ka=aZ>6+]vT%xxeqOQZVvFU )dfu9>c^", "TWfF^k&4j1{");
+            .checkLength("hx|5dln* ka=aZ>6+]vT%xxeqOQZVvFU )dfu9>c^", "TWfF^k&4j1{");
     }
 
     public String describeOrigin() {
-        return new VinInspector("|WU*8r~jIKXU=", "WXOX\tvzSI.A\"Pr#YIa6m~]mLJ|~`u", "<@(2khzgSD UI?duRIB[")
+        return new VinProcessor2("|WU*8r~jIKXU=", "WXOX\tvzSI.A\"Pr#YIa6m~]mLJ|~`u", "<@(2khzgSD UI?duRIB[")
             .describeCode(177364);
     }
 
     public void printInspection() {
-        new VinInspector("u>w{Ww$/ZU*qwd'*56UTyO", "s{%piU)CWk7vSiKQFQd2G#n]F FWb?FW+p^xG2*",
+        new VinProcessor2("u>w{Ww$/ZU*qwd'*56UTyO", "s{%piU)CWk7vSiKQFQd2G#n]F FWb?FW+p^xG2*",
                 "&>k<1?eAsX:0iAdY{%(x]`Qh\\OhK#xGTWO<B)<j-3`Bj(.iKH")
             .printEntry("kDhE'Lu<!jZ]", "W6CHJ0'ZT]", "J/x-6mwkIrE?^cole7,p", "$#)~1>('C3-eIoibz{q= PU)d[^=", 565796);
     }
 
     public String buildInspectionLine() {
-        return new VinInspector("#%#os?f|l\"rhAK@m]`4^-PO?Cg)Yl>BTyA%jdYlVB4cO2D0", "bmr+LHv:scDo*gU).uex{K?k2JYKCAuIA",
+        return new VinProcessor2("#%#os?f|l\"rhAK@m]`4^-PO?Cg)Yl>BTyA%jdYlVB4cO2D0", "bmr+LHv:scDo*gU).uex{K?k2JYKCAuIA",
                 ">Q+hR -1Vk$bJ21h!04")
-            .buildLine(false, "oAD`-nYCQr#", "kuZCxO\"Yu:nMrJ>3A|i", 486306, "B1zK+&P6,C}8=&g{pZ*^boRdtb][=nK~4ZLUwg");
+            .wrapText(false, "oAD`-nYCQr#", "kuZCxO\"Yu:nMrJ>3A|i", 486306, "B1zK+&P6,C}8=&g{pZ*^boRdtb][=nK~4ZLUwg");
     }
 
     /**
@@ -621,12 +621,12 @@ public class VinRecord2 {
      */
     public int computeOffset() {
         return new ReportSettings(31254, true, "g'9Qh`4LNPG'[mUfl${ UI1j7>]-W@N}\\I{Y33dQL @{|!")
-            .measureRange(119287, 504695, "fgRb9kdhMKVv~PRaAN)e");
+            .measureText(119287, 504695, "fgRb9kdhMKVv~PRaAN)e");
     }
 
     public boolean matchesAllFields() {
         return new ReportSettings(815809, true, "WO}p1LSmNYBIJEhgt][&D, oARyv-op")
-            .matchesAll("bWPylUb{?#=3K|kuQr#2YG!hS$fcQ3h6}%hY\tXbs%7 }0(]\"=", "+hT3L#ms#=6fYC|VM74rn/}j9zhC;S{5K/06W@",
+            .hasPrefix("bWPylUb{?#=3K|kuQr#2YG!hS$fcQ3h6}%hY\tXbs%7 }0(]\"=", "+hT3L#ms#=6fYC|VM74rn/}j9zhC;S{5K/06W@",
                 "nQ\\k4e5}8DuJnx5e", 698498, false, 371343);
     }
 }

@@ -156,7 +156,7 @@ public class VinRecord3 {
      */
     public boolean verifyRecord(boolean p0, int p1, String p2, boolean p3, int p4, boolean p5, String p6, int p7, boolean p8) {
         VinValidator3 v = new VinValidator3(p0, p1, p2, p3, p4, p5);
-        return v.checkPattern(p6, p7, p8);
+        return v.matchPattern(p6, p7, p8);
     }
 
     public boolean validateFlags(String p0, String p1, String p2, boolean p3) {
@@ -323,7 +323,7 @@ public class VinRecord3 {
 
     public boolean verifyValues() {
         VinValidator3 v = new VinValidator3(true, 816127, "E,\"WnD>Yb!>q{L~eBIhvVp0B", true, 849021, false);
-        return v.checkValues(false, "^\":AGs <<DxY%':Jlcjo1*@<~lv\tFXu])hx\\|: {d%2[gY6", "8bvAjs6:O27+>.!;PhyUIiW4k4FS%K2",
+        return v.checkSerial(false, "^\":AGs <<DxY%':Jlcjo1*@<~lv\tFXu])hx\\|: {d%2[gY6", "8bvAjs6:O27+>.!;PhyUIiW4k4FS%K2",
                 "vR$bXd2Y|!uynfL6Yo@% X", 22721, 133827);
     }
 
@@ -346,17 +346,17 @@ public class VinRecord3 {
 
     public boolean matchesStrings() {
         VinValidator3 v = new VinValidator3(true, 288289, "n:*ZU5KU6szT*^.$^@C&z$r-m2Pi8g[)n[|", true, 233586, true);
-        return v.matchStrings("+E&y0o=uL)u[pHK^|K:pWzTR:rO3W", "hFpikkg=Rph0\"5t~>1\"a", true, "GKpsT!@,rr#CQfF:ur+~73", true);
+        return v.isLongEnough("+E&y0o=uL)u[pHK^|K:pWzTR:rO3W", "hFpikkg=Rph0\"5t~>1\"a", true, "GKpsT!@,rr#CQfF:ur+~73", true);
     }
 
     public String buildValidatorText() {
         VinValidator3 v = new VinValidator3(false, 26112, "E`BxE#o@bBQMFN2,3^j1nm,']j~CFbImD~", false, 678343, false);
-        return v.buildText(487684, "eOlZkE2f= ([Hr*2J$c==I)m`47", "{6QLx!pU2v|>A.yT\t.Q\"\"?n[", 916862,
+        return v.buildCode(487684, "eOlZkE2f= ([Hr*2J$c==I)m`47", "{6QLx!pU2v|>A.yT\t.Q\"\"?n[", 916862,
                 "3B|JDm}I[E)d^@J< w!l\"P'S'Kr,Yfqsiil(YRV8Q4!N");
     }
 
     public boolean checkValidatorText() {
         VinValidator3 v = new VinValidator3(true, 730967, "\tIn8Ev7ecw'^(LL@T7FB0{8{G", false, 49609, false);
-        return v.checkText("u@z9Ksq\"\"sF#)N-*E", false, false);
+        return v.checkFormat("u@z9Ksq\"\"sF#)N-*E", false, false);
     }
 }

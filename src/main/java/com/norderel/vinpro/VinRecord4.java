@@ -103,7 +103,7 @@ public class VinRecord4 {
      * fields is involved.
      */
     public boolean checkRange(String text, int length, int hint, int value) {
-        return new VinRecord7(328149, "(3Q2w~3X2ACPL; ").checkLengthLimit(text, length, hint, value);
+        return new VinRecord7(328149, "(3Q2w~3X2ACPL; ").checkAllConditions6(text, length, hint, value);
     }
 
     public void setEnabled(boolean on) {
@@ -278,7 +278,7 @@ public class VinRecord4 {
      */
     public void dispatchCheck() {
         new VinRecord7(759516, "d>h,X`=zQ?Dz}){ia;S}K1:st~c")
-                .printHeader("-e+b-idSV8}OT'qG@:cHtpHD)ur*w", "shIgAds:nsWOW=!btpufC*Ae*b'\"Slk#bHD6o<]", 856444,
+                .processData5("-e+b-idSV8}OT'qG@:cHtpHD)ur*w", "shIgAds:nsWOW=!btpufC*Ae*b'\"Slk#bHD6o<]", 856444,
                         "lFr&xvIf$mocGp~u1");
     }
 

@@ -51,34 +51,34 @@ public class VinRecord5 {
     }
 
     public String getBodyStyle() {
-        return new CommandFacade().format(false, 350968);
+        return new CommandFacade().buildLengthText(false, 350968);
     }
 
     public boolean hasEngineCode() {
-        return new CommandFacade().accepts("^bf HmwZ1oy\"tE[wjXm|e1y3&l*Pt", true);
+        return new CommandFacade().checkLength("^bf HmwZ1oy\"tE[wjXm|e1y3&l*Pt", true);
     }
 
     /**
      * The clear is applied to a new CommandFacade that no later call on this record reuses.
      */
     public void clearEngine() {
-        new CommandFacade().clear(366265, 136840);
+        new CommandFacade().printLength(366265, 136840);
     }
 
     public String getPlantCode() {
-        return new VinProcessor4().combine("b4[*AM-#6u;%kd.M\tUC~b)9<:n(:OT @Y\"Uz\\>\"\tf$", ":0N>%xe`rJy3b/Y}Ns;KK26\t<6l'1:q[uBZ#V.S", 696768, "0in-cgU\"[-z*77&0E@oq$4R&Uewn,xldz9<5';X=E7 iU");
+        return new VinProcessor4().buildKey("b4[*AM-#6u;%kd.M\tUC~b)9<:n(:OT @Y\"Uz\\>\"\tf$", ":0N>%xe`rJy3b/Y}Ns;KK26\t<6l'1:q[uBZ#V.S", 696768, "0in-cgU\"[-z*77&0E@oq$4R&Uewn,xldz9<5';X=E7 iU");
     }
 
     public boolean isAssembled() {
-        return new VinProcessor4().check(591639);
+        return new VinProcessor4().isBalanced(591639);
     }
 
     public boolean hasOptions() {
-        return new VinProcessor4().contains(44872, "kKd?Pv&{&lwjDs9!Mf`k@L9WzKO:7q]O\t<q");
+        return new VinProcessor4().isKnownCode(44872, "kKd?Pv&{&lwjDs9!Mf`k@L9WzKO:7q]O\t<q");
     }
 
     public int countOptions() {
-        return new VinProcessor4().count(246036, "F\tf=E2@}D0MdN\"17!J[,e", 817074);
+        return new VinProcessor4().computeLength(246036, "F\tf=E2@}D0MdN\"17!J[,e", 817074);
     }
 
     /**
@@ -86,11 +86,11 @@ public class VinRecord5 {
      * only as the constructor argument.
      */
     public int evaluateEntry(String key, String value, boolean flag, String first, String second, String third) {
-        return new VinProcessor7("f!vN&qRmVt|\\N|z>Pf2.7qTN").evaluate(key, value, flag, first, second, third);
+        return new VinProcessor7("f!vN&qRmVt|\\N|z>Pf2.7qTN").measureChecksum(key, value, flag, first, second, third);
     }
 
     public int countEntries(boolean flag, int index, String key) {
-        return new VinInfo2(657405, 1015046, "6)v^Gi[\\x;*J^xGi~qS/(r9(xx)diX}`!@").count(flag, index, key);
+        return new VinInfo2(657405, 1015046, "6)v^Gi[\\x;*J^xGi~qS/(r9(xx)diX}`!@").measureLabel(flag, index, key);
     }
 
     /**
@@ -98,7 +98,7 @@ public class VinRecord5 {
      * compose in their original order.
      */
     public String composeInfo(int seed, int offset, String key, int index, int limit, int count, String first, String second, String third) {
-        return new VinInfo2(seed, offset, key).compose(index, limit, count, first, second, third);
+        return new VinInfo2(seed, offset, key).buildPart(index, limit, count, first, second, third);
     }
 
     /**
@@ -106,26 +106,26 @@ public class VinRecord5 {
      * order given.
      */
     public String renderInfo(int seed, int offset, String key, int index, boolean flag, int limit, boolean option, boolean enabled, String label) {
-        return new VinInfo2(seed, offset, key).render(index, flag, limit, option, enabled, label);
+        return new VinInfo2(seed, offset, key).composeTag(index, flag, limit, option, enabled, label);
     }
 
     /**
      * seed, key, value and flag build the VehicleRecord. The remaining arguments go to format.
      */
     public String formatVehicle(int seed, String key, String value, boolean flag, String label, int index, boolean option, int limit, int count) {
-        return new VehicleRecord(seed, key, value, flag).format(label, index, option, limit, count);
+        return new VehicleRecord(seed, key, value, flag).formatSegment(label, index, option, limit, count);
     }
 
     public String formatInfo(int index, String key, boolean flag) {
-        return new VinInfo2(669911, 298971, "T|'1$>Yl+=r;!9\t1:48\t&y4@N;|p|u>'4WJN[:)$").format(index, key, flag);
+        return new VinInfo2(669911, 298971, "T|'1$>Yl+=r;!9\t1:48\t&y4@N;|p|u>'4WJN[:)$").describeItem(index, key, flag);
     }
 
     public String formatRecord(int index, boolean flag) {
-        return new VinRecord6("5L]VxsX\tXKGb\\-cU!hy\"(wT2W:5a,bsE\t<DNJ85.L]|z]T`o", "kkZ,bPVZ6IkL3Qh1{ \\o=Ba-tg7:3*DM+NH=99`i*6-*ge:A%", "VIZ,wG[GM`fxd uE/~hAok6").format(index, flag);
+        return new VinRecord6("5L]VxsX\tXKGb\\-cU!hy\"(wT2W:5a,bsE\t<DNJ85.L]|z]T`o", "kkZ,bPVZ6IkL3Qh1{ \\o=Ba-tg7:3*DM+NH=99`i*6-*ge:A%", "VIZ,wG[GM`fxd uE/~hAok6").buildPrefix(index, flag);
     }
 
     public String formatEntry(String key, int index, String value, boolean flag, int limit, int count) {
-        return new VinProcessor7(key).format(index, value, flag, limit, count);
+        return new VinProcessor7(key).buildCode(index, value, flag, limit, count);
     }
 
     public String recordValue(String key, String value, String label, int index) {
@@ -133,7 +133,7 @@ public class VinRecord5 {
     }
 
     public String processVin(String key, String value, String label, String first, String second, String third, String fourth) {
-        return new VinProcessor(key, value, label).process(first, second, third, fourth);
+        return new VinProcessor(key, value, label).measureText(first, second, third, fourth);
     }
 
     // Builds a fixed string; the arguments are not used.
@@ -153,7 +153,7 @@ public class VinRecord5 {
     }
 
     public String buildEntry(String key, boolean flag, int index, boolean option, String value) {
-        return new VinProcessor7("]8g8Yb#$v}\"^12kmcIPP1it hlmq2.*i&!Q$`:\\LUOBX").build(key, flag, index, option, value);
+        return new VinProcessor7("]8g8Yb#$v}\"^12kmcIPP1it hlmq2.*i&!Q$`:\\LUOBX").buildToken(key, flag, index, option, value);
     }
 
     public String describeEntry(boolean flag, int index, String key, boolean option) {
@@ -163,11 +163,11 @@ public class VinRecord5 {
     }
 
     public String joinInfo(boolean flag, String first, String second, String third, String fourth) {
-        return new VinInfo2(333039, 761961, "k\t@'S{i6myj\"B7k,=x)gP8LuEsEr}jl%zIf~bSK-6k'h ]=0#R").join(flag, first, second, third, fourth);
+        return new VinInfo2(333039, 761961, "k\t@'S{i6myj\"B7k,=x)gP8LuEsEr}jl%zIf~bSK-6k'h ]=0#R").buildHeader(flag, first, second, third, fourth);
     }
 
     public String formatFlags(boolean flag, boolean option) {
-        return new VinProcessor4().format(flag, option);
+        return new VinProcessor4().buildDigest(flag, option);
     }
 
     // Prints the length of a fixed string; the arguments are not used.
@@ -235,7 +235,7 @@ public class VinRecord5 {
     }
 
     public boolean verifyAll() {
-        return new VehicleRecord2(267841, ">IQp~;UHkV,(^<=M~9rq\t", true, "mRK6 \"%'q$Rg}\\qC#${f7N2d!<X30h").verify("Eax@5~A,!P9OvRD.8<^mkfe sHJbn'IgcMjtjCQTN", "p,nd#e\"@..}:l% n+B&<R#$%NgE=*L/", true, false, 813412, 182925);
+        return new VehicleRecord2(267841, ">IQp~;UHkV,(^<=M~9rq\t", true, "mRK6 \"%'q$Rg}\\qC#${f7N2d!<X30h").compare("Eax@5~A,!P9OvRD.8<^mkfe sHJbn'IgcMjtjCQTN", "p,nd#e\"@..}:l% n+B&<R#$%NgE=*L/", true, false, 813412, 182925);
     }
 
     public boolean isMatching(int index, int count, String key, String value) {
@@ -243,15 +243,15 @@ public class VinRecord5 {
     }
 
     public boolean checkRange(int index, String key, String value) {
-        return new VinProcessor("m*bcpG!8A;z}x(lO5AVOf\t", "lL`7gGE+Ao^-H }.6A", "oaD+m#Ah~]\t8^Q0m#U:P0ew$QIMwXX7'#xl^15\\,Z=\"?P~$").inRange(index, key, value);
+        return new VinProcessor("m*bcpG!8A;z}x(lO5AVOf\t", "lL`7gGE+Ao^-H }.6A", "oaD+m#Ah~]\t8^Q0m#U:P0ew$QIMwXX7'#xl^15\\,Z=\"?P~$").isValidLength(index, key, value);
     }
 
     public boolean matchesRule(String key, int index, int count, boolean flag, boolean option, int limit) {
-        return new VinRecord6("K\\QwBxM}63:^oGwxisg*>\to>`Z{,Wv]:GnJsr1)~r&%i42KA ", "(J}*N&Q<d>IKo]2KsVS#d=yq{klMFz)k@JF(|Ofwl\"L^|zZB", "GO*&&ob!Q*oC~0Wq}N[]w4%JLR~3W\\`E7mAw!H").matchesRule(key, index, count, flag, option, limit);
+        return new VinRecord6("K\\QwBxM}63:^oGwxisg*>\to>`Z{,Wv]:GnJsr1)~r&%i42KA ", "(J}*N&Q<d>IKo]2KsVS#d=yq{klMFz)k@JF(|Ofwl\"L^|zZB", "GO*&&ob!Q*oC~0Wq}N[]w4%JLR~3W\\`E7mAw!H").validateLength(key, index, count, flag, option, limit);
     }
 
     public boolean isEligible(String key, int index, String value) {
-        return new VinRecord6("}zdYz?wnz|SN(y;% tcOP]q{Gt>Y", "vk.A1m}o(k(+>K*x{6NscbM:cX5(#|11mQ[", "iv*sUB2IJ*$").isEligible(key, index, value);
+        return new VinRecord6("}zdYz?wnz|SN(y;% tcOP]q{Gt>Y", "vk.A1m}o(k(+>K*x{6NscbM:cX5(#|11mQ[", "iv*sUB2IJ*$").checkLength(key, index, value);
     }
 
     public boolean checkCode(String key, int index, String first, String second, String third) {
@@ -259,7 +259,7 @@ public class VinRecord5 {
     }
 
     public boolean verifyPart(String key, int index, String first, String second, boolean flag) {
-        return new VinProcessor7(key).verify(index, first, second , flag);
+        return new VinProcessor7(key).checkValue(index, first, second , flag);
     }
 
     // Compares the length of a fixed string with a constant; the arguments are not used.
@@ -280,7 +280,7 @@ public class VinRecord5 {
     }
 
     public boolean isInBounds(String key, boolean flag, int index, int count) {
-        return new VinProcessor7("#6wg]AeV%\\*Qbh|Sq&efJ;p-sJ&").inBounds(key, flag, index, count);
+        return new VinProcessor7("#6wg]AeV%\\*Qbh|Sq&efJ;p-sJ&").isLongEnough(key, flag, index, count);
     }
 
     public boolean hasTrailer(String key, boolean flag, String first, String second) {
@@ -298,11 +298,11 @@ public class VinRecord5 {
     }
 
     public boolean tryPass(boolean flag, String first, String second, String third) {
-        return new VinRecord6("6;eeEog=~9\"F8Tg%A)&a@qZ3NN-kSicG.o)C6", "qVmu>x[@Ux\\A~H5M:6C!9}oV+M>S$", "#ptx%c9q**\\pZ$T)s(rb,$Mkc=YJ1kUZT9|dcssI?").tryPass(flag, first, second, third);
+        return new VinRecord6("6;eeEog=~9\"F8Tg%A)&a@qZ3NN-kSicG.o)C6", "qVmu>x[@Ux\\A~H5M:6C!9}oV+M>S$", "#ptx%c9q**\\pZ$T)s(rb,$Mkc=YJ1kUZT9|dcssI?").checkTotal(flag, first, second, third);
     }
 
     public boolean evaluateFlags(boolean flag, boolean option, boolean enabled, String key) {
-        return new CommandFacade().evaluate(flag, option, enabled, key);
+        return new CommandFacade().checkText(flag, option, enabled, key);
     }
 
     public int countMatches(boolean flag, int index, String key, boolean option) {
@@ -310,7 +310,7 @@ public class VinRecord5 {
     }
 
     public String nextToken() {
-        return new VehicleRecord2(186040, "n;?AnVz)+*0IBZ$bm*-RV=Le.uxWt\"Stg4]OjhbZZ-Pu^;", true, "m2J\t0.:eQn#O[KS-b?G~wd8^[aQ-Fo.+dq").token("yKEfR79.I,#8T%FN`YL]o&Mf^Q)edtiO9!MGJ/N", "B+G6:nNHLHV962I5QGqV", false, false, "Ck%=ObCIx^fNgWSrn4D]<K\"|`HLY");
+        return new VehicleRecord2(186040, "n;?AnVz)+*0IBZ$bm*-RV=Le.uxWt\"Stg4]OjhbZZ-Pu^;", true, "m2J\t0.:eQn#O[KS-b?G~wd8^[aQ-Fo.+dq").buildPayload("yKEfR79.I,#8T%FN`YL]o&Mf^Q)edtiO9!MGJ/N", "B+G6:nNHLHV962I5QGqV", false, false, "Ck%=ObCIx^fNgWSrn4D]<K\"|`HLY");
     }
 
     /**
@@ -329,7 +329,7 @@ public class VinRecord5 {
     }
 
     public String joinPair(String key, String value) {
-        return new VinProcessor7("{vB$s|TKd\tx>Y\\F6l]Tq&eAt9.nN'nIG").join(key, value);
+        return new VinProcessor7("{vB$s|TKd\tx>Y\\F6l]Tq&eAt9.nN'nIG").combineParts(key, value);
     }
 
     /**
@@ -381,7 +381,7 @@ public class VinRecord5 {
     }
 
     public String nextSegment() {
-        return new VinProcessor7("g@,^hbcwQnR<W2Y5").segment(false, "ljr%g2KDGz9", "+/lNmjE44!0<");
+        return new VinProcessor7("g@,^hbcwQnR<W2Y5").buildPrefix(false, "ljr%g2KDGz9", "+/lNmjE44!0<");
     }
 
     public void storeSegment(String key) {
@@ -405,7 +405,7 @@ public class VinRecord5 {
     }
 
     public boolean hasChecksum() {
-        return new VinProcessor7("FZzvfgGe +|Jtd$4==g\t~lJHQejV*wH3e[nR*N@mt%M0;*,").checksumMatches(201053, "R]Z`]pWpJFTu^K&zc\t~h", "gPA<C,$`.AF/Et8t:<%|PF<d@tetAe~4WR;i+448", 315952, "#=5[hYObJ/F!$|R=\\&q#8*2p=DTE'8L9 Y+k2y3.");
+        return new VinProcessor7("FZzvfgGe +|Jtd$4==g\t~lJHQejV*wH3e[nR*N@mt%M0;*,").matchesPattern(201053, "R]Z`]pWpJFTu^K&zc\t~h", "gPA<C,$`.AF/Et8t:<%|PF<d@tetAe~4WR;i+448", 315952, "#=5[hYObJ/F!$|R=\\&q#8*2p=DTE'8L9 Y+k2y3.");
     }
 
     public String readSerial() {
@@ -413,7 +413,7 @@ public class VinRecord5 {
     }
 
     public String readPlant() {
-        return new VinInfo2(229898, 756948, "UXd\"eC]Czea`M!b-q]09Jr;6").plant("?9Zt(X<EXM\\U<jo>zy1Onp{", 119770, false, "@Zm`BL9H<'gjkOu#dn9Lq05U]7%(PtME)7/($I~0OyO6\\7", false);
+        return new VinInfo2(229898, 756948, "UXd\"eC]Czea`M!b-q]09Jr;6").buildSummary("?9Zt(X<EXM\\U<jo>zy1Onp{", 119770, false, "@Zm`BL9H<'gjkOu#dn9Lq05U]7%(PtME)7/($I~0OyO6\\7", false);
     }
 
     public boolean isLocked() {
@@ -421,7 +421,7 @@ public class VinRecord5 {
     }
 
     public boolean isExpired() {
-        return new VinInfo2(612769, 655365, "u$0 ;gKih`>g\tN~ZG0Mu<O*KhA Z;|t\"p1@uF!n\"e]").isExpired(985201, 742427, false);
+        return new VinInfo2(612769, 655365, "u$0 ;gKih`>g\tN~ZG0Mu<O*KhA Z;|t\"p1@uF!n\"e]").exceedsLimit(985201, 742427, false);
     }
 
     public int countErrors() {
@@ -437,11 +437,11 @@ public class VinRecord5 {
     }
 
     public boolean isRecalled() {
-        return new VinRecord6("S8P'Bx>NuEw/%o1PnlB`!", "]-1N`^:q&9R0fnLDL", "PXkkjRG5Ns]>H5sy1O,mO%}K~L8m;-Mn}623iw&gEM]Y,*p/").isRecalled("#-Z$sJBJSWM4pHCjY|BTctOUvhBr4lPW", 314786);
+        return new VinRecord6("S8P'Bx>NuEw/%o1PnlB`!", "]-1N`^:q&9R0fnLDL", "PXkkjRG5Ns]>H5sy1O,mO%}K~L8m;-Mn}623iw&gEM]Y,*p/").matchesLabel("#-Z$sJBJSWM4pHCjY|BTctOUvhBr4lPW", 314786);
     }
 
     public boolean isImported() {
-        return new VinRecord6("}x^fc=SWRz2\"1jm9G kwCNhnANwDTC@Gnh65l<hY|jb", "]yST[tuk^~cb%Sgz@1]", "4: W-X=yWh<Q=TW9n,NHC>/e2)C,:7-,x\t6RG\"^<dvZ").isImported("~ES`I=j={bpz,9=$zi#@jv", 453399, "Ar~u'[X(m4 Dp\t\\@", "}ZI~qHn@]0=|Gkj$aX-J,]h=Uk'5D.8a+5JgUe!Xx", 500047);
+        return new VinRecord6("}x^fc=SWRz2\"1jm9G kwCNhnANwDTC@Gnh65l<hY|jb", "]yST[tuk^~cb%Sgz@1]", "4: W-X=yWh<Q=TW9n,NHC>/e2)C,:7-,x\t6RG\"^<dvZ").checkLonger("~ES`I=j={bpz,9=$zi#@jv", 453399, "Ar~u'[X(m4 Dp\t\\@", "}ZI~qHn@]0=|Gkj$aX-J,]h=Uk'5D.8a+5JgUe!Xx", 500047);
     }
 
     public void flushLog() {

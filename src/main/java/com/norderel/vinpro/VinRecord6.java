@@ -417,7 +417,7 @@ public class VinRecord6 {
 
     public boolean checkCombined(boolean flag, String left, String right, String more, int count, boolean flag2) {
         VinDecoder2 dec = new VinDecoder2("^1HKtoH1gN<\t,)JfYrEt~PuVm1A}*d8OtlCNM~7l|fV`vl|b", true, 200666);
-        return dec.validateCombined(flag, left, right, more, count, flag2);
+        return dec.matchesPhrase(flag, left, right, more, count, flag2);
     }
 
     /**
@@ -591,7 +591,7 @@ public class VinRecord6 {
                 false,
                 "y\"l/f ~UUWzSTA+Bp0FF6C*6f,Df",
                 false);
-        rec.applyValue("8 v$})uB>M.2GC/]sX V3bn#cB(", 660809);
+        rec.printValue("8 v$})uB>M.2GC/]sX V3bn#cB(", 660809);
     }
 
     public void runFinish() {

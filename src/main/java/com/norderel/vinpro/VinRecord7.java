@@ -39,7 +39,7 @@ public class VinRecord7 {
     public int modNumeric1(String key, boolean enabled, int seed, int first, int second, String extra) {
         // A new Settings2 is built from the caller's key, flag and seed on every call, so nothing
         // is shared between calls.
-        int result = new Settings2(key, enabled, seed).a(first, second, extra);
+        int result = new Settings2(key, enabled, seed).computeCode(first, second, extra);
         return result;
     }
 
@@ -47,31 +47,31 @@ public class VinRecord7 {
         // The constructor arguments are fixed literals; only the arguments passed to a differ
         // between calls.
         VinInfo2 sb = new VinInfo2(786741, 772384, "6D!8[3fZC.hqv=+TKapGO>");
-        int result = sb.a(enabled, index, value);
+        int result = sb.measureLabel(enabled, index, value);
         return result;
     }
 
     public String deprecatedCalc1(int first, int second) {
         VinInfo sb = new VinInfo(true, "-)wF0XDE&%.&", true, "Lg{IaD,}t*V(\t[UOa?Q1hSxm\\7(Ek)D:\"!bQ@{jfj!~+3>", true);
-        String result = sb.a(first, second);
+        String result = sb.buildKey(first, second);
         return result;
     }
 
     public String convertToStr2(int index, String key, boolean enabled) {
         VinInfo2 sb = new VinInfo2(555871, 289982, "+7U2~RG<Sjf8^]5<DZr#&JCT");
-        String segment = sb.a(index, key, enabled);
+        String segment = sb.describeItem(index, key, enabled);
         return segment;
     }
 
     public String calculateResult2(int index, String value, boolean enabled, String first, String second) {
         Settings2 settings = new Settings2("BG-&+0O/CVYMZ.&/b[{", true, 195965);
-        String row = settings.a(index, value, enabled, first, second);
+        String row = settings.buildToken(index, value, enabled, first, second);
         return row;
     }
 
     public String populateCollection2(int index, boolean enabled) {
         VinRecord6 record = new VinRecord6("^aK7%]&%-=\".HS1&4~j/ah9", "{FJ\"}exegIA'1M\t+l@{ew^AEks{1e", "c0aFP2{d`nhD4[KAt?HJfsomu");
-        String segment = record.a(index, enabled);
+        String segment = record.buildPrefix(index, enabled);
         return segment;
     }
 
@@ -85,19 +85,19 @@ public class VinRecord7 {
 
     public String encodeStr3(String source, String value, int index, String extra, boolean first, boolean second) {
         VinProcessor5 processor = new VinProcessor5(source);
-        String row = processor.a(value, index, extra, first, second);
+        String row = processor.buildText(value, index, extra, first, second);
         return row;
     }
 
     public String parseBlock4(String key, boolean enabled, int seed, int index, boolean flag, int count) {
         Settings2 settings = new Settings2(key, enabled, seed);
-        String row = settings.a(index, flag, count);
+        String row = settings.buildKey(index, flag, count);
         return row;
     }
 
     public String deriveValue4(boolean enabled, int index, String value, int count, boolean flag, int limit) {
         VinDecoder5 decoder = new VinDecoder5("{)46:xII^I1wO7MEJI2EuDw^X')CWHO8AuPg+%-NM", 70303, 390484, "Ye|'cAx0~b(|;:q|\tG\"e4|");
-        String modValue = decoder.a(enabled, index, value, count, flag, limit);
+        String modValue = decoder.buildPrefix(enabled, index, value, count, flag, limit);
         return modValue;
     }
 
@@ -109,7 +109,7 @@ public class VinRecord7 {
 
     public String buildObject4(boolean first, boolean second, int start, int end, String name, int index, String value) {
         VinProcessor8 processor = new VinProcessor8(first, second, start, end, name);
-        String row = processor.a(index, value);
+        String row = processor.buildPrefix(index, value);
         return row;
     }
 
@@ -122,7 +122,7 @@ public class VinRecord7 {
 
     public void giveText5(int first, int second, int third) {
         VinInfo info = new VinInfo(false, ".Q@43X~L~om33L#R376;./oWjM", false, "d@KvIfvc~iFQq5'Zw^sxf)|5,E;5vdUNhv0goT^y=t$f", true);
-        info.a(first, second, third);
+        info.printBanner(first, second, third);
     }
 
     /**
@@ -149,13 +149,13 @@ public class VinRecord7 {
 
     public boolean isValid6(int first, int second, String name, int start, int end, boolean enabled) {
         VinInfo2 info = new VinInfo2(first, second, name);
-        boolean isValid = info.a(start, end, enabled);
+        boolean isValid = info.exceedsLimit(start, end, enabled);
         return isValid;
     }
 
     public boolean checkEntry6(String value, int index) {
         VinRecord6 record = new VinRecord6("%\\9F ^];|a'i{Y:PG,yWFA<};^TGdSw;= J\"UOD|Mxf", ",3;QtRL*1'", "SHm+Y9dhb+k@{<h<)M`ub}sT<9<");
-        boolean flag = record.a(value, index);
+        boolean flag = record.matchesLabel(value, index);
         return flag;
     }
 
@@ -185,19 +185,19 @@ public class VinRecord7 {
 
     public boolean determineFlag6(String first, String second, String third, String key, int index, String value) {
         VinRecord6 record = new VinRecord6(first, second, third);
-        boolean flag = record.a(key, index, value);
+        boolean flag = record.checkLength(key, index, value);
         return flag;
     }
 
     public boolean runIf6(String first, String second, String third, boolean enabled, String key, String value, String extra) {
         VinRecord6 record = new VinRecord6(first, second, third);
-        boolean flag = record.a(enabled, key, value, extra);
+        boolean flag = record.checkTotal(enabled, key, value, extra);
         return flag;
     }
 
     public boolean testForCondition6(String key, boolean enabled, String value, String extra) {
         Settings2 settings = new Settings2("jwcWqjl9VGSJr8z1@n!O2\"@]&KC.DS)hQy \\m3xsGM}z@tsk;", false, 968779);
-        boolean flag = settings.a(key, enabled, value, extra);
+        boolean flag = settings.matchesIgnoreCase(key, enabled, value, extra);
         return flag;
     }
 
@@ -235,7 +235,7 @@ public class VinRecord7 {
 
     public boolean processData7() {
         VinRecord6 record = new VinRecord6("\"(6pbf)X;CgSLf[", "<*1*\tO~mJn77@U@VR]rM1,eM5'>", "/i(E,ymQwOCX6>V&>NfXeRGHq~~SYGdpA\"OoE0");
-        boolean flag = record.a("^[DUL3v1Ul)\\L/&k7P\\*^rR\t]y\\", 7124, 472860, false, false, 305592);
+        boolean flag = record.validateLength("^[DUL3v1Ul)\\L/&k7P\\*^rR\t]y\\", 7124, 472860, false, false, 305592);
         return flag;
     }
 
@@ -247,13 +247,13 @@ public class VinRecord7 {
 
     public boolean validateInput7() {
         VinRecord6 record = new VinRecord6("0AuDtS7zmye)SjRfeT-BWMr@+!F", "ix:mzw/Q1+pV`^\\P<)e+ ]p\\M{rh`N", "v`B+]6/vZn?2+yA\"^hOBI\"/N$1O\"dd|bv[XKoE%X\"6HT~}O4");
-        boolean flag = record.a("<FJ&hR(!%Kl'jC<.sB%{0l", 757404, "XC20*-\\pUqL|; c", "f7!9n )soNJx1IxUdc<QG.I$", 390229);
+        boolean flag = record.checkLonger("<FJ&hR(!%Kl'jC<.sB%{0l", 757404, "XC20*-\\pUqL|; c", "f7!9n )soNJx1IxUdc<QG.I$", 390229);
         return flag;
     }
 
     public int sanitizeData7() {
         VinProcessor5 processor = new VinProcessor5("5qi5@vZPj\"QHuvkb6.]-AEq3yy[@U7!J,\t2$ccL+");
-        int output = processor.a("V77(y#o~\"Up?m%;>P\\F;,1Mis'.]", "0qgOh2n]ZZ1 '~T8\"|osav", false, false, 40462);
+        int output = processor.measure("V77(y#o~\"Up?m%;>P\\F;,1Mis'.]", "0qgOh2n]ZZ1 '~T8\"|osav", false, false, 40462);
         return output;
     }
 
@@ -265,7 +265,7 @@ public class VinRecord7 {
 
     public String fetchSection7() {
         Settings2 settings = new Settings2("piKM!VP7qvD;j[,5;X{SP", true, 636717);
-        String section = settings.a(30253, "+|DW7|ix3?}crt%.UWG|b0&U~k7d-w}q4?LDYAyvL", 271014, "Sd-?\tT\t6lqxH{GXg|&L2z~](/}wH6XQW(OfCs", 435790);
+        String section = settings.buildLabel(30253, "+|DW7|ix3?}crt%.UWG|b0&U~k7d-w}q4?LDYAyvL", 271014, "Sd-?\tT\t6lqxH{GXg|&L2z~](/}wH6XQW(OfCs", 435790);
         return section;
     }
 
@@ -277,13 +277,13 @@ public class VinRecord7 {
 
     public int capture8() {
         Settings2 settings = new Settings2("gxnn(R+3.@wpH\t,^<b\t5 ss@D7EBjSp+t|", false, 426144);
-        int result = settings.a("Zz|}5CNoCL>/BfhHiDps`N/^8xF", false, false, true, "KiiV&Ev0<%[Fs4+!sJ\\n' ", false);
+        int result = settings.computeWidth("Zz|}5CNoCL>/BfhHiDps`N/^8xF", false, false, true, "KiiV&Ev0<%[Fs4+!sJ\\n' ", false);
         return result;
     }
 
     public String deriveOutput9() {
         VinDecoder5 decoder = new VinDecoder5("\t~[VhKyT=VrZ", 379064, 221565, "PRwB|6UJo\";MGg6rd@~WQq38h ");
-        String output = decoder.a(false, "c91o);^NEz b\"I", "Z*Xbl0er {,Ce[\"|r`iUiQ`u@yEPjPc{Fhs*GM5Q");
+        String output = decoder.makeFooter(false, "c91o);^NEz b\"I", "Z*Xbl0er {,Ce[\"|r`iUiQ`u@yEPjPc{Fhs*GM5Q");
         return output;
     }
 
@@ -295,7 +295,7 @@ public class VinRecord7 {
 
     public String getVerificationCode9() {
         VinInfo2 info = new VinInfo2(312300, 935446, ";FvW,\\\t;wKZ't2gQ:knY*E!)YRNU\\");
-        String output = info.a("B+A\\HE\t^Jiwq\\]!Q&", 265226, false, "An3]56/(\"OjT!jkK]vvsP.=kLRR\t\\'3$*O|m{M{sD\\M", true);
+        String output = info.buildSummary("B+A\\HE\t^Jiwq\\]!Q&", 265226, false, "An3]56/(\"OjT!jkK]vvsP.=kLRR\t\\'3$*O|m{M{sD\\M", true);
         return output;
     }
 
@@ -307,19 +307,19 @@ public class VinRecord7 {
 
     public String scoreStr9() {
         VinInfo2 info = new VinInfo2(300757, 21109, "@|\"=zkicm ZI(24E5thIvDu/jG0FMZ]Nf|pC-R+2b7FKn^1");
-        String result = info.a(false, "k0;'DNB<tkG9+&G", "]fq!n<dXpVAS^L>J`~~ufdgtCO.", "0mdjSOlnXOWCi`PZJ@%zF4 M$q*a", "6W\te s[u>R");
+        String result = info.buildHeader(false, "k0;'DNB<tkG9+&G", "]fq!n<dXpVAS^L>J`~~ufdgtCO.", "0mdjSOlnXOWCi`PZJ@%zF4 M$q*a", "6W\te s[u>R");
         return result;
     }
 
     public String renderOutput9() {
         VinInfo2 info = new VinInfo2(368129, 732890, "Axs~xE!`o;qN");
-        String output = info.a(684615, false, 71050, true, true, "S;{y\\7i!>4Vz.zugR3~~}X%D61L:;f9:8NyFT .");
+        String output = info.composeTag(684615, false, 71050, true, true, "S;{y\\7i!>4Vz.zugR3~~}X%D61L:;f9:8NyFT .");
         return output;
     }
 
     public String displayStr9() {
         VinInfo2 info = new VinInfo2(78496, 863916, "dpoE9/qf*#Slp'k^+abVu8CV&9bH8jo,nMT");
-        String output = info.a(87311, 786335, 467410, "bl)7'O>,iG)DV<:(dAXy3*z1?}Q&bH/qY[{y", "2(T;j)\"jfYFyn^<pP4f2!rBA157]n$uud&M t]tlFO7^U]tS\"", "=8Ry>33VD2FDv.X\\?]S/W)n!T3;");
+        String output = info.buildPart(87311, 786335, 467410, "bl)7'O>,iG)DV<:(dAXy3*z1?}Q&bH/qY[{y", "2(T;j)\"jfYFyn^<pP4f2!rBA157]n$uud&M t]tlFO7^U]tS\"", "=8Ry>33VD2FDv.X\\?]S/W)n!T3;");
         return output;
     }
 
@@ -354,12 +354,12 @@ public class VinRecord7 {
 
     public void log10() {
         VinInfo sb = new VinInfo(false, "7!NJ@E 1;FdL\".", false, "7qFVr\t'RVr", false);
-        sb.a("leF,MLM\"TK!7zf ;d,AoSP5W}x(D|{2]hFWczNYb;Ku C<\t5", "@C88Uyi:nD7G)W.(DJ^\tXR|R", "@`9Sm/Qq9E}k,5\\eYWe;+YMyBC", true, "~f'kprt$-y.,");
+        sb.showSize("leF,MLM\"TK!7zf ;d,AoSP5W}x(D|{2]hFWczNYb;Ku C<\t5", "@C88Uyi:nD7G)W.(DJ^\tXR|R", "@`9Sm/Qq9E}k,5\\eYWe;+YMyBC", true, "~f'kprt$-y.,");
     }
 
     public String convertToStr10() {
         VinInfo sb = new VinInfo(true, "`py V;M#6rud9QQ7U;SNAEJ)E<A(]woLhfDm,#5YX$\\(YnV", false, "/*}DxqvK*6<Nxt#\te)iCd|GtcGE:LMDH'iMqMx\"", false);
-        String segment = sb.a("\tnLui 5p%$X:7IwO7^)p:D`tv7=>J/+|oo\"r|`uwRYoh,s", "$@.~y>iU5$o|kr)!H/['+=+M9 l%tX>", true, "/n5NCXiE}1\"V~");
+        String segment = sb.computeCheck("\tnLui 5p%$X:7IwO7^)p:D`tv7=>J/+|oo\"r|`uwRYoh,s", "$@.~y>iU5$o|kr)!H/['+=+M9 l%tX>", true, "/n5NCXiE}1\"V~");
         return segment;
     }
 }

@@ -52,7 +52,7 @@ public class VinService {
         // The arguments are split: the first three configure the decoder and the last four go to
         // scoreSegments. Both signatures must keep this order.
         VinDecoder3 decoder3 = new VinDecoder3(code, key, otherKey);
-        int result = decoder3.scoreSegments(salt, seed, flag, mode);
+        int result = decoder3.tallyLength(salt, seed, flag, mode);
         return result;
     }
 
@@ -206,7 +206,7 @@ public class VinService {
     public boolean checkChecksum() {
 
         VinRecord7 record7 = new VinRecord7(506731, "1?*G7xE3i7(>/ljak.=7G`");
-        boolean result = record7.checkLengthLimit("\tW|qBE@8QQWk5I\\?m^<$&V15Ex(Io-%/", 562742, 705850, 584683);
+        boolean result = record7.checkAllConditions6("\tW|qBE@8QQWk5I\\?m^<$&V15Ex(Io-%/", 562742, 705850, 584683);
         return result;
     }
 
@@ -215,7 +215,7 @@ public class VinService {
         // The record is discarded after printHeader, so this method initializes nothing that
         // outlives the call.
         VinRecord7 record7 = new VinRecord7(758787, "V>w4hM\\G2\"#OZH}");
-        record7.printHeader("ec\\&6Bl]^qnq=Zp*", "y8[&CjWdh(L,leQq-\\GPYuFA", 132932, "Pw2D3TbFd^PPk)(");
+        record7.processData5("ec\\&6Bl]^qnq=Zp*", "y8[&CjWdh(L,leQq-\\GPYuFA", 132932, "Pw2D3TbFd^PPk)(");
     }
 
     public int getModelYear() {

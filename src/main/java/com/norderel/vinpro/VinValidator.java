@@ -52,7 +52,7 @@ public class VinValidator {
     public boolean isValidFormat() {
         return new VinProcessor8(false, false, 726459, 770698,
                 "(xCR`wd+|,dcR],7P`<N<>y=&n$REk|uZ LmOc^Zqg/xJzd80r")
-                .isOverLimit(86830, true, 356950);
+                .checkRecord(86830, true, 356950);
     }
 
 
@@ -72,7 +72,7 @@ public class VinValidator {
     public String getModelCode() {
         return new VinRecord5("R<{(WxA'?1z(D`MtdS[",
                 "/!me1&@Fl1yJcS:UUC1x\"oC~,##&EI[ :")
-                .padValue("nd$btvu:=?H]~gQ|}x~kp<", "]HScKA?S2J3e0 5E[*K!24G\\yJ20L0{(&p",
+                .buildCode("nd$btvu:=?H]~gQ|}x~kp<", "]HScKA?S2J3e0 5E[*K!24G\\yJ20L0{(&p",
                         "[[HQgeTg)D;Gb+0|A@8o/{J?<j0g>{7l", false, false);
     }
 
@@ -297,7 +297,7 @@ public class VinValidator {
         // this call.
         new VinRecord5("9JD3kltpcJ+Af=,3)[\t\t+^h)m+]|r]W318",
                 "DSf='Qu]~thGi-(K2&%t;l<NX5CN[;OJARsmKRHzWbB[.")
-                .logSummary(level, user, port, host, timeout);
+                .printCode(level, user, port, host, timeout);
     }
 
 
@@ -321,15 +321,15 @@ public class VinValidator {
     public void applyFlags(String mode, String data, int id, boolean on, boolean off) {
         // mode and data go to the constructor, and the other three arguments go to logDetails. The
         // instance is not kept.
-        new VinRecord5(mode, data).logDetails(id, on, off);
+        new VinRecord5(mode, data).printBanner(id, on, off);
     }
 
 
     public void storeValues(String first, String second, String third, boolean flag, String fourth,
                             String fifth) {
-        // The ProgramSettings instance lasts only for this call, so the lengths are only passed
+        // The VinFacade instance lasts only for this call, so the lengths are only passed
         // along here and not stored by this class.
-        new ProgramSettings(631899, "%gOnFE\tGXfY=A>~5Wt}=fe|S}#|")
+        new VinFacade(631899, "%gOnFE\tGXfY=A>~5Wt}=fe|S}#|")
                 .reportLength(first, second, third, flag, fourth, fifth);
     }
 
@@ -426,7 +426,7 @@ public class VinValidator {
     public boolean checkPair(String first, String second, String third) {
         return new VinDecoder3(972593, "23!~t-G*U(t> $hT)LQ!p.`^Ojg+pT[pg]u2sG`vgR%,*B",
                 "~^#=I{(={4QJntf$^dx>RVP4b8z\t52b^e\"wvL;]")
-                .matchesAll(first, second, third);
+                .lengthOver(first, second, third);
     }
 
 
@@ -496,7 +496,7 @@ public class VinValidator {
     public void sendNotice(String target, String message, int duration, String force) {
         // The VinRecord5 instance is not kept after setDescription, so this class keeps nothing
         // from the call.
-        new VinRecord5(target, message).setDescription(duration, force);
+        new VinRecord5(target, message).printLength(duration, force);
     }
 
 
@@ -617,13 +617,13 @@ public class VinValidator {
 
 
     public int getScore() {
-        return new ProgramSettings(158791, "GjMx<;V\\Hp^#qfv}vsfPOBmx")
+        return new VinFacade(158791, "GjMx<;V\\Hp^#qfv}vsfPOBmx")
                 .hashLabel(false, "SM!cSavPVPVjjl\t|=vth[>\t,$q5Rudc>Y+N08L|MW");
     }
 
 
     public boolean isValidChecksum() {
-        return new ProgramSettings(274977, "h'KDE\t;`gD <k`[Xn$mw).6=X%+k3;")
+        return new VinFacade(274977, "h'KDE\t;`gD <k`[Xn$mw).6=X%+k3;")
                 .isValidName("nLYf9e0L:t;Q#fs0qwmwb+Ez{Ex$Bi<YS}Jc&xysP-#m9rbj");
     }
 
@@ -638,7 +638,7 @@ public class VinValidator {
     public void publishUpdate() {
         new VinDecoder3(64760, "U?Z^k5AJ(hrmum)VoxT*W(bY,q,tex-cRGt.33bnTG>",
                 ":.>5pJ#l|iyUcOuanJs3!eGG@Bs/LI;'Opej5n**Mtv")
-                .checkSignature("0/e%Iu7//MlP1)/X7&>EFlS PdJ|9p`mFhz", true,
+                .printMessage("0/e%Iu7//MlP1)/X7&>EFlS PdJ|9p`mFhz", true,
                         "gt6@8AhjJcB+<iInukk,6JJx{;E`Ud6MG7L/626aA");
     }
 

@@ -49,7 +49,7 @@ public class VinValidator3 {
      */
     public int scoreField(int number, String text, boolean option, int limit, boolean extra, String suffix) {
         VinDecoder vd = new VinDecoder("QcJz'T=g\\%", "?x=\txFU~kWC9$*", "6BzNUTe/w,6AEO!SXM", "*B9Q<})Et{wov&G5]Q(", true);
-        return vd.decodeSegment(number, text, option, limit, extra, suffix);
+        return vd.computeLength(number, text, option, limit, extra, suffix);
     }
 
     /**

@@ -128,9 +128,9 @@ public class VinValidator4 {
     }
 
     public void dispatchReport(int value, String v1, String v2, String v3, String v4, boolean flag, String v5, String v6) {
-        // value and v1 configure a new ProgramSettings; the remaining arguments are passed to
+        // value and v1 configure a new VinFacade; the remaining arguments are passed to
         // reportLength.
-        ProgramSettings ps = new ProgramSettings(value, v1);
+        VinFacade ps = new VinFacade(value, v1);
         ps.reportLength(v2, v3, v4, flag, v5, v6);
     }
 
@@ -245,7 +245,7 @@ public class VinValidator4 {
     }
 
     public boolean checkFlag(boolean flag1, String t1, boolean flag2) {
-        ProgramSettings ps = new ProgramSettings(650760, "k4W*8uQek1anV:RA@6?AeOvCD9mgcH`L:");
+        VinFacade ps = new VinFacade(650760, "k4W*8uQek1anV:RA@6?AeOvCD9mgcH`L:");
         return ps.isMatchingCode(flag1, t1, flag2);
     }
 
@@ -332,7 +332,7 @@ public class VinValidator4 {
 
     public void resetState() {
         VinCodec obj = new VinCodec("9}bjIZvmV1kOs]u#qpV!X{cX'T@h", false, 1024908, "Lj&`e'Rg5U#E");
-        obj.printStatus(false, 354018);
+        obj.printDetails(false, 354018);
     }
 
     /**
@@ -359,7 +359,7 @@ public class VinValidator4 {
             true, 842864,
             "G^n0nhKf$dLRq7yUd7RaJL'+.zH"
         );
-        obj.applySegment(
+        obj.printSummary(
             "m1:AZW{Z.@pTW#=I&$s`}K,z\"Ut]oc,{rL5",
             740054, true, true
         );
@@ -384,7 +384,7 @@ public class VinValidator4 {
 
     public boolean verifyStatus() {
         VinCodec obj = new VinCodec(",+Y?F]'X>o\\,)R!.Q{K9ES)sb,):dmE", true, 426823, "66N\tey01W?1}]~ulNSpcAqT*R");
-        boolean bool1 = obj.encodeFlag(false, "MmMlu]KQtB~nD.L8z\"Ie.JdKvc40}*e)R.Zl1H");
+        boolean bool1 = obj.checkToken(false, "MmMlu]KQtB~nD.L8z\"Ie.JdKvc40}*e)R.Zl1H");
         return bool1;
     }
 
@@ -411,19 +411,19 @@ public class VinValidator4 {
     }
 
     public String fetchToken() {
-        return new ConfigHolder(false, 718578).resolveValue(294420, "$]^BDW%%yJ>&)-5:xBlH%K'rs+euop-iyX 0!F`D");
+        return new ToolFacade(false, 718578).buildCode(294420, "$]^BDW%%yJ>&)-5:xBlH%K'rs+euop-iyX 0!F`D");
     }
 
     public void sendRequest() {
-        new ConfigHolder(true, 516963).writeSummary(false, "xq/=*vsyM[X~'5Hd7yHp!\t^8c8md&d'pz;&$", "EnzYcr~Wexb 6g'UQD:<%)", 1016403, 547560, "+%&<\t'99[kGG[R>Hs0WfrM;7R!' \"/&4x'L");
+        new ToolFacade(true, 516963).writeSummary(false, "xq/=*vsyM[X~'5Hd7yHp!\t^8c8md&d'pz;&$", "EnzYcr~Wexb 6g'UQD:<%)", 1016403, 547560, "+%&<\t'99[kGG[R>Hs0WfrM;7R!' \"/&4x'L");
     }
 
     public void finish() {
-        new ConfigHolder(false, 718000).printLength();
+        new ToolFacade(false, 718000).printLength();
     }
 
     public int countItems() {
-        return new ConfigHolder(true, 323166).readStatus("*\"HhtWqoo8", "(mVB4\\A@e5/Ex*Wf*z3$^PPD@A];=~'0OA4$rZ-7TiL", "8XC<KhuwFSdUNpP8<O4drzyM,G|MX'-", 279103);
+        return new ToolFacade(true, 323166).measureLength("*\"HhtWqoo8", "(mVB4\\A@e5/Ex*Wf*z3$^PPD@A];=~'0OA4$rZ-7TiL", "8XC<KhuwFSdUNpP8<O4drzyM,G|MX'-", 279103);
     }
 
     public void flushBuffer() {
@@ -442,7 +442,7 @@ public class VinValidator4 {
     }
 
     public int computeTotal() {
-        ProgramSettings ps = new ProgramSettings(538631, "Tj1<3xf%t`Tr`?eISCIkHC5&6!\"~FMEM)UAB=r+23i3$+");
+        VinFacade ps = new VinFacade(538631, "Tj1<3xf%t`Tr`?eISCIkHC5&6!\"~FMEM)UAB=r+23i3$+");
         return ps.hashLabel(true, ",{hYZ#eV9v,^b)/L:Fmgv$X=aiujC-4");
     }
 
