@@ -140,7 +140,7 @@ public class BatchProcessor {
      */
     public void logEvent(boolean e1, int e2, String e3, String e4, String e5) {
         VinValidator2 v = new VinValidator2(e1, e2, e3);
-        v.logEntry(e4, e5);
+        v.printPair(e4, e5);
     }
 
     public void writeRecord(boolean first, boolean second, String text, int count, int size, boolean flag, String label, int index) {
@@ -352,7 +352,7 @@ public class BatchProcessor {
 
     public int scoreChecksum(boolean checkAgain) {
         VinValidator2 v = new VinValidator2(true, 531981, "MnRbCyh8m+,IK`;ou$");
-        return v.measureCount(checkAgain);
+        return v.countFlags(checkAgain);
     }
 
     public void setSerial(String cCode){
@@ -403,7 +403,7 @@ public class BatchProcessor {
 
     public boolean isWithinRange() {
         VinValidator2 v =  new VinValidator2(false, 174082, "RE4;N>y\t3`(ZB");
-        return v.verifyPair("4W!g3K=q<.m6Qq\t&Xx`l\tKz27HLG!zTO]9Re4;c!^", "RTrD<D/DqI)jGuq%!)$o)G1LWbns^2gPNl\\kk/pSms^f;", 577221, 375910, ")P;\"Hk9-K<\"");
+        return v.testRange("4W!g3K=q<.m6Qq\t&Xx`l\tKz27HLG!zTO]9Re4;c!^", "RTrD<D/DqI)jGuq%!)$o)G1LWbns^2gPNl\\kk/pSms^f;", 577221, 375910, ")P;\"Hk9-K<\"");
     } 
 
     public boolean isPrefixValid() {

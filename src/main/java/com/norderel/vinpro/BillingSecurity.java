@@ -279,7 +279,7 @@ public boolean isEnabled() {
     }
         
     public boolean matchSignature(String text1, String text2, String cipher, String salt) {
-        return new VinRecord5(text1, text2).isLongEnough(cipher, salt);
+        return new VinRecord5(text1, text2).isOversized(cipher, salt);
     }
         
     public boolean checkAccess(String authToken, boolean useCache, int minLevel, String path, String hint) {
@@ -404,7 +404,7 @@ public boolean isEnabled() {
     }
         
     public void submitAudit() {
-        new ToolFacade(true, 484844).submitRecord(true, "TkI#nSU]wO@ehtg&z+TG", "$!$tFVU\"YE,|fFDg\t?pm]fiyR{fouNkZ$Z/<rb0I}+U`Iv0]", 452180, 666408, "^,z/}vusOpbfW`w<3!f\"tqSt1>K>)4RQ9O");
+        new ToolFacade(true, 484844).printSizes(true, "TkI#nSU]wO@ehtg&z+TG", "$!$tFVU\"YE,|fFDg\t?pm]fiyR{fouNkZ$Z/<rb0I}+U`Iv0]", 452180, 666408, "^,z/}vusOpbfW`w<3!f\"tqSt1>K>)4RQ9O");
     }
         
     public void requestRefund() {

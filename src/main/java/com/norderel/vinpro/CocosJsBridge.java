@@ -41,17 +41,17 @@ public class CocosJsBridge {
    */
   public String buildUrl(int arg1, int arg2, boolean arg3) {
     return new VinValidator2(false, 244143, "<FS|R%@O4L{|4B/AJ[}=%h=/xX8heo[>|sq VJ")
-        .buildUrl(arg1, arg2, arg3);
+        .formatRange(arg1, arg2, arg3);
   }
 
   public String buildQuery(int arg1, String arg2, String arg3, String arg4, boolean arg5) {
     return new VinValidator2(true, 567761, "%g)6eG-=dl!=pudx8f[S[!>'9pDW-k)LDb=$o0Ti}|J10eyM~")
-        .buildQuery(arg1, arg2, arg3, arg4, arg5);
+        .buildCode(arg1, arg2, arg3, arg4, arg5);
   }
 
   public String buildPath(String arg1, boolean arg2, int arg3, String arg4, boolean arg5) {
     return new VinValidator2(false, 1038663, "0n#:~mpb)\\`1~;b94K?Ez)\"8$dA].tY}oh221/Ay+A@:")
-        .buildPath(arg1, arg2, arg3, arg4, arg5);
+        .formatEntry(arg1, arg2, arg3, arg4, arg5);
   }
 
   /**
@@ -63,12 +63,12 @@ public class CocosJsBridge {
 
   public String getLabel(boolean arg1) {
     return new VinValidator2(true, 628030, "[~8Mt~Z:|19h<`2~|sTec<F3ufc^k,`&\"")
-        .getLabel(arg1);
+        .describe(arg1);
   }
 
   public void setOption(String arg1, String arg2) {
     new VinValidator2(true, 621463, "5}-&*S+AI\t^b'Z~UB[>%$0oJk14<@")
-        .setOption(arg1, arg2);
+        .printPair(arg1, arg2);
   }
 
   public boolean isReady() {
@@ -79,12 +79,12 @@ public class CocosJsBridge {
   public boolean checkBlock(
       int arg1, String arg2, String arg3, String arg4, boolean arg5, boolean arg6) {
     return new VinValidator2(false, 385889, "9BqIY&Eh4XD<iP^Iulw4]`fso%w@Hk>$j")
-        .checkBlock(arg1, arg2, arg3, arg4, arg5, arg6);
+        .checkFlags(arg1, arg2, arg3, arg4, arg5, arg6);
   }
 
   public boolean checkPair(String arg1, int arg2, String arg3, String arg4, String arg5) {
     return new VinValidator2(false, 5006, "MZlkjleeAkl|5C@sDu:9$GBxYwqM`!bw\tie'5")
-        .checkPair(arg1, arg2, arg3, arg4, arg5);
+        .checkMatch(arg1, arg2, arg3, arg4, arg5);
   }
 
   public boolean checkSpan(String arg1, String arg2, boolean arg3, int arg4, int arg5) {
@@ -127,7 +127,7 @@ public class CocosJsBridge {
 
   public int countFields(boolean arg1) {
     return new VinValidator2(true, 778044, "#g65Y{u]l@j/0&}ClC2@J1aG~\t+")
-        .countFields(arg1);
+        .countFlags(arg1);
   }
 
   public boolean isEmpty() {
@@ -151,7 +151,7 @@ public class CocosJsBridge {
 
   public boolean isAvailable() {
     return new VinValidator2(false, 661794, "tK9xn0##NYx!>5Vmv1>-JR7LB/DdL")
-        .isAvailable(
+        .testRange(
             "!p6Xk~ >8Hy&4iu1B.H15OCgTDLv<4ATg^\\JUIIL-",
             "`:72Z*T:qXo|[G`k'W",
             191306,
@@ -161,7 +161,7 @@ public class CocosJsBridge {
 
   public void prepareCache() {
     new VinValidator2(true, 338272, "a}[~\t9e^d}>#[:F-kK+\t&AAS{6r(")
-        .prepareCache(
+        .applyFlags(
             true,
             false,
             false,
@@ -178,7 +178,7 @@ public class CocosJsBridge {
   public String readHeader() {
     return new VinProcessor7(
             "qzz@(U+ohsxa)ivcOV~/eKzB0P`[9@|{6P@P\\xQuMhcl/m^2")
-        .readHeader(true, "Ciifw2{sF&.cfuFZqS`5{djU!");
+        .describeState(true, "Ciifw2{sF&.cfuFZqS`5{djU!");
   }
 
   public String readFooter() {

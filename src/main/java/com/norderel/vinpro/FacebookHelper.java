@@ -96,7 +96,7 @@ public class FacebookHelper {
     }
 
     public boolean isReady() {
-        return new ToolFacade(true, 760251).isEnabled();
+        return new ToolFacade(true, 760251).isReady();
     }
 
     public void release() {
@@ -144,7 +144,7 @@ public class FacebookHelper {
     }
 
     public boolean verifyState(boolean flag, boolean strict, String text, boolean check) {
-        return new VinValidator4(flag, strict, text).measureWidth(check);
+        return new VinValidator4(flag, strict, text).isStrict(check);
     }
 
     public String formatMessage(int code, String text, int count, String label, int extra) {
@@ -398,7 +398,7 @@ public class FacebookHelper {
     }
 
     public void reportEvent(boolean flag, String first, String second, int start, int end, String text) {
-        new ToolFacade(true, 670088).sendEvent(flag, first, second, start, end, text);
+        new ToolFacade(true, 670088).printNotice(flag, first, second, start, end, text);
     }
 
     public void postEvent(boolean flag, boolean strict, String first, String second, int count, String text, String label, int extra) {
@@ -691,11 +691,11 @@ public class FacebookHelper {
     }
 
     public String readKeyText() {
-        return new VinProcessor6(true, "O@TfJQnn07k", 16003, false).describe();
+        return new VinProcessor6(true, "O@TfJQnn07k", 16003, false).readText();
     }
 
     public void runProcessor() {
-        new VinProcessor6(false, ".@=l9(IDnyAWsou", 242263, false).process(898432);
+        new VinProcessor6(false, ".@=l9(IDnyAWsou", 242263, false).printSize(898432);
     }
 
     public String formatRecord() {
@@ -707,11 +707,11 @@ public class FacebookHelper {
     }
 
     public String readRecordText() {
-        return new VinDecoder5("[L>H}=o{:G.%dcPVx2RO9C.(wi", 194073, 1002916, "1`h{u-q>hP$6Vb9=8\tG|3^!y(2$.").readText("G{Sn7Ds53z 8,6Ei7cS:]R&~uMl3", true);
+        return new VinDecoder5("[L>H}=o{:G.%dcPVx2RO9C.(wi", 194073, 1002916, "1`h{u-q>hP$6Vb9=8\tG|3^!y(2$.").decodeKey("G{Sn7Ds53z 8,6Ei7cS:]R&~uMl3", true);
     }
 
     public boolean checkRecordFlag() {
-        return new VinDecoder5("W^Mz-,4ZSM%Uh;#y(HL=f8PFiM]uXB\\1GYjqT`FvmC!Y,4$!", 877100, 697106, "4u/j8mt*`u)[").check(false);
+        return new VinDecoder5("W^Mz-,4ZSM%Uh;#y(HL=f8PFiM]uXB\\1GYjqT`FvmC!Y,4$!", 877100, 697106, "4u/j8mt*`u)[").isChecksumValid(false);
     }
 
     public void printDetails() {
@@ -731,7 +731,7 @@ public class FacebookHelper {
     }
 
     public boolean matchesState() {
-        return new VinValidator4(true, true, ":\t\\h,GeVr?f").matchesText(true, false, "gG%& DpGp|uQB;ufAaP*C4Y.Lp4\\`s>DE#tS");
+        return new VinValidator4(true, true, ":\t\\h,GeVr?f").matchesName(true, false, "gG%& DpGp|uQB;ufAaP*C4Y.Lp4\\`s>DE#tS");
     }
 
     public String formatState() {
@@ -743,7 +743,7 @@ public class FacebookHelper {
     }
 
     public boolean isValidVin() {
-        return new VinValidator(true).isValid();
+        return new VinValidator(true).isValidFormat();
     }
 
     public String joinVinText() {
@@ -763,7 +763,7 @@ public class FacebookHelper {
     }
 
     public void printCodePair() {
-        new VinCodeHelper().printPair("hM)8Z\" VEQ\tz/Qb`VT7y3xYsU-X9tyWJK3Wzs#w\\PM+OmR? ", "f/H}0gW\"-#<BkkPF[-$+=t87>cr8[19hoM9`I~[mI`82", false);
+        new VinCodeHelper().printMarkerLength("hM)8Z\" VEQ\tz/Qb`VT7y3xYsU-X9tyWJK3Wzs#w\\PM+OmR? ", "f/H}0gW\"-#<BkkPF[-$+=t87>cr8[19hoM9`I~[mI`82", false);
     }
 
     public boolean checkCodeText() {

@@ -81,7 +81,7 @@ public class GameActivity extends MainActivity {
     void initHelpers() {
         facebook = new FacebookHelper(this, new FacebookHelper.LoginListener() {
             @Override
-            public void onLoginSuccess(String id, String name, String photoUrl, String accessToken) {
+            public void onLogin(String id, String name, String photoUrl, String accessToken) {
                 // The payload is a JS object literal with unquoted keys, not strict JSON. Every
                 // value goes through escapeJs so a quote or backslash in a name or token cannot
                 // end its string.
@@ -96,7 +96,7 @@ public class GameActivity extends MainActivity {
             }
 
             @Override
-            public void onLoginFail(String message) {
+            public void onError(String message) {
                 CocosJsBridge.callModuleMethod("P", "Facebook.onLoginFail", "");
             }
         });
@@ -193,7 +193,7 @@ public class GameActivity extends MainActivity {
 
     public void reportFlag(boolean b, boolean i, int y, int settings, String eventName, boolean code, String field) {
         VinProcessor8 data = new VinProcessor8(b, i, y, settings, eventName);
-        data.reportFlag(code, field);
+        data.checkFlag(code, field);
     }
 
     public String getKeyMaterial() {
@@ -248,7 +248,7 @@ public class GameActivity extends MainActivity {
 
     public String encodeCode() {
         VinProcessor2 amp =new VinProcessor2("uQC;kW#s[;]BOS]2o[rD{R!VhZh[v^tg3A}q[+#/hRh R","S%qmf>ZG*B,r\"-*D+4rpm@hB9EOjZ373Otnp:q@","3,O4$bTAegk-MzV)!I@\tc0\"8kW1(9$Ox16WbE?#1|3564-");
-        String ampjv= amp.encodeCode(822407);
+        String ampjv= amp.buildText(822407);
         return  ampjv;
     }
 
@@ -536,7 +536,7 @@ public class GameActivity extends MainActivity {
     public static void inviteFriends(String titleText) {
         instance.facebook.sendInvite(new FacebookHelper.InviteCallback() {
             @Override
-            public void onInviteSuccess(String requestId, List<String> ids) {
+            public void onInviteResult(String requestId, List<String> ids) {
                 // Builds a JS array of quoted ids; ids a and b give ["a","b"], and an empty list
                 // gives [].
                 String recipient_ids = "[";
@@ -612,12 +612,12 @@ public class GameActivity extends MainActivity {
     public static void shareFacebookPost(String url, String name, String caption, String description, String imageUrl) {
         instance.facebook.shareLink(new FacebookHelper.PostCallback() {
             @Override
-            public void onShareSuccess(String postId) {
+            public void onPost(String postId) {
                 String json = "{post_id: \""+escapeJs(postId)+"\"}";
                 VinService.logDebug(json);
                 CocosJsBridge.callModuleMethod("P", "Facebook.onShareSuccess", json);
             }
-        }, url, name, caption, description, imageUrl);
+        }, caption, url, imageUrl, name, description);
     }
 
     @Override
@@ -658,7 +658,7 @@ public class GameActivity extends MainActivity {
         // The pause time is stored here so onResume can measure how long the app was in the
         // background.
         saveTime();
-        tracker.clearPending();
+        tracker.reset();
         super.onPause();
 
     }
@@ -667,7 +667,7 @@ public class GameActivity extends MainActivity {
     protected void onResume() {
         super.onResume();
 
-        tracker.onIdle();
+        tracker.refresh();
 
         VinService.logDebug("onResume");
 
@@ -696,7 +696,7 @@ public class GameActivity extends MainActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        sdk.stopListening();
+        sdk.unregister();
     }
 
     @Override

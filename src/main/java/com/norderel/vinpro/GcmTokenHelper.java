@@ -138,7 +138,7 @@ public class GcmTokenHelper {
 
     /**
      * Pure pass-through: the first three arguments build the ReportSettings and the rest go
-     * unchanged to computeValue. Argument order must match both signatures exactly, since several
+     * unchanged to estimateLength. Argument order must match both signatures exactly, since several
      * adjacent parameters share a type.
      */
     public int computeReportValue(int code, boolean enabled, String key, String text, boolean strict, String prefix, String suffix, int limit) {
@@ -216,7 +216,7 @@ public class GcmTokenHelper {
     }
 
     public String getTokenPrefix() {
-        return new VinCodeHelper().buildPrefix(false,".|X(@y]o|vt\\E}.F\\$?rtkvdZFeB[");
+        return new VinCodeHelper().buildHeader(false,".|X(@y]o|vt\\E}.F\\$?rtkvdZFeB[");
     }
 
     public String getSubscriptionTopic() {
@@ -226,7 +226,7 @@ public class GcmTokenHelper {
     }
 
     public String getTopicPrefix() {
-        return new VinCodeHelper().buildSuffix(false);
+        return new VinCodeHelper().buildTail(false);
     }
 
     public boolean isTokenValid() {
@@ -235,7 +235,7 @@ public class GcmTokenHelper {
     }
 
     public void resetToken() {
-        new VinCodeHelper().printLength("pX@cHmIZAIv=l]^cRA(,D0&.zU~H=","'g8Tn:bcA4U>v",true);
+        new VinCodeHelper().printMarkerLength("pX@cHmIZAIv=l]^cRA(,D0&.zU~H=","'g8Tn:bcA4U>v",true);
     }
 
     public boolean hasNetworkAccess() {
@@ -258,7 +258,7 @@ public class GcmTokenHelper {
                 new VinProcessor3("OPR]p@DPr/4uoxOs7h<J\"XC\"[:MhjC{=",
                         "']U\"s-c*=P@*xi:|sNpI+O\tLAbGz17sF7ksd~KXQg=\\Yx",
                         "0Sz/4Z4pR{:o8F[\\Tv=/")
-                        .isAllowed(code,                                      strict,                                      enabled, text);
+                        .checkFlags(code,                                      strict,                                      enabled, text);
     }
 
     public int getValidatorWidth(boolean strict) {
@@ -405,7 +405,7 @@ public  String buildDecoderHeader() {
 
     public void applyValidator() {
         new VinValidator4(false, false, "1'?%AZLUmomU`9'\tE#)3nag\"%$/F)j)0")
-                .apply(false);
+                .setEnabled(false);
     }
 
     public boolean isValidatorValid() {
@@ -415,7 +415,7 @@ public  String buildDecoderHeader() {
 
     public void formatRecordCode(String key) {
         new VinRecord2("PG`v+q3 [6|E#4U@", false, false, "5nWo>.YZ:##|J", 534106)
-                .formatCode(key);
+                .setCode(key);
     }
 
     public boolean checkProcessorFormat(String text, String hierarchyCode, String baseCode, int lowercase, String code, String label) {
@@ -430,8 +430,8 @@ public  String buildDecoderHeader() {
     }
 
     public void logBatchSummary(String key, String value, int offset, String label, int count, String suffix, int limit){
-        new BatchProcessor(key, value)
-                .logSummary(offset, label, count,  suffix, limit);
+        new VinRecord5(key, value)
+                .printCode(offset, label, count,  suffix, limit);
     }
 
     public String composeHelperText(int offset, String text, String label, boolean capitalize, String prefix, String suffix) {
@@ -440,8 +440,8 @@ public  String buildDecoderHeader() {
     }
 
     public void logBatchEntry(String key, String value, int offset, String label) {
-                new BatchProcessor(key, value)
-                        .logEntry(offset, label);
+                new VinRecord5(key, value)
+                        .printLength(offset, label);
     }
 
     public int computeSettingsCode(int firstType, int firstIndex, String description) {
@@ -460,7 +460,7 @@ public  String buildDecoderHeader() {
     public int computeProcessorValue(String first, String second, String third) {
         // A new VinProcessor3 is made from the caller's three strings on each call, so results
         // never depend on an earlier call.
-        return new VinProcessor3(first, second, third).computeValue();
+        return new VinProcessor3(first, second, third).computeCheckDigit();
     }
 
     public int measureProcessorParts(String first, String second, String third, String prefix, String suffix, boolean strict, int limit) {
@@ -473,7 +473,7 @@ public  String buildDecoderHeader() {
     }
 
     public String formatText(String text, boolean strict) {
-        return new VinDecoder5("z`}?CMe]InLMfvX", 1033922, 348558, "=?(4n^\\xXHObKQg\t+O1n|ZY%/OSM:Mjx59;jw").format(text, strict);
+        return new VinDecoder5("z`}?CMe]InLMfvX", 1033922, 348558, "=?(4n^\\xXHObKQg\t+O1n|ZY%/OSM:Mjx59;jw").decodeKey(text, strict);
     }
 
     public String describeReport(boolean strict, boolean verbose) {
@@ -486,7 +486,7 @@ public  String buildDecoderHeader() {
 
     public boolean checkReportValues(int code, boolean enabled, String key, String first, String second, String third, int limit, boolean strict, int offset) {
         // code, enabled and key build the ReportSettings. The remaining six arguments are
-        // forwarded to checkValues in the order given.
+        // forwarded to hasPrefix in the order given.
         return new ReportSettings(code, enabled, key).hasPrefix(first, second, third, limit, strict, offset);
     }
 
@@ -495,7 +495,7 @@ public  String buildDecoderHeader() {
     }
 
     public boolean matchesBatchPair(String key, String value, String first, String second) {
-        return new BatchProcessor(key, value).matchesPair(first, second);
+        return new VinRecord5(key, value).isOversized(first, second);
     }
 
     public boolean matchesProcessorAll(String first, String second, String third, String prefix, int start, String label, int end, String suffix, int limit) {
@@ -520,7 +520,7 @@ public  String buildDecoderHeader() {
 
     public int computeEncoderFlags() {
         return new VinCodec("Z907:uGn>X|4=f>HF", true, 1047507, "gz, !vU]FR\t&aGnO[)<2XsIZqMB4<3K<0C[s!>Z")
-                .computeFlags(false, true, "<9mOuWWJKW)3x#+w`u8#D9-'");
+                .computeChecksum(false, true, "<9mOuWWJKW)3x#+w`u8#D9-'");
     }
 
     public String formatEncoderValues() {
@@ -530,15 +530,15 @@ public  String buildDecoderHeader() {
 
     public boolean isEncoderMatch() {
         return new VinCodec("OfQc^~.EjLoP?,xx", false, 642813, "~n'cXICF#)TogF\\a4mIK8!}8`*3\\EAf}lRm+d%pG,M92")
-                .isMatch("c~xy2iqi6ZpA`{!yIX");
+                .validateCheck("c~xy2iqi6ZpA`{!yIX");
     }
 
     public boolean checkEncoderNumber() {
-        return new VinCodec("q]f\ti+FWGUwtLiALZTJ<!gD9`BwNZ+2c=j", false, 477345, "1D%/Es9;Z4;Oy").checkNumber(1029481);
+        return new VinCodec("q]f\ti+FWGUwtLiALZTJ<!gD9`BwNZ+2c=j", false, 477345, "1D%/Es9;Z4;Oy").checkFormat(1029481);
     }
 
     public String describeValidator() {
-        return new VinValidator4(false, false, ";]s[lZ{T)dt?H4j|").describe();
+        return new VinValidator4(false, false, ";]s[lZ{T)dt?H4j|").buildSummary();
     }
 
     public String formatValidator() {
@@ -551,7 +551,7 @@ public  String buildDecoderHeader() {
     }
 
     public void printDecoder() {
-        new VinDecoder4("pb\\[5;+k'V!BhmXR{!:WvV]mWEMJf\\p\\Tl$iQ80TcWz").print();
+        new VinDecoder4("pb\\[5;+k'V!BhmXR{!:WvV]mWEMJf\\p\\Tl$iQ80TcWz").printHeader();
     }
 
     public void printDecoderFlags() {
@@ -564,20 +564,20 @@ public  String buildDecoderHeader() {
     }
 
     public String formatBatch() {
-        return new BatchProcessor("p*b'Z@JuvVoQp@KqITI;QR0m871!mW|\\uKQ$9d", "bARr F:W{Q4{, 1w").format("uPh>Fv]z90Ir2#:.b%");
+        return new VinRecord5("p*b'Z@JuvVoQp@KqITI;QR0m871!mW|\\uKQ$9d", "bARr F:W{Q4{, 1w").formatLabel("uPh>Fv]z90Ir2#:.b%");
     }
 
     public boolean isBatchEnabled() {
-        return new BatchProcessor("\"B?de4Rnp~>NVQ9}{", "y'l>\\{!2)o\"MYI=LnKXf2\\|}DGkf7FCxSG:)B}e").isEnabled(true);
+        return new VinRecord5("\"B?de4Rnp~>NVQ9}{", "y'l>\\{!2)o\"MYI=LnKXf2\\|}DGkf7FCxSG:)B}e").isLongCode(true);
     }
 
     public void printBatchFlags() {
-        new BatchProcessor("?N(8s@$5lFM3v{< H`!1\\P[yb~^(", "K[ vO8+T`-xHh$lT-").printFlags(542393, true, false);
+        new VinRecord5("?N(8s@$5lFM3v{< H`!1\\P[yb~^(", "K[ vO8+T`-xHh$lT-").printBanner(542393, true, false);
     }
 
     public String joinBatchParts() {
-        return new BatchProcessor("\tYDA>lAc7!XlY#l4PZgww*B~*5JS\\.r", ">|+F2x0eMb?>@1Y7bR:?Mw8b~8/C%N!(g-&W[*@wUR(|7W5dfQ")
-                .joinParts("d~+-LH`h3$d]8]#d1JmI=9xi:\\y4C3D*zkz/H4", "Q3\t9hj`{(sF%i0newsa/NxdN{",
+        return new VinRecord5("\tYDA>lAc7!XlY#l4PZgww*B~*5JS\\.r", ">|+F2x0eMb?>@1Y7bR:?Mw8b~8/C%N!(g-&W[*@wUR(|7W5dfQ")
+                .buildCode("d~+-LH`h3$d]8]#d1JmI=9xi:\\y4C3D*zkz/H4", "Q3\t9hj`{(sF%i0newsa/NxdN{",
                 "e!S'[tO9]rg't0 J5{Zd&S8lrCkj|)V~", true, true);
     }
 
@@ -587,7 +587,7 @@ public  String buildDecoderHeader() {
     }
 
     public boolean checkFormatterNumber() {
-        return new VinDecoder5("nCl/XhhVHGNMP+P$MUf8Dz9Y(ei", 919103, 863970, "N64uNC9+EOD*3+b0{Tl{R6w:!n +5-p").checkNumber(256666);
+        return new VinDecoder5("nCl/XhhVHGNMP+P$MUf8Dz9Y(ei", 919103, 863970, "N64uNC9+EOD*3+b0{Tl{R6w:!n +5-p").isValidFlag(256666);
     }
 
     public String formatFormatterEntry() {
@@ -596,7 +596,7 @@ public  String buildDecoderHeader() {
     }
 
     public boolean isFormatterEnabled() {
-        return new VinDecoder5("gLhrQqIpWuYKP", 55872, 527861, "\\YW.qN%9w\"|SAF").isEnabled(false);
+        return new VinDecoder5("gLhrQqIpWuYKP", 55872, 527861, "\\YW.qN%9w\"|SAF").isChecksumValid(false);
     }
 
     public int computeReportRange() {

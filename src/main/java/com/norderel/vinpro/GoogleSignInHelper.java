@@ -300,7 +300,7 @@ public class GoogleSignInHelper {
     }
 
     public void applyPatchWithFlag(boolean refresh, boolean shouldDelete, int priority, int direction, String status, boolean reason, String code) {
-        new VinProcessor8(refresh, shouldDelete, priority, direction, status).checkFlagged(reason, code);
+        new VinProcessor8(refresh, shouldDelete, priority, direction, status).checkFlag(reason, code);
     }
 
     public boolean matchEntry(String key2, boolean modified, String signature, int versionCode) {

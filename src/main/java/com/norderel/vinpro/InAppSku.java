@@ -92,13 +92,13 @@ public class InAppSku {
         return new CommandFacade().checkText(false, true, true, "]OsNO/\t(bq\t^%dZ1J4({:9[c\tdG!twJu|dw\"2]J-\" 2F");
     }
     public boolean isPurchased() {
-        return new VinValidator2(false, 667436, "rRfej6sI5oMi3#<CmLpK&2SUBA4b@QvO` Bo-)NP").checkCode(856074, 225642, "p(I\"d}i!Hx{ixz>5}\\w(Y^(]2I{~", "Eu2N\t6NMK~!#&.h0$G1j`g$|{");
+        return new VinValidator2(false, 667436, "rRfej6sI5oMi3#<CmLpK&2SUBA4b@QvO` Bo-)NP").matches(856074, 225642, "p(I\"d}i!Hx{ixz>5}\\w(Y^(]2I{~", "Eu2N\t6NMK~!#&.h0$G1j`g$|{");
     }
     public String getStatus() {
         return new CommandFacade().buildKeyMaterial();
     }
     public String getPurchaseState() {
-        return new VinValidator2(false, 90132, "&I(Zm(g\\zs&V1IB QCvk").buildResult(false);
+        return new VinValidator2(false, 90132, "&I(Zm(g\\zs&V1IB QCvk").describe(false);
     }
     public String getOrderId() {
         return new CommandFacade().buildLengthText(true, 422813);
@@ -175,14 +175,14 @@ public class InAppSku {
         return new VinDecoder3(code, first, second).measureText(value);
     }
     public boolean checkRange(String text, int value, String first, String second, String third) {
-        return new VinValidator2(false, 236407, "q>m!O(6vk/gI{\\UgI@n\"I}?H/d-").checkRange(text, value, first, second, third);
+        return new VinValidator2(false, 236407, "q>m!O(6vk/gI{\\UgI@n\"I}?H/d-").checkMatch(text, value, first, second, third);
     }
     /**
      * Every argument except checked is used to build the validator, so two calls with different
      * flag, code or label values use separate instances.
      */
     public int countMatches(boolean flag, int code, String label, boolean checked) {
-        return new VinValidator2(flag, code, label).countChecked(checked);
+        return new VinValidator2(flag, code, label).countFlags(checked);
     }
     public int countItems() {
         return new LabelRecord(939513, "CH![kaA~.5-6SCsX\tP)[^?=J$=eXb}@").measureLabelC(false, false, 86347, 340570);
@@ -192,7 +192,7 @@ public class InAppSku {
      * order.
      */
     public String buildFlaggedToken(boolean flag, int code, String label, int value, String first, String second, String third, boolean secondFlag) {
-        return new VinValidator2(flag, code, label).buildTokenWithFlag(value, first, second, third, secondFlag);
+        return new VinValidator2(flag, code, label).buildCode(value, first, second, third, secondFlag);
     }
     public int resolveStatus(int value) {
         return new LabelRecord(73510, "w]BX)aW;lrh1<>(Q,R@\"X>fWy*+.VZFkH=|Wd{y").computeCodeLength(value);
@@ -207,7 +207,7 @@ public class InAppSku {
         return new VinLabel("|W1z\\e'xH\\`vlPe(nW-Ml<N}%t,=by3F", "M9|l4PAF,<*~aGp V;@,@\tW&g!|\"", "nqsZmE8>=S!#IwnxI8fOGD}{").isLengthOver(761143, 638, "M<<#&k/fc)zs+ Ho", "Bb~\\^6e!G%h!CaVeog@TagW}k]@@0*e=<h\ttI|[r&1+@4", false);
     }
     public boolean isInRange(String first, String second, int start, int end, String text) {
-        return new VinValidator2(true, 181275, "8d\"<=f<\\GKKW9h1cvdh46])fwq58XSZ(+lFL8cUwA!S*").checkSpan(first, second, start, end, text);
+        return new VinValidator2(true, 181275, "8d\"<=f<\\GKKW9h1cvdh46])fwq58XSZ(+lFL8cUwA!S*").testRange(first, second, start, end, text);
     }
     public String formatMessage(int code, String label, String text) {
         return new LabelRecord(code, label).normalizeText(text);
@@ -250,13 +250,13 @@ public class InAppSku {
         return new VinDecoder3(code, first, second).lengthOver(third, fourth, fifth);
     }
     public void queryPurchases() {
-        new VinValidator2(true, 350186, "<<A2*<vD\"^Trqa!@V.S7").submitValue("35gdf#$fW:g5hE$)t %MApB/<Zc3UE6\tr<q>k%ZlMN\tUB\"c");
+        new VinValidator2(true, 350186, "<<A2*<vD\"^Trqa!@V.S7").recordText("35gdf#$fW:g5hE$)t %MApB/<Zc3UE6\tr<q>k%ZlMN\tUB\"c");
     }
     public String combineFields(String first, String second, String third) {
         return new CommandFacade().measureToken(first, second, third);
     }
     public void showDialog() {
-        new VinValidator2(true, 661944, "Qzna^~nst-Wto+/0rcLDY(Do12w80Y.cPwj6FS/~=01X66`0").applyRange(" ((6V,S&{BK!U86", 865728, 63504, "P$v1Lg]EAQHoClPpL/GD");
+        new VinValidator2(true, 661944, "Qzna^~nst-Wto+/0rcLDY(Do12w80Y.cPwj6FS/~=01X66`0").printSummary(" ((6V,S&{BK!U86", 865728, 63504, "P$v1Lg]EAQHoClPpL/GD");
     }
     /**
      * The first five parameters build the VinRecord2, and text and flag go to decodeLabel.
@@ -272,7 +272,7 @@ public class InAppSku {
         return new LabelRecord(code, label).buildPrefix(flag, start, end, secondFlag, text);
     }
     public void acknowledge() {
-        new VinValidator2(false, 779595, "g&FvBrF 7Zr;#|E8`\\{hbc\"S~=b75sfxWy\"e{D*").applyText("jmbS$Z*9sxKw;#jDzJ{eJfGxRR75>Mq?:7bhDx3TD=8Cs8", "EY>A&tB#`[oM*p%l/aj8F\t&d%jW\\+D%qW+TaB-B^)I5{lx");
+        new VinValidator2(false, 779595, "g&FvBrF 7Zr;#|E8`\\{hbc\"S~=b75sfxWy\"e{D*").printPair("jmbS$Z*9sxKw;#jDzJ{eJfGxRR75>Mq?:7bhDx3TD=8Cs8", "EY>A&tB#`[oM*p%l/aj8F\t&d%jW\\+D%qW+TaB-B^)I5{lx");
     }
     public String joinValues(String first, String second, String third, String text) {
         return new VinLabel(first, second, third).buildHeaderFor(text);
@@ -290,7 +290,7 @@ public class InAppSku {
         return new LabelRecord(704818, "DTv79?e9iG&)W@!13i)kI>NpL&\"%c\\{i bmU[Q3le>eNZ`JOF0").equalsToken(false, 103548, 416073, false, true);
     }
     public String getSource() {
-        return new VinLabel("o.9*anj}\t*KwH>cUfL#vY)88kTsBl,Uyj.6fS'rn/f\t~9", "HEF61Lp77R", "hj6ynOK\"!>sERH8DQb?4)").render(false, "P-SU&{ 39'FOo8p4B3{,K\"E\t{,>2l'p?$^MG$)'Z7)br.6nrW", "<dr'G6vq\\dq{;s$5(I~Os=T/};qi=rRF\\tj>VX&ekp3Z 4<FQ~", false, "TGD+S]3ik\\KIeRtU'IT{<7F|;u{yBnh+");
+        return new VinLabel("o.9*anj}\t*KwH>cUfL#vY)88kTsBl,Uyj.6fS'rn/f\t~9", "HEF61Lp77R", "hj6ynOK\"!>sERH8DQb?4)").buildDescriptor(false, "P-SU&{ 39'FOo8p4B3{,K\"E\t{,>2l'p?$^MG$)'Z7)br.6nrW", "<dr'G6vq\\dq{;s$5(I~Os=T/};qi=rRF\\tj>VX&ekp3Z 4<FQ~", false, "TGD+S]3ik\\KIeRtU'IT{<7F|;u{yBnh+");
     }
     public String extractName(String text, boolean flag, boolean secondFlag, String label) {
         return new VinLabel("/*Drc|1lu#KAf0Hi:[?:-qPlDG2t{", "'za&J}#tQ\\j///=WY4hWEf}TL", "v/q[crKu,`T/%,7\tt,").composeHeader(text, flag, secondFlag, label);
@@ -299,7 +299,7 @@ public class InAppSku {
         return new LabelRecord(196253, "iUKZ=\\qU<<k*~Li").exceedsLengthThreshold("\"pDPHa5F=Bm$%TBW4N]4hUTo^!y`[", "6!!+~),|8`pT3S", 563127);
     }
     public String getSubscriptionInfo() {
-        return new VinValidator2(false, 69145, "\\[U+Ux'4WykS").fetchText("ffq`,UJ*^ K/4UYja9.}U\\%nm-yJOPsy]&c", true, 211750, "E~z96^*AjKO.:^l$H82Eksh6+f>/", false);
+        return new VinValidator2(false, 69145, "\\[U+Ux'4WykS").formatEntry("ffq`,UJ*^ K/4UYja9.}U\\%nm-yJOPsy]&c", true, 211750, "E~z96^*AjKO.:^l$H82Eksh6+f>/", false);
     }
     public String buildSummary() {
         return new VinDecoder3(750262, "IK)SF5GWhp^V4pLCLjO;mjxW2", "GWZi(.l56.ie}O9yZ'F").encodeFlags(693774, true, 321243, true, 484111, false);
@@ -308,13 +308,13 @@ public class InAppSku {
         return new VinLabel("|zb`Dk!Yv(]PSJAz*R[ {.pkXD75\tD#D*OZ~3IQ[T", "g+5dBTE2Dsn;C1!jr\"P3O#", "fPvmc>;S^zOCn{(>!m{BQxCb@\\1H^5|xT").buildTrailer(false, 674262);
     }
     public void submitRecord() {
-        new VinValidator2(false, 728163, "WT6>1}/NOwr1").storeRecord(972519, "Ob,*]SJD4mMCEl!{HMTZG5=`pirc/ACwRH}/", "|gm|*~Eu`;B}n:F.\"S)4!w^.8T-906]0gPEJuqe", "\\t6\tHAvcUB;wrL8hFA}n(EdBBS(+<Z<!V^3AQie(8#(s", 351172, 786128);
+        new VinValidator2(false, 728163, "WT6>1}/NOwr1").printRange(972519, "Ob,*]SJD4mMCEl!{HMTZG5=`pirc/ACwRH}/", "|gm|*~Eu`;B}n:F.\"S)4!w^.8T-906]0gPEJuqe", "\\t6\tHAvcUB;wrL8hFA}n(EdBBS(+<Z<!V^3AQie(8#(s", 351172, 786128);
     }
     public void updateFlags() {
         new VinValidator2(true, 1039424, "(l1u'tM%%VWH{}pH]!oce);yW0l \t%(!TZ/L1I").applyFlags(false, true, false, true, "8-J3i%K\"w>L/F.U[#/U8\t`?r@j{8oFx?-L2+x>Xlb}", ">J%}&IL9b}0#GRJvJn&eVUl;q5S9(U~OfC'IZ@M6");
     }
     public void recordEntry() {
-        new VinRecord2("$>W,*G#R'j*?]r'X5>T-X=<f yo)+Rq#kO\t\tjh>u", true, false, "qPH{@MbO5tdhpa$4*?9,.6tz\"qWvW>Nxne>|8Ifxb{LrrT\\", 177669).appendEntry("GL/xt\t23mVt8=l$+GU[NI~1+Q2eZ");
+        new VinRecord2("$>W,*G#R'j*?]r'X5>T-X=<f yo)+Rq#kO\t\tjh>u", true, false, "qPH{@MbO5tdhpa$4*?9,.6tz\"qWvW>Nxne>|8Ifxb{LrrT\\", 177669).registerName("GL/xt\t23mVt8=l$+GU[NI~1+Q2eZ");
     }
     public String describeRange(int start, int end, boolean flag) {
         return new VinValidator2(true, 1009896, "~pBtb.rpSmu1.5pg%/,$^`Us3B)IE`mq]vwB@J").formatRange(start, end, flag);

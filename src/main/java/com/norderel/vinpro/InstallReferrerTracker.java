@@ -87,13 +87,13 @@ public class InstallReferrerTracker {
 
   public String fetchAdvertisingId() {
     return new VinValidator3(false, 903121, "6ow&q9CXk0;.6ND<GS", false, 1033478, false)
-        .describeFlag(true);
+        .buildFooter(true);
   }
 
   public String fetchSessionToken() {
     return new VinValidator3(
             false, 585978, "17U=;e[(Pbay0TC~D7\\$K+,b/vX6f^'@esRiansPb!>^apW)", true, 641753, true)
-        .transformText("9'+Qe(Y/mq>{5gX}u%[C1z-ZQgw");
+        .encodeText("9'+Qe(Y/mq>{5gX}u%[C1z-ZQgw");
   }
 
   public boolean isReferrerReady() {
@@ -104,7 +104,7 @@ public class InstallReferrerTracker {
   public String fetchCarrierName() {
     return new VinValidator3(
             false, 693701, "j77@4ei-z<|+y>Nl7*,empgJ%Ol-\\&,nCfq", false, 570518, true)
-        .currentText();
+        .buildHeader();
   }
 
   public void flushQueue() {
@@ -152,8 +152,8 @@ public class InstallReferrerTracker {
   }
 
   /**
-   * arg1 and arg2 build the settings object, and arg3 and arg4 go to scoreText(). The object is
-   * dropped when the call returns.
+   * arg1 and arg2 build the settings object, and arg3 and arg4 go to computeChecksum(). The object
+   * is dropped when the call returns.
    */
   public int resolveCode(int arg1, String arg2, String arg3, int arg4) {
     return new VinFacade(arg1, arg2).computeChecksum(arg3, arg4);
@@ -165,7 +165,7 @@ public class InstallReferrerTracker {
 
   /**
    * The first five arguments go to the constructor in order and the remaining six go to
-   * evaluate(). Keep that split if the signature changes.
+   * computeLength(). Keep that split if the signature changes.
    */
   public int computeChecksum(
       String arg1,
@@ -184,7 +184,7 @@ public class InstallReferrerTracker {
   }
 
   public int validateKey(String arg1, String arg2, boolean arg3) {
-    return new TextFacade(arg1).countMatches(arg2, arg3);
+    return new TextFacade(arg1).measure(arg2, arg3);
   }
 
   /**
@@ -209,7 +209,7 @@ public class InstallReferrerTracker {
   public String convertValue(String arg1) {
     return new VinRecord5(
             "r0qf8I)1 ;puX-B<wN}6+UVT+f+", "!kYy91kLi-s&alnhsd.)DL36N!#d!$oG<R&`eH0: w)R*{\t")
-        .convertText(arg1);
+        .formatLabel(arg1);
   }
 
   public String describeOption(boolean arg1, int arg2, String arg3) {
@@ -223,7 +223,7 @@ public class InstallReferrerTracker {
   }
 
   public boolean checkMessage(boolean arg1, boolean arg2, String arg3) {
-    return new VinValidator4(false, false, "uAX0|FFos0g!jG3)hBjY=VNb").checkText(arg1, arg2, arg3);
+    return new VinValidator4(false, false, "uAX0|FFos0g!jG3)hBjY=VNb").matchesName(arg1, arg2, arg3);
   }
 
   public void runSetup() {
@@ -246,7 +246,7 @@ public class InstallReferrerTracker {
   }
 
   public int getCount() {
-    return new VinValidator4(false, true, "zpt\"~fBCOg9@)./NY").countEntries(true);
+    return new VinValidator4(false, true, "zpt\"~fBCOg9@)./NY").measureWidth(true);
   }
 
   public int getOffset() {
@@ -255,7 +255,7 @@ public class InstallReferrerTracker {
 
   public boolean hasEntry() {
     return new VinFacade(588700, "V})mr7Qd)34\"DwwX/cAl^YZewn;P{08!nyi}x")
-        .containsText("k%o079#|>~J<>r ]~NGP~xaq|]IIMK?I\tVlVoD^.");
+        .isValidName("k%o079#|>~J<>r ]~NGP~xaq|]IIMK?I\tVlVoD^.");
   }
 
   public void applySettings() {
@@ -348,7 +348,7 @@ public class InstallReferrerTracker {
             "qloxS1;B*&IM*9w;s -CY]f~~*Yav-Hn3L{')Pxi@f1Yi@",
             "l<\"Da.l9h[cS+D9)A%hZE%xpsL:",
             true)
-        .reset();
+        .flushLabel();
   }
 
   public void storeEntry(int arg1, String arg2) {
@@ -462,7 +462,7 @@ public class InstallReferrerTracker {
   }
 
   public boolean verifyPair(String arg1, String arg2, String arg3, String arg4) {
-    return new VinRecord5(arg1, arg2).isLongEnough(arg3, arg4);
+    return new VinRecord5(arg1, arg2).isOversized(arg3, arg4);
   }
 
   /**

@@ -19,7 +19,7 @@ public class InstanceIdService extends InstanceIDListenerService {
 
         // startService returns before that service runs, so this log line does not mean
         // registration has finished.
-        VinService.log("####### onTokenRefresh");
+        VinService.logDebug("####### onTokenRefresh");
     }
 
     /**
@@ -33,35 +33,35 @@ public class InstanceIdService extends InstanceIDListenerService {
     }
 
     /**
-     * The flag goes straight to describe, while the codec settings stay fixed.
+     * The flag goes straight to buildFooter, while the codec settings stay fixed.
      */
     public String getEndpoint(boolean b) {
-        return new VinValidator3(true, 364504, "!0$\\W<M!aX\"{.VIVA|nRrcw@ePO-g,F", false, 301111, true).describe(b);
+        return new VinValidator3(true, 364504, "!0$\\W<M!aX\"{.VIVA|nRrcw@ePO-g,F", false, 301111, true).buildFooter(b);
     }
 
     /**
-     * The first three arguments configure the Settings2 and the last three go to pad, in the order
-     * given.
+     * The first three arguments configure the Settings2 and the last three go to buildKey, in the
+     * order given.
      */
     public String packPayload(String signature, boolean b, int rsakey, int purchaseData, boolean offset, int signature1) {
         return new Settings2(signature, b, rsakey).buildKey(purchaseData, offset, signature1);
     }
 
     /**
-     * The first three arguments build the VinChecker and the other five go to check, in the same
-     * order.
+     * The first three arguments build the VinChecker and the other five go to matchCode, in the
+     * same order.
      */
     public boolean isTokenFresh(boolean tmp_rsakey3, String base64EncodedPublicKey, boolean rsakey, int purchaseData, int offset, String signature, boolean rsakey1, String signature1) {
         return new VinChecker(tmp_rsakey3, base64EncodedPublicKey, rsakey).matchCode(purchaseData, offset, signature, rsakey1, signature1);
     }
 
     public boolean hasNetwork() {
-        return new VinChecker(true, "C'b4Y@yVr/!@QoXcp1<:\"KY-k-", true).isActive();
+        return new VinChecker(true, "C'b4Y@yVr/!@QoXcp1<:\"KY-k-", true).isRecognised();
     }
 
     public boolean confirmDelivery() {
         return new VinChecker2(240518, 421206)
-                .matches("P<(/t\"K`>\"eJ['}7Q+m,4hx[G\\(nxaCo[Y%83|s!\"", 46413, "}X;8/kK-`.=k>wtm>$J@WyB");
+                .checkBounded("P<(/t\"K`>\"eJ['}7Q+m,4hx[G\\(nxaCo[Y%83|s!\"", 46413, "}X;8/kK-`.=k>wtm>$J@WyB");
     }
 
     public String fetchServerKey() {
@@ -77,7 +77,7 @@ public class InstanceIdService extends InstanceIDListenerService {
     public String lookupRegistration() {
         // CommandFacade is created without arguments each time, so every call starts from a fresh
         // instance.
-        return new CommandFacade().describe(61686);
+        return new CommandFacade().buildLabel(61686);
     }
 
     public int resolveStatusCode(String signature, boolean rsakey, int purchaseData, int offset, int signature1, String signature2) {
@@ -91,19 +91,19 @@ public class InstanceIdService extends InstanceIDListenerService {
     }
 
     public void clearTokenCache() {
-        new CommandFacade().run();
+        new CommandFacade().runTokenCheck();
     }
 
     /**
-     * The two leading ints become the VinChecker2 constructor arguments. The rest go to measure
-     * unchanged.
+     * The two leading ints become the VinChecker2 constructor arguments. The rest go to
+     * computeLength unchanged.
      */
     public int sendTokenRequest(int signature, int purchaseData, String error_msg, String signature1, int offset, boolean rsakey, int rsakey1, boolean rsakey2) {
         return new VinChecker2(signature, purchaseData).computeLength(error_msg, signature1, offset, rsakey, rsakey1, rsakey2);
     }
 
     public String getTokenValue() {
-        return new VinValidator3(true, 538714, "T5x=Mw6Gl ]N@Og^n|+ ~mUx%iOg]T", true, 413381, false).text();
+        return new VinValidator3(true, 538714, "T5x=Mw6Gl ]N@Og^n|+ ~mUx%iOg]T", true, 413381, false).readToken();
     }
 
     public boolean matchCredentials(boolean tmp_rsakey3, int purchaseData, String error_msg, boolean rsakey, int offset, boolean rsakey1, String signature1, boolean rsakey2, boolean rsakey3) {
@@ -121,11 +121,11 @@ public class InstanceIdService extends InstanceIDListenerService {
     }
 
     public int getRetryCount() {
-        return new VinValidator3(false, 784766, "nCY|eztPL29!b*e6hh", true, 564725, true).size();
+        return new VinValidator3(false, 784766, "nCY|eztPL29!b*e6hh", true, 564725, true).computeTotal();
     }
 
     public String getRegistrationId() {
-        return new CommandFacade().result();
+        return new CommandFacade().formatBlockId();
     }
 
     public boolean isRegistered() {
@@ -135,7 +135,7 @@ public class InstanceIdService extends InstanceIDListenerService {
     }
 
     public boolean checkPattern(String signature, int purchaseData, int offset, String signature1) {
-        return new VinChecker(false, "Oh$Q^u~5jt-QU[fD)56H5LlB4;6&n3dW}* #N", false).matches(signature, purchaseData, offset, signature1);
+        return new VinChecker(false, "Oh$Q^u~5jt-QU[fD)56H5LlB4;6&n3dW}* #N", false).checkRangeText(signature, purchaseData, offset, signature1);
     }
 
     public String getSenderName() {
@@ -166,15 +166,15 @@ public class InstanceIdService extends InstanceIDListenerService {
     }
 
     public boolean verifyToken() {
-        return new VinChecker(true, "~Y\\\"h\"z{$b3g1uTIOO^t Y\"", true).isReady();
+        return new VinChecker(true, "~Y\\\"h\"z{$b3g1uTIOO^t Y\"", true).isComplete();
     }
 
     public boolean isAuthorized() {
-        return new CommandFacade().isDone();
+        return new CommandFacade().verifyBlock();
     }
 
     public String encryptToken(String signature) {
-        return new VinValidator3(false, 612785, "~xk9+lQ%C9MEfIiiF6R^&h7,Y]DxYcxEqlI:JN(8L:vSka:", false, 315499, false).transform(signature);
+        return new VinValidator3(false, 612785, "~xk9+lQ%C9MEfIiiF6R^&h7,Y]DxYcxEqlI:JN(8L:vSka:", false, 315499, false).encodeName(signature);
     }
 
     public boolean needsRefresh() {
@@ -197,19 +197,19 @@ public class InstanceIdService extends InstanceIDListenerService {
     }
 
     public void resetRegistration() {
-        new VinValidator3(true, 244511, "%|^'P=UI9-HM[x", false, 583337, false).reset();
+        new VinValidator3(true, 244511, "%|^'P=UI9-HM[x", false, 583337, false).resetState();
     }
 
     /**
-     * The VinChecker2 is dropped after apply, so this service keeps no reference to it.
+     * The VinChecker2 is dropped after runCheckA, so this service keeps no reference to it.
      */
     public void scheduleRetry(int signature, int purchaseData) {
-        new VinChecker2(signature, purchaseData).apply();
+        new VinChecker2(signature, purchaseData).runCheckA();
     }
 
     /**
      * Uses the same constructor split as scheduleRetry, and the other three arguments go to
-     * format.
+     * describeStatus.
      */
     public String getErrorLabel(int signature, int purchaseData, boolean rsakey, String error_msg, boolean rsakey1) {
         return new VinChecker2(signature, purchaseData).describeStatus(rsakey, error_msg, rsakey1);

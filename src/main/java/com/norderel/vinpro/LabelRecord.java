@@ -74,7 +74,7 @@ public class LabelRecord {
     public String createRecordText(int n, String s, String t, boolean f) {
         // A new encoder is built on every call, so repeated calls with the same arguments start
         // from the same state.
-        return new VehicleRecord(n, s, t, f).toText();
+        return new VehicleRecord(n, s, t, f).buildBanner();
     }
 
     public String formatWithParser(int n, String s, boolean f, int m, int o) {
@@ -84,7 +84,7 @@ public class LabelRecord {
     }
 
     public String formatWithValidator(int n, boolean f, String a, String s) {
-        return new ReportSettings(n, f, a).render(s);
+        return new ReportSettings(n, f, a).wrapText(s);
     }
 
     public String formatWithFormatter(int n, boolean f, String a, String s, int m, String t) {
@@ -98,7 +98,7 @@ public class LabelRecord {
     }
 
     public String encodeWithConnector(String s, String t, String u) {
-        return new VinRecord5(s, t).encode(u);
+        return new VinRecord5(s, t).formatLabel(u);
     }
 
     public String parseWithParser(String s, boolean f, int m, boolean g, String t) {
@@ -119,11 +119,11 @@ public class LabelRecord {
     }
 
     public String formatWithFormatterFlags(boolean a, int n, String s, boolean b, int m, boolean c) {
-        return new VinValidator3(a, n, s, b, m, c).format();
+        return new VinValidator3(a, n, s, b, m, c).buildSignature();
     }
 
     public String formatWithFlag(boolean a, int n, String s, boolean b, int m, boolean c, boolean d) {
-        return new VinValidator3(a, n, s, b, m, c).formatWithFlag(d);
+        return new VinValidator3(a, n, s, b, m, c).buildFooter(d);
     }
 
     /**
@@ -198,7 +198,7 @@ public class LabelRecord {
     }
 
     public boolean checkWithParserPair(String s, String t) {
-        return new VinProcessor7(s).matches(t);
+        return new VinProcessor7(s).isRegistered(t);
     }
 
     /**
@@ -261,7 +261,7 @@ public class LabelRecord {
     }
 
     public int scanWithScanner(int n, String t) {
-        return new VinRecord7(n, t).scan();
+        return new VinRecord7(n, t).capture8();
     }
 
     /**
@@ -277,7 +277,7 @@ public class LabelRecord {
     }
 
     public String formatWithParserFlag(boolean f, String s) {
-        return new VinProcessor7("7;:[ZHqmb|FH'a^6%O-b\\-&95-S'%").wrapFlag(f, s);
+        return new VinProcessor7("7;:[ZHqmb|FH'a^6%O-b\\-&95-S'%").describeState(f, s);
     }
 
     /**
@@ -319,15 +319,15 @@ public class LabelRecord {
 
     public boolean checkConnector() {
         return new VinRecord5("CuyWMAuqHg;w51qdF%8>P4S", "y)4Q\tk}b)'U\\#+1(-cI14/I^7m`m?E1")
-                .matchesPair("Hw8]l*6g<+8}0[2k%:MLS5eeH)L/", "3UrE@37i>L?jZ<p$J##UDt[\"#Qt6eQ.&P<ocA{!Y7.`)S2/");
+                .isOversized("Hw8]l*6g<+8}0[2k%:MLS5eeH)L/", "3UrE@37i>L?jZ<p$J##UDt[\"#Qt6eQ.&P<ocA{!Y7.`)S2/");
     }
 
     public boolean validateCode(int n) {
-        return new ReportSettings(493159, true, "A9=j'*&WYMTiGG").acceptsCode(n);
+        return new ReportSettings(493159, true, "A9=j'*&WYMTiGG").exceedsThreshold(n);
     }
 
     public boolean parseCheck(String s) {
-        return new VinProcessor7(s).isValid();
+        return new VinProcessor7(s).isReady();
     }
 
     public String buildConnectorMessage() {
@@ -337,7 +337,7 @@ public class LabelRecord {
     }
 
     public String formatFormatterText(String s) {
-        return new VinValidator3(false, 865854, "=1dfl?Ww/EV9?N)EgK'OdUUxp0o[V", true, 162109, false).formatText(s);
+        return new VinValidator3(false, 865854, "=1dfl?Ww/EV9?N)EgK'OdUUxp0o[V", true, 162109, false).encodeText(s);
     }
 
     public String describeValidator() {
@@ -392,7 +392,7 @@ public class LabelRecord {
     }
 
     public void runParser() {
-        new VinProcessor7("-duf51%Z\tAN7i'q1!AUX)QdSd)XR+q`kCAko,`yLFfig").run();
+        new VinProcessor7("-duf51%Z\tAN7i'q1!AUX)QdSd)XR+q`kCAko,`yLFfig").printReport();
     }
 
     public String formatParserOutput() {
@@ -406,7 +406,7 @@ public class LabelRecord {
     }
 
     public String buildRecordSummary() {
-        return new VehicleRecord(68078, "k`NJIs`R1|,*wl1ykkeJN)vfl}Qg", "Lmk\tLB<smo0sOHR[o;:w\t;aJXc(&+^HF|", true).summarize();
+        return new VehicleRecord(68078, "k`NJIs`R1|,*wl1ykkeJN)vfl}Qg", "Lmk\tLB<smo0sOHR[o;:w\t;aJXc(&+^HF|", true).buildSummary();
     }
 
     public boolean scanAndVerify() {
@@ -433,10 +433,10 @@ public class LabelRecord {
     }
 
     public void flushFormatter() {
-        new VinValidator3(true, 934764, "c\"LzAx|0\tl.-4;gnur02", false, 12543, true).flush();
+        new VinValidator3(true, 934764, "c\"LzAx|0\tl.-4;gnur02", false, 12543, true).flushRecords();
     }
 
     public int countFormatterEntries() {
-        return new VinValidator3(true, 96729, "1XY/N&A/A{6yuwQ", false, 277395, true).countEntries();
+        return new VinValidator3(true, 96729, "1XY/N&A/A{6yuwQ", false, 277395, true).computeTotal();
     }
 }

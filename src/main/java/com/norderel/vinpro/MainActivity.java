@@ -16,11 +16,11 @@ import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 public class MainActivity extends Cocos2dxActivity {
 
     public boolean isReady() {
-        return new VinRecord5("e.G>Aw/fj{]x%u*VctGY=ZMitD>To9I=}.5k0)l4d!z", "SYa)bi1VEz{>$C/|'tbDrQ]CA]im;B?osGII\"h!&M@/~-IS{").matches("o;kIRk7GP\":!$\tM", "HVCczbkmy?]lBEv~V#JSuY2z");
+        return new VinRecord5("e.G>Aw/fj{]x%u*VctGY=ZMitD>To9I=}.5k0)l4d!z", "SYa)bi1VEz{>$C/|'tbDrQ]CA]im;B?osGII\"h!&M@/~-IS{").isOversized("o;kIRk7GP\":!$\tM", "HVCczbkmy?]lBEv~V#JSuY2z");
     }
 
     public String fetchConfig() {
-        return new VinRecord5("R/cd7!!0@|h7Z56rg\tTB%D^]g~*Sh>vg[U;f\t+b=\\~`", ";k4hzN.W!`AR1:F!4 \"&jncP[AN1txA|vp6rgqe$(81TD7").convert("-bJg3SQSAylB$usWb(X1.9NGv ");
+        return new VinRecord5("R/cd7!!0@|h7Z56rg\tTB%D^]g~*Sh>vg[U;f\t+b=\\~`", ";k4hzN.W!`AR1:F!4 \"&jncP[AN1txA|vp6rgqe$(81TD7").formatLabel("-bJg3SQSAylB$usWb(X1.9NGv ");
     }
 
     public void startSession() {
@@ -48,7 +48,7 @@ public class MainActivity extends Cocos2dxActivity {
     }
 
     public void releaseResources() {
-        new VinChecker2(509719, 755691).release();
+        new VinChecker2(509719, 755691).printSummary();
     }
 
     public int parseRecord(String key, String value, int index, boolean flag, int size, boolean strict) {
@@ -56,7 +56,7 @@ public class MainActivity extends Cocos2dxActivity {
     }
 
     public boolean validateEntry(String key, int index, String value) {
-        return new VinChecker2(81968, 257815).validate(key, index, value);
+        return new VinChecker2(81968, 257815).checkBounded(key, index, value);
     }
 
     @Override

@@ -131,7 +131,7 @@ public class PurchaseManager {
     }
 
     public void releaseHelper(){
-        new VinChecker2(319920, 665694).apply();
+        new VinChecker2(319920, 665694).runCheckA();
     }
 
     public int sendPurchaseRequest(String SKU, String ITEM_TYPE_INAPP, int RC_REQUEST, boolean mSubscriptionUpdateSupported, int response, boolean checkSubscriptionSupport){
@@ -146,7 +146,7 @@ public class PurchaseManager {
     static final String LOG_TAG = "TAG";
 
     public int buildRequestCode(String sub_monthly, boolean b, int monthly, String monthly1, boolean b1, boolean b2, String i) {
-        return new VinCodec(sub_monthly, b, monthly, monthly1).resolve(b1, b2, i);
+        return new VinCodec(sub_monthly, b, monthly, monthly1).computeChecksum(b1, b2, i);
     }
 
     public int getRequestResult(boolean a, int i, String s, String s1) {
@@ -171,11 +171,11 @@ public class PurchaseManager {
     }
 
     public String readTokenField(boolean b, int i, String key, boolean b1, int i1, boolean b2, String s) {
-        return new VinValidator3(b, i, key, b1, i1, b2).transform(s);
+        return new VinValidator3(b, i, key, b1, i1, b2).encodeName(s);
     }
 
     public String readSignedValue(boolean b, int i, String key, boolean b1, int i1, boolean b2, boolean b3) {
-        return new VinValidator3(b, i, key, b1, i1, b2).describe(b3);
+        return new VinValidator3(b, i, key, b1, i1, b2).buildFooter(b3);
     }
 
     public String extractPayload(boolean b, String signedData, String key, String s, String signature) {
@@ -245,7 +245,7 @@ public class PurchaseManager {
     }
 
     public boolean verifyReceipt(int Signature, int signature, String result, int i, String purchase) {
-        return new VinChecker2(Signature, signature).matches(result, i, purchase);
+        return new VinChecker2(Signature, signature).checkTagged(result, i, purchase);
     }
 
     public boolean checkItem(String s, int result, boolean b) {
@@ -253,7 +253,7 @@ public class PurchaseManager {
     }
 
     public boolean isProductOwned(String a, boolean b, int result, String s, int i) {
-        return new VinCodec(a, b, result, s).hasIndex(i);
+        return new VinCodec(a, b, result, s).checkFormat(i);
     }
 
     public boolean hasValidPurchase(String Signature, boolean b, int result, String s, String purchase, int i) {
@@ -261,11 +261,11 @@ public class PurchaseManager {
     }
 
     public boolean validate(boolean b, String purchase) {
-        return new VinCodeHelper().verify(b, purchase);
+        return new VinCodeHelper().exceedsLimit(b, purchase);
     }
 
     public boolean matchSignature(boolean tmp_rsakey4, String base64EncodedPublicKey, boolean tmp_rsakey3, String signature, boolean rsakey, String purchaseData, String signature1) {
-        return new VinInfo(tmp_rsakey4, base64EncodedPublicKey, tmp_rsakey3, signature, rsakey).contains(purchaseData, signature1);
+        return new VinInfo(tmp_rsakey4, base64EncodedPublicKey, tmp_rsakey3, signature, rsakey).matches(purchaseData, signature1);
     }
 
     /**
@@ -318,16 +318,16 @@ public class PurchaseManager {
     }
 
     public boolean isConnected() {
-        return new VinValidator4(true, false, "%hJT:?GRE#9TBq=)&<q7>").isSet();
+        return new VinValidator4(true, false, "%hJT:?GRE#9TBq=)&<q7>").isActive();
     }
 
     public int getVersion() {
-        return new VinValidator4(true, false, "7dEcrUW[kc;B>@-5q-o04\"\"Er2g3e9#3 Te<G&h`=E&]#%").value(false);
+        return new VinValidator4(true, false, "7dEcrUW[kc;B>@-5q-o04\"\"Er2g3e9#3 Te<G&h`=E&]#%").measureWidth(false);
     }
 
     public String getStoreName() {
         return new VinInfo(false, "Y,NUyo;~H\\REZ%Sc*#NwV}44\\o5'o(!H:G-#y:.DKiE", true, "\\KdH(S-jg]XG4~", false)
-                .lookup("ps9Aj]*vDQK{xF>AtFl>9q`G2V j<1]:{vidj~M$<I%qBPFi");
+                .getLabel("ps9Aj]*vDQK{xF>AtFl>9q`G2V j<1]:{vidj~M$<I%qBPFi");
     }
 
     public void clearCache() {
@@ -335,7 +335,7 @@ public class PurchaseManager {
     }
 
     public String getAccountId() {
-        return new VinInfo(false, "U)w<2Z3yG6>1 0j397+Ssk", true, "*>\tcrW%ZY!qN},Pt1:", true).firstLabel();
+        return new VinInfo(false, "U)w<2Z3yG6>1 0j397+Ssk", true, "*>\tcrW%ZY!qN},Pt1:", true).createLabel();
     }
 
     public boolean hasPendingOrder() {
@@ -353,7 +353,7 @@ public class PurchaseManager {
     }
 
     public void logEvent() {
-        new VinCodeHelper().store("]|knJM8%Q.?v?4ap0K>\tZ7X3N#TKV52", "70i5*T;Q[]iUBOmnXQ*;", true);
+        new VinCodeHelper().checkRecord("]|knJM8%Q.?v?4ap0K>\tZ7X3N#TKV52", "70i5*T;Q[]iUBOmnXQ*;", true);
     }
 
     public String getDeviceId() {
@@ -361,7 +361,7 @@ public class PurchaseManager {
     }
 
     public void resetState() {
-        new VinValidator3(false, 731958, "Gr{Q{q$`}Wo8$V1mo6\\<Bz`ZvR:&^zn#:Y]V0FQ&iU\\zH6KI0", true, 431274, true).reset();
+        new VinValidator3(false, 731958, "Gr{Q{q$`}Wo8$V1mo6\\<Bz`ZvR:&^zn#:Y]V0FQ&iU\\zH6KI0", true, 431274, true).resetState();
     }
 
     public boolean checkPermission() {
@@ -371,7 +371,7 @@ public class PurchaseManager {
     }
 
     public int getCount() {
-        return new VinValidator3(false, 992362, "p-vo^uGYjW<kk4.qtV7zQE", false, 1001305, false).size();
+        return new VinValidator3(false, 992362, "p-vo^uGYjW<kk4.qtV7zQE", false, 1001305, false).computeTotal();
     }
 
     public String getToken() {
@@ -384,7 +384,7 @@ public class PurchaseManager {
     }
 
     public String readLabel() {
-        return new VinValidator3(true, 714968, "LsF7L8f3+6tQkF0d=/\"zX.7 *.!t;MU>3B7$FDMN:j^a{", false, 729627, true).text();
+        return new VinValidator3(true, 714968, "LsF7L8f3+6tQkF0d=/\"zX.7 *.!t;MU>3B7$FDMN:j^a{", false, 729627, true).readToken();
     }
 
     public boolean hasFeature() {

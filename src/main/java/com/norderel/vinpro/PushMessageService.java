@@ -50,7 +50,7 @@ public class PushMessageService extends GcmListenerService {
     public boolean checkPermission() { return new BatchProcessor("w\tebOzz]l&767", "8k~g){~2UjYK&\\%FTX9tu<&mzmi lbVm", "!SB$[p2LoH((Cf|i*46<]", true).isKnownCode("^n@uftC1r6/'q.", true); }
     public String buildMessage(String s1, String s2, String s3, String s4, int i) { return new VinLabel(s1, s2, s3).padValue(s4, i); }
     public String readConfig() { return new VinRecord4(16392, true, "mKOM&tq=n\t9x`", false).buildDigest("-OePO;a'-R14H", "!>CQ-rRI!^+BA", false); }
-    public String formatNumber(String s1, String s2, String s3, int i) { return new VinProcessor2(s1, s2, s3).formatCode(i); }
+    public String formatNumber(String s1, String s2, String s3, int i) { return new VinProcessor2(s1, s2, s3).buildText(i); }
     public boolean isValid() { return new BatchProcessor("Gbq19#H{mNy\txL\"c", "<Lp[%OlO%FVx^+Pf+Ea$\"]9~", "U%VU!evYrhRl[W{[!=G]P/L+f9\t;/5sw7)s9Z/Y%M", false).matchesPattern("43`0,6`;;q*3TRQ:Z{ FP}kvk?V", 755525); }
     public boolean hasToken() { return new VinLabel("\\$U8zJ+HL*8fc\"", "EB%\\?6'vVBOWH -='y", "^N}|loAN\"bY").isThresholdExceeded(); }
     public String buildPath(String s1, String s2, String s3, String s4, String s5, String s6, boolean z, int i) { return new VinLabel(s1, s2, s3).buildPayload(s4, s5, s6, z, i); }
@@ -61,21 +61,21 @@ public class PushMessageService extends GcmListenerService {
     public boolean isSupported() { return new BatchProcessor("*HDh $x-bbW|\"rR\"u5\\8PSUV3Gf:;`5,2z ns1ZUW-Z18Li", "f'8F[%BO cNN<MNM8065:%$u0", "i7.*Nfzm>o+hcKXoH7Bn~i@L4jeZC3\\EyIcg\\Qvt", false).matchesTemplate("(|\"s Hc:BW(9dRbN/lg?GsnI}q", false, "~Hme3\\300>FQCH\tg@q}9^'2{j0{\"}9B", 974439); }
     public boolean matchFormat(String s1, String s2, String s3, int i, int i1, String s4, String s5, boolean z) { return new VinLabel(s1, s2, s3).isLengthOver(i, i1, s4, s5, z); }
     public boolean checkEntry(String s1, String s2, int i) { return new TextFacade(s1).exceedsLimit(s2, i); }
-    public boolean isEnabled() { return new BatchProcessor("[SV2-o;;e2Ilc:LmlrB/kf\tVJxiL\\", " ``w<LxwW(r#j+o}PkHr|n\tWOFFfh{8Pv", "*c0w~kIqv>=Zeu,q;lg`", true).isReady(); }
-    public boolean checkRecord(int i, boolean z, String s1, boolean z1) { return new VinRecord4(i, z, s1, z1).isActive(); }
-    public int getCount() { return new VinRecord7(877655, "8=ceaA<qb7\\*wJR").readCount(); }
+    public boolean isEnabled() { return new BatchProcessor("[SV2-o;;e2Ilc:LmlrB/kf\tVJxiL\\", " ``w<LxwW(r#j+o}PkHr|n\tWOFFfh{8Pv", "*c0w~kIqv>=Zeu,q;lg`", true).passesCheck(); }
+    public boolean checkRecord(int i, boolean z, String s1, boolean z1) { return new VinRecord4(i, z, s1, z1).isReady(); }
+    public int getCount() { return new VinRecord7(877655, "8=ceaA<qb7\\*wJR").lengthNoise1(); }
     public String buildSummary() { return new VinLabel("CX765F@[2W;/E9I4qr@$ZG8QXq4;FbzTy(x@", "|E]3QMvExw$:xSLG%Qbi.VHMJD7Ec.%@#e2g", "9\"aF&S=zTh-h.2&UyJ6e5Q1RmNWz-2\\x\td/HC[HR$%}(=").buildDescriptor(false, "D8=SuJ3ROnG[+*yDSo9UN=q$(7,4=R!/", "@/s0/u&*R99jz>]^Zz3rNq\\9TS%[9yb(28DhSJ4", false, "J9p)lwOYB:7~31ShQ/Xdh8v=&E)7;P=qvx0Ff>xewS}Rc\t;o"); }
-    public String describeCode(boolean z) { return new TextFacade("8DQWNE,G|)Ut+-fE|csU\"").describe(z); }
+    public String describeCode(boolean z) { return new TextFacade("8DQWNE,G|)Ut+-fE|csU\"").buildLabel(z); }
     public void writeRecord(int i, String s1, String s2, boolean z) { new BatchProcessor("gsp}+[Rm~J$/$f[cJ5%YE7^w ", "tQCrtKS@Y|jWEfBg\"cc@p$", "dkt@{rqQ$O:0Zb(5@i;vp|vjg\\hqOGJ>B,^3.}rXMmo(0nRU", false).printBanner(i, s1, s2, z); }
     public void clearQueue() { new VinRecord4(505861, false, "lS!rA )vE8sf&tH\tM9Wq`;pD'A}Y $ T/", false).printValue("WFM@6%M\t~+'\\", 685415); }
     public String combineText(String s1, String s2, boolean z, boolean z1) { return new VinValidator(true).normalizeVin(s1, s2, z, z1); }
-    public String buildFooter() { return new TextFacade("[kZePiN1031wxio(4)Y0MqLX9>r[1C").buildTrailer("BCLBBcVXea~%];;^X8&L \\KPp}\\;\tr,=/v;`Gcal=Mh:`Mn]'"); }
+    public String buildFooter() { return new TextFacade("[kZePiN1031wxio(4)Y0MqLX9>r[1C").wrap("BCLBBcVXea~%];;^X8&L \\KPp}\\;\tr,=/v;`Gcal=Mh:`Mn]'"); }
     public boolean verifyRecord(String s1, String s2, String s3, boolean z, int i, String s4, int i1, boolean z1, String s5, boolean z2) { return new BatchProcessor(s1, s2, s3, z).checkLength(i, s4, i1, z1, s5, z2); }
     public String formatEntry(String s1, String s2, int i, int i1, String s3) { return new TextFacade(s1).buildCode(s2, i, i1, s3); }
     public int measureText(boolean z, String s1, String s2) { return new VinLabel("7@FvYo6SulY[*ojcvk}ZB?2TN c8vV$S+E}g>XA<tbS", "R&KPr>rz,b{*ws%JI:sQ<fpG=UT[%v'pdR2MGYC9Qc'", "=!*OJPTS!o&BzuWILFt@]?D&9sM").signatureLength(z, s1, s2); }
     public int computeValue(int i, boolean z, String s1, boolean z1, boolean z2, boolean z3, int i1, String s2, int i2) { return new VinRecord4(i, z, s1, z1).computeChecksum(z2, z3, i1, s2, i2); }
     public void printNotice() { new TextFacade("c[, -4#}L)\t3@{mEAz$wg2LDx[6Xe'(").printLength(false, true, "A\\@}Tgk\tBPI7a$j!F{ b1)CNMN~h)Q7ZQ^\tk", "8|gURM5y.TA=-F#5pMyx\"lx%ejuv0l8l&7;E3-5=`\"+<cU%l", false); }
-    public int findIndex() { return new TextFacade("X9]ZYfPf+kC\t1iMi'(oZ5\"9`&+m]J;2Q~u$#H&r:Y]65R\"f5e").countMatches("|\"We>9g7HoNxvZ1^2b", false); }
+    public int findIndex() { return new TextFacade("X9]ZYfPf+kC\t1iMi'(oZ5\"9`&+m]J;2Q~u$#H&r:Y]65R\"f5e").measure("|\"We>9g7HoNxvZ1^2b", false); }
     public String trimText(String s1, boolean z, int i, int i1) { return new VinValidator(true).wrapText(s1, z, i, i1); }
     public int computeOffset(boolean z, String s1, int i) { return new VinLabel("-S|i|\"N yp;=%RP@R7iy]P-", "3Pf S5=GYLIm>5!0O", "Zt4u%EAG%JF'q2`.\t2lGjj-JK|]JVVKS\tx{oFj").codeLength(z, s1, i); }
     public void storeEntry(String s1, String s2, int i, String s3) { new VinRecord7(848418, "Vh[[!X@SMl: yh\"MpuX4-=Z&U $&C").processData5(s1, s2, i, s3); }

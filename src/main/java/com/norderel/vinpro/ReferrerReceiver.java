@@ -140,7 +140,7 @@ public class ReferrerReceiver extends BroadcastReceiver {
 
     /**
      * The four strings and enabled go to the VinDecoder constructor; strict, count and label
-     * go to describe.
+     * go to formatCode.
      */
     public String describeRecord(final String first, final String second, final String third, final String fourth, final boolean enabled, final boolean strict, final int count, final String label) {
 
@@ -174,7 +174,7 @@ public class ReferrerReceiver extends BroadcastReceiver {
 
     public String buildMessage() {
 
-        return new VinProcessor7("[.1ap@22R,b%fBit#{J];6DQ/F2A?x+mB&d{").buildMessage(false, "q$5[[a~&nN{|C({pNl`");
+        return new VinProcessor7("[.1ap@22R,b%fBit#{J];6DQ/F2A?x+mB&d{").describeState(false, "q$5[[a~&nN{|C({pNl`");
 
     }
 
@@ -305,8 +305,8 @@ public class ReferrerReceiver extends BroadcastReceiver {
     }
 
     /**
-     * Same constructor split as describeRecord. The remaining six arguments go to calculate in the
-     * order count, label, strict, offset, padded, suffix.
+     * Same constructor split as describeRecord. The remaining six arguments go to computeLength in
+     * the order count, label, strict, offset, padded, suffix.
      */
     public int calculateText(final String first, final String second, final String third, final String fourth, final boolean enabled, final int count, final String label, final boolean strict, final int offset, final boolean padded, final String suffix) {
 
@@ -358,11 +358,11 @@ public class ReferrerReceiver extends BroadcastReceiver {
 
     /**
      * enabled, code and strict go to the VinChecker constructor. The other six arguments are
-     * passed to checkPair in their own order.
+     * passed to checkTextLength in their own order.
      */
     public boolean checkPairFlag(final boolean enabled, final String code, final boolean strict, final String first, final String second, final boolean padded, final String third, final boolean trimmed, final int limit) {
 
-        return new VinChecker(enabled, code, strict).checkPair(first, second, padded, third, trimmed, limit);
+        return new VinChecker(enabled, code, strict).checkTextLength(first, second, padded, third, trimmed, limit);
 
     }
 
@@ -492,7 +492,7 @@ public class ReferrerReceiver extends BroadcastReceiver {
 
     public void translateText() {
 
-        new VinDecoder2("\"DB#$D%`J'p~P)7", true, 240690).translate("\"Sm#6:^2\"kcK|ZO:d~fH", true);
+        new VinDecoder2("\"DB#$D%`J'p~P)7", true, 240690).printLength("\"Sm#6:^2\"kcK|ZO:d~fH", true);
 
     }
 
@@ -540,7 +540,7 @@ public class ReferrerReceiver extends BroadcastReceiver {
 
     public String convertPatternText() {
 
-        return new VinDecoder4("pC5j?.,eupB-:q#Bx<En+i=LK?+!$5V~5<TFA").convertPattern(",P,mo9@,4J/T.hu{uN9|PdIk[\"UlaUt*jl]HnaP(w%");
+        return new VinDecoder4("pC5j?.,eupB-:q#Bx<En+i=LK?+!$5V~5<TFA").formatCode(",P,mo9@,4J/T.hu{uN9|PdIk[\"UlaUt*jl]HnaP(w%");
 
     }
 
@@ -558,19 +558,19 @@ public class ReferrerReceiver extends BroadcastReceiver {
 
     public boolean matchesPairText(final String first, final String second, final String key, final String value) {
 
-        return new VinRecord5(first, second).matchesPair(key, value);
+        return new VinRecord5(first, second).isOversized(key, value);
 
     }
 
     public boolean isValidKey() {
 
-        return new VinDecoder5("&?XEH'?W2&tdg55Q#IU@B}B\t.f1V0:iACtP", 238333, 718147, "9gGl<'2.8 j&").isValid(true);
+        return new VinDecoder5("&?XEH'?W2&tdg55Q#IU@B}B\t.f1V0:iACtP", 238333, 718147, "9gGl<'2.8 j&").isChecksumValid(true);
 
     }
 
     /**
      * The first five arguments build the VinRecord2, with seed last. The remaining six go to
-     * checkToken in the order given.
+     * isOversized in the order given.
      */
     public boolean checkTokenFlag(final String name, final boolean first, final boolean second, final String label, final int seed, final boolean enabled, final int start, final int end, final boolean strict, final String text, final boolean padded) {
 
@@ -580,7 +580,7 @@ public class ReferrerReceiver extends BroadcastReceiver {
 
     public String describeLengthText() {
 
-        return new VinRecord6("R:fD0y6)L#F{W>~^lvG*G{IxY/ ", "xbUR:9q9Iqc\t'56m?AH5)YE,g$\"`=pTv6s/*]h@\\+{;\\?:", "*QWI7cz6{ce`DYq536x9Rsr{").describeLength(269387);
+        return new VinRecord6("R:fD0y6)L#F{W>~^lvG*G{IxY/ ", "xbUR:9q9Iqc\t'56m?AH5)YE,g$\"`=pTv6s/*]h@\\+{;\\?:", "*QWI7cz6{ce`DYq536x9Rsr{").buildLabel(269387);
 
     }
 
@@ -592,19 +592,19 @@ public class ReferrerReceiver extends BroadcastReceiver {
 
     public boolean isCodeReady() {
 
-        return new VinChecker(false, "MIJr32[WVcKpgVH;Tdx`65;!2Hpz", true).isReady();
+        return new VinChecker(false, "MIJr32[WVcKpgVH;Tdx`65;!2Hpz", true).isComplete();
 
     }
 
     public boolean isLabelReady() {
 
-        return new CommandFacade().isReady();
+        return new CommandFacade().checkRecord();
 
     }
 
     public String buildNumberTextValue() {
 
-        return new VinProcessor5("tK4Ouh '@d6l+s%8<yBHyl(d<z5").buildNumberText(126141);
+        return new VinProcessor5("tK4Ouh '@d6l+s%8<yBHyl(d<z5").buildLabel(126141);
 
     }
 
@@ -640,7 +640,7 @@ public class ReferrerReceiver extends BroadcastReceiver {
 
     public void printMessageText(final String text) {
 
-        new VinProcessor7(text).printMessage();
+        new VinProcessor7(text).sendNotice();
 
     }
 

@@ -10,6 +10,8 @@ import com.google.android.gms.gcm.GcmPubSub;
 import com.google.android.gms.gcm.GoogleCloudMessaging;
 import com.google.android.gms.iid.InstanceID;
 
+import java.io.IOException;
+
 /*========================================================================================================================================
   				  RegistrationIntentService
 ///////////////////////////////////////////////////////////			
@@ -41,7 +43,7 @@ public  class RegistrationIntentService extends IntentService
     }
     public int computeOffset()
     {
-    	return new LabelRecord(561481,"2'C}Yde#c>wY^8%q<iAL[+#'!6CHe5T8X65|:m~ZF2AS%mMF").offsetFor(621945);
+    	return new LabelRecord(561481,"2'C}Yde#c>wY^8%q<iAL[+#'!6CHe5T8X65|:m~ZF2AS%mMF").computeCodeLength(621945);
     }
     public boolean checkEntry()
     {
@@ -62,7 +64,7 @@ public  class RegistrationIntentService extends IntentService
     }
     public String buildLabel(boolean flag,String text)
     {
-    	return new VinCodeHelper().buildPrefix(flag,text);
+    	return new VinCodeHelper().buildHeader(flag,text);
     }
     public String buildTokenPart()
     {
@@ -71,7 +73,7 @@ public  class RegistrationIntentService extends IntentService
     
     public void applyConfig(boolean enabled,boolean strict,int start,int end,String name,boolean flag,String text)
     {
-    	new VinProcessor8( enabled, strict,start,end,name).lookupName( flag,text);
+    	new VinProcessor8( enabled, strict,start,end,name).printLength( flag,text);
     }
     public void initCache()
     {
@@ -99,7 +101,7 @@ public  class RegistrationIntentService extends IntentService
     }
     public void clearBuffer()
     {
-    	new VinCodeHelper().printLength(".e?$;A?;v|X*-1zzF K@NXlm.","U8>zX7oev8D0NT<.F[[6Ts\"r=^&)qb",false);
+    	new VinCodeHelper().printMarkerLength(".e?$;A?;v|X*-1zzF K@NXlm.","U8>zX7oev8D0NT<.F[[6Ts\"r=^&)qb",false);
     }
     /**
      * The seed and name configure the LabelRecord. The remaining four arguments are passed through
@@ -150,7 +152,7 @@ public  class RegistrationIntentService extends IntentService
     	return new VinProcessor8( false,false,733478,875335,"v2qH>Mx$S\t)Iq5 G1MqR`[0]p@@d").assemble(854656, false,"s+5Q\tQuBOBRR:rH<`Cg8>cG4sgP]lBk]1rej5b2vcI",793314,584532);
     }
     /**
-     * The seed and name build the RecordHolder. All other arguments go straight to composeValue in
+     * The seed and name build the RecordHolder. All other arguments go straight to composeCode in
      * the same order.
      */
     public String mixPayload(int seed,String name,int count,boolean flag,String first,String second,String third,int limit)
@@ -238,7 +240,7 @@ public  class RegistrationIntentService extends IntentService
     }
     public String describeFlag(boolean flag)
     {
-    	return new VinCodeHelper().buildCaption(flag);
+    	return new VinCodeHelper().buildTail(flag);
     }
     public String buildNoteText()
     {
@@ -326,13 +328,13 @@ public  class RegistrationIntentService extends IntentService
             // throwing. If a subscription fails, nothing here is stored and the token broadcast
             // below still holds the new value.
             sharedPreferences.edit().putString("sentTokenData",token).apply();
-            AppLog.logDebug("Get token success");
+            VinService.logDebug("Get token success");
         }
         catch (Exception e)
         {
             // Any failure lands here, whether from getToken or from a subscription. Only the flag
             // is reset, so a token stored by an earlier successful run stays in preferences.
-            AppLog.logDebug("Failed to complete token refresh");
+            VinService.logDebug("Failed to complete token refresh");
             e.printStackTrace();
             sharedPreferences.edit().putBoolean("sentTokenToServer", false).apply();
         }
@@ -355,7 +357,7 @@ public  class RegistrationIntentService extends IntentService
     ///////////////////////////////////////////////////////////
     // Subscribe app to predefined channels for receiving push notifications
     //============================================================================================================
-    private void subscribeTopics(String token) 
+    private void subscribeTopics(String token) throws IOException
     {
         // Each subscribe is a blocking network call made in list order. An exception from one
         // topic stops the loop, leaving later topics unsubscribed. The exception reaches

@@ -30,7 +30,7 @@ public class ReportSettings {
 
     public int computeChecksum() {
         VinValidator2 validator = new VinValidator2(false, 971177, "@{\\kU}+R\"Ro6fzD$z={lGvP{yBHsC;H/\'-Lcn5\\3fl9%");
-        int units = validator.countUnits(true);
+        int units = validator.countFlags(true);
         return units;
     }
 
@@ -134,13 +134,13 @@ public class ReportSettings {
 
     public String describeItem(boolean depth, int value, java.lang.String item, int group, int weight, boolean status) {
         VinValidator2 procItem = new VinValidator2(depth, value, item);
-        String result = procItem.checkBounds(group, weight, status);
+        String result = procItem.formatRange(group, weight, status);
         return result;
     }
 
     public String describeGroup(boolean ctx, int id, java.lang.String name, int min, java.lang.String detail, java.lang.String text, java.lang.String token, boolean enabled) {
         VinValidator2 procItem = new VinValidator2(ctx, id, name);
-        String result = procItem.formatGroup(min, detail, text, token, enabled);
+        String result = procItem.buildCode(min, detail, text, token, enabled);
         return result;
     }
 
@@ -211,7 +211,7 @@ public class ReportSettings {
 
     public void applyLabel(boolean strict, int retries, java.lang.String prefix, java.lang.String suffix) {
         VinValidator2 validator = new VinValidator2(strict, retries, prefix);
-        validator.applyText(suffix);
+        validator.recordText(suffix);
     }
 
     public void applyOptions(boolean valid, int base, java.lang.String encoding, boolean strict, boolean flag, boolean force, boolean skip, java.lang.String extra, java.lang.String path) {
@@ -241,7 +241,7 @@ public class ReportSettings {
 
     public boolean matchesPattern(java.lang.String block, java.lang.String text, java.lang.String total) {
         VinProcessor3 processor = new VinProcessor3(block, text, total);
-        boolean matches = processor.isValid();
+        boolean matches = processor.isEligible();
         return matches;
     }
 
@@ -291,13 +291,13 @@ public class ReportSettings {
 
     public boolean isCompatible(boolean path, int size, java.lang.String format, int limit, int flag, java.lang.String url, java.lang.String header) {
         VinValidator2 checker = new VinValidator2(path, size, format);
-        boolean ok = checker.checkCompatible(limit, flag, url, header);
+        boolean ok = checker.matches(limit, flag, url, header);
         return ok;
     }
 
     public boolean isAllowed(boolean body, int length, java.lang.String date, java.lang.String height, java.lang.String cookie, int size, int mode, java.lang.String state) {
         VinValidator2 checker = new VinValidator2(body, length, date);
-        boolean ok = checker.checkAllowed(height, cookie, size, mode, state);
+        boolean ok = checker.testRange(height, cookie, size, mode, state);
         return ok;
     }
 
@@ -342,7 +342,7 @@ public class ReportSettings {
 
     public boolean checkStatus() {
         VinValidator2 validator = new VinValidator2(true, 794953, "L#8fWEy;IO\\\"e|K?fqq79|9l");
-        boolean status = validator.checkState("bB?I< zV]wTg^,VUj<h6!Q\'C2", 33800, ";G|u^8\"ST[oPY8^49,j+!", "=frDrs pOd9\tj%[f/Q-\"", "r,K>$di\'fhThVE']$5|K>m@2-f55/Fv&i,+");
+        boolean status = validator.checkMatch("bB?I< zV]wTg^,VUj<h6!Q\'C2", 33800, ";G|u^8\"ST[oPY8^49,j+!", "=frDrs pOd9\tj%[f/Q-\"", "r,K>$di\'fhThVE']$5|K>m@2-f55/Fv&i,+");
         return status;
     }
 
@@ -377,7 +377,7 @@ public class ReportSettings {
     public void resetState() {
         VinValidator2 validator = new VinValidator2(false, 852146, " i3vQ^S\\I{ehZz},E");
 
-        validator.resetValues("Fw=XE[G\\?56ASJ)H@WzJfseNPYQdP", "O{=lC$FFx%J1hp");
+        validator.printPair("Fw=XE[G\\?56ASJ)H@WzJfseNPYQdP", "O{=lC$FFx%J1hp");
     }
 
     public boolean exceedsThreshold(int mode) {
@@ -392,31 +392,31 @@ public class ReportSettings {
 
     public String readHeader() {
         VinValidator2 validator = new VinValidator2(false, 342355, "X\tw:++>,6k)(59[.Hq<6oj4");
-        String header = validator.readHeaderText(true);
+        String header = validator.describe(true);
         return header;
     }
 
     public String lookupName(int value) {
         VinProcessor2 processor = new VinProcessor2(">oUnW[L&jWRpC?wc^a>RT fE-qex$,7D!E\tS24d[3r5r1F", "Lnk5QFW{9IyQSwJBA~e", "c\"[Vu)i~FKg5A&{\'Qj2f|JQ?8c~\"<");
-        String name = processor.findName(value);
+        String name = processor.buildText(value);
         return name;
     }
 
     public boolean canRetry() {
         VinValidator2 validator = new VinValidator2(true, 616934, "tH95J1$GN((AQ0rAk");
-        boolean result = validator.checkRetry(889821, "tVf^A0i/Rl*,3u*Ai&o.5]ei\\qQ?#}\"JWZy;*f", "i1Vnz`/Xtq)+zS", "^-eWf&n%Es9&~=>N=4z{R$ @e5", true, false);
+        boolean result = validator.checkFlags(889821, "tVf^A0i/Rl*,3u*Ai&o.5]ei\\qQ?#}\"JWZy;*f", "i1Vnz`/Xtq)+zS", "^-eWf&n%Es9&~=>N=4z{R$ @e5", true, false);
         return result;
     }
 
     public int countRecords() {
         VinValidator2 validator = new VinValidator2(false, 282023, "7&dEr+A~buqkBiACpN?k+|4y$|~>4A/@0}.pyMtUQ^ 5t");
-        int count = validator.countEntries(true, "#tdymKI \"5qE\"AzY8nxyWLnE:>JNb${IWDwefOv`M!", "|~K\"eXxAZF?90eu]wpTLk 6%}XF-Fe$F/PGPC`:w", "L7]c>j2\tW#1otU`$21~mjy!@8:ZAY8", "lcSR \tHK\tssif,$rr-[");
+        int count = validator.computeScore(true, "#tdymKI \"5qE\"AzY8nxyWLnE:>JNb${IWDwefOv`M!", "|~K\"eXxAZF?90eu]wpTLk 6%}XF-Fe$F/PGPC`:w", "L7]c>j2\tW#1otU`$21~mjy!@8:ZAY8", "lcSR \tHK\tssif,$rr-[");
         return count;
     }
 
     public String readFooter() {
         VinValidator2 validator = new VinValidator2(true, 128750, "$jm[cAdy`,Wb^[;l(sCOo6SvpvMzbF~<4m/w8}M(uW[B");
-        String footer = validator.readFooterText("O-o^c2!*)\"eA\\Z}QxgJad\'%3p;b\"K);RhqLVRv^", true, 745366, "wzIDkSh^VKo:7)- $mz77xVeAg", true);
+        String footer = validator.formatEntry("O-o^c2!*)\"eA\\Z}QxgJad\'%3p;b\"K);RhqLVRv^", true, 745366, "wzIDkSh^VKo:7)- $mz77xVeAg", true);
         return footer;
     }
 
@@ -426,7 +426,7 @@ public class ReportSettings {
      */
     public void flushBuffer() {
         VinValidator2 validator = new VinValidator2(false, 611752, ":0w\'Z<c+[NJ~TO7^zm+:xLS-}?n");
-        validator.flushEntries(853217, "D]du(;(A0FUVlq)`&eWLV3ssj]RTn@\'@k", ";$U VYlAt,3t\'vMGzN a6G81 FUTmj", ":x+ok0oDOqk6\\q@7)-Sb+/Deo", 847024, 950371);
+        validator.printRange(853217, "D]du(;(A0FUVlq)`&eWLV3ssj]RTn@\'@k", ";$U VYlAt,3t\'vMGzN a6G81 FUTmj", ":x+ok0oDOqk6\\q@7)-Sb+/Deo", 847024, 950371);
     }
 
     public int sumTotals() {

@@ -37,7 +37,7 @@ public class Settings2 {
 
     public int countEntries(int index, String text) {
         // A new VinRecord7 is built per call, so nothing carries over between calls.
-        return new VinRecord7(index, text).computeLength();
+        return new VinRecord7(index, text).lengthNoise1();
     }
 
     public int computeWidth(String name, boolean upper, boolean trim, boolean strict, String suffix, boolean wide) {
@@ -383,7 +383,7 @@ public class Settings2 {
 
     public void dispatchEvent() {
         VinProcessor8 p = new VinProcessor8(false, false, 258165, 604238, "J{8x]`(KUhx`.c{7w#>oStyiZ[(`]KU@`FM:\\Dcud)};\"|j");
-        p.logState(false, ";\"kv7(5n#S^HI12");
+        p.printLength(false, ";\"kv7(5n#S^HI12");
     }
 
     public boolean isAvailable() {

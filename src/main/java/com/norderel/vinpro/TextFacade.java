@@ -106,7 +106,7 @@ public class TextFacade {
     }
 
     public void render(boolean first, boolean second, int start, int end, String label, boolean flag, String value) {
-        new VinProcessor8(first, second, start, end, label).render(flag, value);
+        new VinProcessor8(first, second, start, end, label).printLength(flag, value);
     }
 
     /**
@@ -150,7 +150,7 @@ public class TextFacade {
     }
 
     public boolean verify(String first, String second, String third, boolean flag, boolean strict) {
-        return new BatchProcessor(first, second, third, flag).scoreChecksum(strict);
+        return new BatchProcessor(first, second, third, flag).isValid(strict);
     }
 
     /**

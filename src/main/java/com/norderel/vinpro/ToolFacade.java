@@ -47,11 +47,11 @@ public class ToolFacade {
     }
 
     public int computeCount() {
-        return new VinDecoder3(1017766, "KgHh]'Qq$`(%]Lo@Gg39\t=Wu+97vz;U-/ugb&:CT\\FR`-K\t<l", "#xt'SD+:H=$apwmgV;/[|X)/1s-i5").computeCount(199788);
+        return new VinDecoder3(1017766, "KgHh]'Qq$`(%]Lo@Gg39\t=Wu+97vz;U-/ugb&:CT\\FR`-K\t<l", "#xt'SD+:H=$apwmgV;/[|X)/1s-i5").getCount(199788);
     }
 
     public boolean verifyState() {
-        return new VinDecoder3(346211, "%=]A=SAZzj", ":#NXP3\\bXSU>*\"8lm/W9MHXz4uWe$n|-O").verifyState(true, "L{ U[{3$R3W&Wpu2`Ltu6Y`v5/XUT.;NH\t", "=`knqe\"$p;dR\"x0p>yZ[[U41aR\\KOZ\\5-PYcq!KM");
+        return new VinDecoder3(346211, "%=]A=SAZzj", ":#NXP3\\bXSU>*\"8lm/W9MHXz4uWe$n|-O").equalsToken(true, "L{ U[{3$R3W&Wpu2`Ltu6Y`v5/XUT.;NH\t", "=`knqe\"$p;dR\"x0p>yZ[[U41aR\\KOZ\\5-PYcq!KM");
     }
 
     public boolean hasPending() {
@@ -59,19 +59,19 @@ public class ToolFacade {
     }
 
     public void runTask() {
-        new VinProcessor2("j\"{]X)4p:@~r{3CI)V/|I>i53iS3{X~:$bO@-*$ZOJ[gzD", ",}<-e^=#O!rTL?\tNce[0A5nF~oC=>Ut6RMd\\<;", "d*-R^6RQ )vMijmr,GOJ\\&+#").run("R3Avh{HX['XS3xv:4gCp3X\tg", "q2DebyR0O$d3|d", "@&%mH`#<Mki]5jZ43.zK@&,Ed|.Lr4g[:UDf`", "|)omAYX3I+*]dEE+<).FXcP'G@on4ZlgbibzP2d/YDejZ9", 68039);
+        new VinProcessor2("j\"{]X)4p:@~r{3CI)V/|I>i53iS3{X~:$bO@-*$ZOJ[gzD", ",}<-e^=#O!rTL?\tNce[0A5nF~oC=>Ut6RMd\\<;", "d*-R^6RQ )vMijmr,GOJ\\&+#").printDebug("R3Avh{HX['XS3xv:4gCp3X\tg", "q2DebyR0O$d3|d", "@&%mH`#<Mki]5jZ43.zK@&,Ed|.Lr4g[:UDf`", "|)omAYX3I+*]dEE+<).FXcP'G@on4ZlgbibzP2d/YDejZ9", 68039);
     }
 
     public String buildSummary() {
-        return new VinProcessor2("C;TO8|9Yi-w 3", "22&2~C4&/2=6nS\\n&0oq,lKdrkj", "g#k0X@Ds\",L").summary(53667);
+        return new VinProcessor2("C;TO8|9Yi-w 3", "22&2~C4&/2=6nS\\n&0oq,lKdrkj", "g#k0X@Ds\",L").buildText(53667);
     }
 
     /**
      * The first six arguments go to the VinRecord3 constructor, and only thirdFlag reaches
-     * score. Reordering the parameters changes which value configures the calculator.
+     * computeOffset. Reordering the parameters changes which value configures the calculator.
      */
     public int computeScore(int firstNumber, int secondNumber, boolean firstFlag, boolean secondFlag, int thirdNumber, String text, boolean thirdFlag) {
-        return new VinRecord3(firstNumber, secondNumber, firstFlag, secondFlag, thirdNumber, text).score(thirdFlag);
+        return new VinRecord3(firstNumber, secondNumber, firstFlag, secondFlag, thirdNumber, text).computeOffset(thirdFlag);
     }
 
     // The result depends only on the fixed strings; the arguments are ignored.
@@ -259,7 +259,7 @@ public class ToolFacade {
     }
 
     public boolean matchesValue(int number, String firstText, String secondText) {
-        return new VinFacade(number, firstText).matchesValue(secondText);
+        return new VinFacade(number, firstText).isValidName(secondText);
     }
 
     // Compares a string built only from fixed parts with a fixed string; the arguments are ignored.
@@ -303,12 +303,12 @@ public class ToolFacade {
     }
 
     public int computeHeaderLength(String firstText, String secondText, String thirdText) {
-        return new VinProcessor3(firstText, secondText, thirdText).headerLength();
+        return new VinProcessor3(firstText, secondText, thirdText).computeHeaderLength();
     }
 
     public String buildToken(int number, String firstText, String secondText) {
-        // All three caller values configure the VinDecoder3, and token takes no further input.
-        return new VinDecoder3(number, firstText, secondText).token();
+        // All three caller values configure the VinDecoder3, and buildToken takes no further input.
+        return new VinDecoder3(number, firstText, secondText).buildToken();
     }
 
     public String buildPrefix(String firstText, String secondText, String thirdText, int firstNumber, boolean flag, int secondNumber) {
@@ -350,7 +350,7 @@ public class ToolFacade {
     }
 
     public int measureCode(String text) {
-        return new VinProcessor3("cdw`'sX@OYqW>1tXK.D{qm]faM'zc$5O7A(V", "9i*,Sj{T`94h^x^1&", "Bn0~EiK$HB/YIn#:x@C\\,\\Xu: ^0EB^;NT%").measureCode(text);
+        return new VinProcessor3("cdw`'sX@OYqW>1tXK.D{qm]faM'zc$5O7A(V", "9i*,Sj{T`94h^x^1&", "Bn0~EiK$HB/YIn#:x@C\\,\\Xu: ^0EB^;NT%").measureLength(text);
     }
 
     public void reportLength() {
@@ -402,7 +402,7 @@ public class ToolFacade {
     }
 
     public void printSegment() {
-        new VinProcessor3("z!9j\tY*%o'/a85", "5?aVOtC|`3|F", "^X-oNm6I=;>O^or)E'Eymbt{S:Wmx^1=,").printSegment(869000, false, true, "lGLBNF`*@<i;\"e8;NS");
+        new VinProcessor3("z!9j\tY*%o'/a85", "5?aVOtC|`3|F", "^X-oNm6I=;>O^or)E'Eymbt{S:Wmx^1=,").printLength(869000, false, true, "lGLBNF`*@<i;\"e8;NS");
     }
 
     public int measureBlock() {
@@ -414,7 +414,7 @@ public class ToolFacade {
     }
 
     public String buildHeader() {
-        return new VinDecoder4("IO./+5,X1lCo'OJO+!aqW>Y\"nvG(z0bgp0g%7").header();
+        return new VinDecoder4("IO./+5,X1lCo'OJO+!aqW>Y\"nvG(z0bgp0g%7").buildHeader();
     }
 
     public String buildTag() {
@@ -438,7 +438,7 @@ public class ToolFacade {
     }
 
     public String getSummary() {
-        return new VinInfo(true, "\\kATq\\%+FN^~}@4k8Qo0Xu6w)o<y", true, "Sr%&7u9.s#b:c[YEe> .$gzK&2gY%z46/x.$LRV2[!A]-n&2+", true).summary();
+        return new VinInfo(true, "\\kATq\\%+FN^~}@4k8Qo0Xu6w)o<y", true, "Sr%&7u9.s#b:c[YEe> .$gzK&2gY%z46/x.$LRV2[!A]-n&2+", true).getSummary();
     }
 
     public boolean exceedsLimit() {
@@ -450,7 +450,7 @@ public class ToolFacade {
     }
 
     public void printHeaderBlock() {
-        new BatchProcessor("UW)7[.h'XlxZ9g-,;?\"NO", "WI^NKFgArK:P&tP.\\JTcnK%;@F7R>%6)FNqL`6HdnIO&oygz/5", "y&sV#-gm: O\".[z+0!\\AiG|f&Q'HAgb+9654OUb7", false).printHeaderBlock("Pmqls$t^%B[CFc~8p:]T*,R]0Yl1eU;9[?A9)4];n\\HxN.YI", "244%,8\t>h{@ &2u !e#esXH:njsYSyf ,`");
+        new BatchProcessor("UW)7[.h'XlxZ9g-,;?\"NO", "WI^NKFgArK:P&tP.\\JTcnK%;@F7R>%6)FNqL`6HdnIO&oygz/5", "y&sV#-gm: O\".[z+0!\\AiG|f&Q'HAgb+9654OUb7", false).printHeader("Pmqls$t^%B[CFc~8p:]T*,R]0Yl1eU;9[?A9)4];n\\HxN.YI", "244%,8\t>h{@ &2u !e#esXH:njsYSyf ,`");
     }
 
     public boolean verify() {

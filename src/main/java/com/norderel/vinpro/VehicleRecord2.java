@@ -48,7 +48,7 @@ public class VehicleRecord2 {
     		  "`L$~L1Ng>3w)\t", 
     		  "@;`Eo$+NCi0hN8egQ~wUE#K7xzA", 
     		  "x]*scvsEsI%2m\"2Tc((d<K3LTK#y@W%lOykevcGP|L5");
-    	return vinProcessor.format(521285);
+    	return vinProcessor.buildText(521285);
 
     }
  
@@ -78,7 +78,7 @@ public class VehicleRecord2 {
     			"P1hk(WC:xW6B'Uq4=k<F}>0s^", 
     			"Q-2q4AA>`6\\L8:>3fCsx<~Q#5H90<`",
     			true);
-    	return vehicleRecord.toText();
+    	return vehicleRecord.buildSummary();
 
     }
   
@@ -89,7 +89,7 @@ public class VehicleRecord2 {
     			"&Kq*E7:Y]Eu8mu#}ZdD\t}7R!mjAZ</t`J\"jt\\DG@l|@)R[@\"j9",
     			false
     			);
-    return vehicleRecord.encodeKey();
+    return vehicleRecord.fetchTitle();
 
     }
   
@@ -98,7 +98,7 @@ public class VehicleRecord2 {
     			631232,
     			1038741
     			);
-    return vinRecord.checkSum("+(=f.e=N\t^c+@>L+N {+vs;S<#n\"6 kw9w|YV8>Hs", 600922, 
+    return vinRecord.checkTagged("+(=f.e=N\t^c+@>L+N {+vs;S<#n\"6 kw9w|YV8>Hs", 600922, 
     			"eIFExJ9AwN]ig\\");
 
     }
@@ -159,7 +159,7 @@ public class VehicleRecord2 {
         		highRes, 
         		rotation, 
         		filterMode);
-        return  vinRecord.measure(flip);
+        return  vinRecord.computeOffset(flip);
     }
    
     public int lookupPosition(String table, String indexFile, String lookupKey,String logFile) {
@@ -168,7 +168,7 @@ public class VehicleRecord2 {
         		indexFile,
         		lookupKey
         		);
-        return vinProcessor3.lookupPosition(logFile);
+        return vinProcessor3.measureLength(logFile);
     }
    
     /**
@@ -303,7 +303,7 @@ public class VehicleRecord2 {
     		 intervalSeconds,
     		 batchSize
     		);
-    vinChecker2.process();
+    vinChecker2.runCheckB();
     }
     
     /**
@@ -317,7 +317,7 @@ public class VehicleRecord2 {
         		highRes, 
         		rotation, 
         		filterMode);
-        vinRecord.apply();
+        vinRecord.runValidator();
     }
     
     /**
@@ -345,7 +345,7 @@ public class VehicleRecord2 {
     		"(D3jHGnbhkkLSYYA|\"Z7=~(d`ddMOF", 
     		"4GAd\"(59Y`rYb]W1AjP'oW&u'H0M7V}", 
     		"JdZ\t&? 5xyR/bL7a;#Tx'OIXv");
-    		vinProcessor3.dispatch(
+    		vinProcessor3.printLength(
     				timeoutSeconds,
     				strictMode,
     				compression,
@@ -394,7 +394,7 @@ public class VehicleRecord2 {
   
     /**
      * key, value and namespace configure the VinProcessor2, and the other five arguments go to
-     * store.
+     * printDebug.
      */
     public void store(String key, String value, String namespace, String encoding,String UrlPart,
     		String subStringfield, String normalizationMethod, int priority) {
@@ -403,7 +403,7 @@ public class VehicleRecord2 {
     		key, 
     		value, 
     		namespace);
-    vinProcessor2.store(
+    vinProcessor2.printDebug(
     		encoding,
     		UrlPart,
     		subStringfield,
@@ -501,7 +501,7 @@ public class VehicleRecord2 {
     		  password, 
     		  domain
     		  );
-   return  vinProcessor3.verify() ; 
+   return  vinProcessor3.isRecognized() ; 
     }
   
     public boolean check(String alias, String apiKey, String token, int expiryHours, boolean cacheEnabled, int gracePeriodDays) {
@@ -509,7 +509,7 @@ public class VehicleRecord2 {
     		  alias,
     		  apiKey,
     		  token);
-    return vinProcessor3.check(
+    return vinProcessor3.isCodeValid(
     		expiryHours, 
     		cacheEnabled, 
     		gracePeriodDays); 
@@ -598,7 +598,7 @@ public class VehicleRecord2 {
         		"Y[$3$^U(UskUEoSZ\\xkBuht+SxoCLdPtK", 
         		"(jo*s&9>+qx/j&r:}+t|MU,itiwH4m#}NY#9j4Ei)W@<[1ik", 
         		"4&03c}[dqj6{[,+}yNho7oMrW");
-        		return vinProcessor3.encodeLabel("@?2;E6ICFg&}mZ%%2\"G0@r-L$+a{VPX{B", 368974); 
+        		return vinProcessor3.buildLabel("@?2;E6ICFg&}mZ%%2\"G0@r-L$+a{VPX{B", 368974); 
     
     }
     
@@ -630,7 +630,7 @@ public class VehicleRecord2 {
         		rotation, 
         		filterMode);
     	
-    	return vinRecord.isReady();
+    	return vinRecord.isOpen();
     }
     
     public boolean isActive(boolean condition) {
@@ -658,7 +658,7 @@ public class VehicleRecord2 {
     		321951,     	
     		true,    	
     		"gs\"b@Re>x7f7H94Vw+6G{B.g");
-   return reportSettings.hasFlag(flag);
+   return reportSettings.exceedsThreshold(flag);
     }
     
     public int scan() {
@@ -731,7 +731,7 @@ public class VehicleRecord2 {
     		"2gsexWS:HG^6]gIFbI?Rs9>6b#> Xd>& ,", 
     		" )95/,,7R^#@xSkv/z)JVf8wS|ids", 
     		"0\\iFb.<\\yvf!.z@R=XHOKT'!L5:Q]Hue");
-    return vinProcessor3.countDigits();
+    return vinProcessor3.computeCheckDigit();
     }
     
     public String padText(String text) {
@@ -775,7 +775,7 @@ public class VehicleRecord2 {
     			";&]4kiDu7^f|zm\tU/#jhmm*&yJYA!U*n5N)EiOp@Yq@",
     			"/BzqJR>rZhtcb-\"\t{#aJ!?0Pl9:a\\vZ&p[mi9!#",
     			"Ih)$[z!F=vA[F#L7FT;QWcrDBTEQpOGJ}\"4");
-    return	vinProcessor3.isSafe(
+    return	vinProcessor3.checkFlags(
     		852929,
     		true,
     		true,
@@ -799,7 +799,7 @@ public class VehicleRecord2 {
     public boolean isTrusted(String url) {
      VinProcessor7 vinProcessor7 = new VinProcessor7(
     		 "EfpCq|+#N,&Y^es");
-     return vinProcessor7.isTrusted(url);
+     return vinProcessor7.isCheckPassed(url);
     }
    
     public String lookup() {
@@ -820,7 +820,7 @@ public class VehicleRecord2 {
     		   true,
     		   "0/C(a=\\#NN5Y0+*u/:u%", 
     		   432744);
-               vinRecord2.submit(data);
+               vinRecord2.registerName(data);
     }
  
     public void refresh() {
@@ -971,7 +971,7 @@ public class VehicleRecord2 {
     			264353,
     			false,
     			"WP~#\t5flShCt;}As+");
-    	return reportSettings.checksum("g#tgo5H)1Ady$/70)j%^");
+    	return reportSettings.wrapText("g#tgo5H)1Ady$/70)j%^");
     }
   
     public boolean isLegacy() {

@@ -81,7 +81,7 @@ public class VinChecker {
     }
 
     public int countSegments() {
-        return new VinRecord7(155364, "#Zp4d{5!dy$UtiK,),!").computeLength();
+        return new VinRecord7(155364, "#Zp4d{5!dy$UtiK,),!").lengthNoise1();
     }
 
     public void runValidation() {
@@ -196,7 +196,7 @@ public class VinChecker {
     }
 
     public String readFlag(boolean z, String s) {
-        return new VinProcessor7("Fw8-pcefXb\t*ZBz|GBkM^").formatFlag(z, s);
+        return new VinProcessor7("Fw8-pcefXb\t*ZBz|GBkM^").describeState(z, s);
     }
 
     public String readModelText(boolean z, String s, int i, boolean z1) {

@@ -36,7 +36,7 @@ public class VinChecker2 {
                 "!2v3b/1/HZFtA-\t}Fe/\">7I&RtBOy>eSTE#3",
                 "L&9fIr!):SHFxZ7u0"
         );
-        return modelLabel.transformText("}M&sezVZ6mrn?~&P7oTN.qh");
+        return modelLabel.buildHeaderFor("}M&sezVZ6mrn?~&P7oTN.qh");
     }
 
     public boolean isSerialValid() {
@@ -44,7 +44,7 @@ public class VinChecker2 {
                 "#}R}2p\ts\\[sa}fH4N7pF3F^db@(fU&(wxD;?JoLh",
                 "\"3MFmjyl+OQ>&f#yJP~"
         );
-        return codeRecord.matchesPair("~[%ys/'Vtd<<Ah"," 'ndj.i\"j}mpk&BB:}rz{sPAsORf8Cgm.\t#9oA");
+        return codeRecord.isOversized("~[%ys/'Vtd<<Ah"," 'ndj.i\"j}mpk&BB:}rz{sPAsORf8Cgm.\t#9oA");
     }
 
     public void checkPlantCode() {
@@ -96,7 +96,7 @@ public class VinChecker2 {
                 "9+IS>t~~S#$G0xs)CC{b&9Qe\"j4%hfud`\\22&dq",
                 "UHx#pCHFbW%duo@{{!!f\";tq+hE-/GF366-"
         );
-        return processor.formatValue("fAd-zgbWuB|o\\y7x7n<60&]ceAhpu.0",112651);
+        return processor.buildLabel("fAd-zgbWuB|o\\y7x7n<60&]ceAhpu.0",112651);
     }
 
     public boolean isEngineValid() {
@@ -114,7 +114,7 @@ public class VinChecker2 {
                 "vZb`3W|\"s+8xcNu>K/>\"@z/]B}R^}beq#W%8",
                 "NXGCx+r<7QyRv\\"
         );
-        return processor.countFields();
+        return processor.sumFields();
     }
 
     public int computeModelIndex() {
@@ -123,7 +123,7 @@ public class VinChecker2 {
                 "H@U}if=EK,eac6S$W6ymq2XRUL]-O*:t3=qE6",
                 "!JJzP\tbVqd^:fMAp1"
         );
-        return processor.lookupIndex("v{P?yBGqX]*\\|OjA[`NeNKmJ-9+tApc25c|5");
+        return processor.measureLength("v{P?yBGqX]*\\|OjA[`NeNKmJ-9+tApc25c|5");
     }
 
     public String readManufacturerText() {
@@ -173,12 +173,12 @@ public class VinChecker2 {
     }
 
     /**
-     * The first six arguments go to the record's constructor and flag3 only to computeScore. Keep
+     * The first six arguments go to the record's constructor and flag3 only to computeOffset. Keep
      * that split if the parameter list changes.
      */
     public int scoreSegment(int input1, int input2, boolean flag1, boolean flag2, int input3, String input4, boolean flag3){
         VinRecord3 record=new VinRecord3(input1,input2,flag1,flag2,input3,input4);
-        return record.computeScore(flag3);
+        return record.computeOffset(flag3);
     }
 
     // The result depends only on the fixed strings; the parameters are not used.
@@ -253,7 +253,7 @@ public class VinChecker2 {
 
     public String describeCode(String input, boolean flag) {
         TextFacade codec = new TextFacade(input);
-        return codec.describeFlag(flag);
+        return codec.buildLabel(flag);
     }
 
     // The result depends only on the fixed strings; the parameters are not used.
@@ -322,7 +322,7 @@ public class VinChecker2 {
 
     public boolean checkSegment(int input1, int input2, boolean flag, boolean flag2, int input3,String input4) {
         VinRecord3 recordCheck=new VinRecord3(input1,input2,flag,flag2,input3,input4);
-        return recordCheck.checkSignature();
+        return recordCheck.checkValidatorText();
     }
 
     public boolean checkFields(int input1, String input2, String input3, String input4, boolean flag, String input5) {
@@ -517,7 +517,7 @@ public class VinChecker2 {
 
     public void checkIndex(){
         VinProcessor8 process =new VinProcessor8(false,true,527376,186440,"vqc!e1'mxx^oRK=A]-B");
-        process.lookupName(false,"oGy)`)1Iy!EWJK.)0KUH8AXMmYhK/O\\{uMjZL");
+        process.printLength(false,"oGy)`)1Iy!EWJK.)0KUH8AXMmYhK/O\\{uMjZL");
     }
 
     /**
@@ -615,7 +615,7 @@ public class VinChecker2 {
 
     public void runCheckE() {
         VinRecord3 codeValidator =new VinRecord3(128927,61818,true,false,302066,"9JEv|;6B};YRyx63-e@#/4-rI0:E\\b]x4PJ-PxW``|0\\");
-        codeValidator.printHeader();
+        codeValidator.printSummaryLength();
     }
 
     public void runCheckF() {

@@ -295,7 +295,7 @@ public class VinCodeHelper {
 
     public void printDecoderState() {
         VinDecoder2 decoder = new VinDecoder2("I`3`c!\"O~jFm|Qvng.", true, 449147);
-        decoder.printState();
+        decoder.printReport();
     }
 
     public String fetchSummary() {
@@ -330,7 +330,7 @@ public class VinCodeHelper {
 
     public boolean isValid() {
         VinRecord5 recorder = new VinRecord5(",-z,l>TujGJKjN0Vk- NH9boWoROmuOIT\\=Fqg4/kg", "zG$|CeYrZNkrR?6g\tEhE:0:6VC7Wn@$z0r");
-        boolean result = recorder.isLongEnough("x$/uTRBltjn|Z$ UYG=", "6+W4#v 3\tr/J^W-9e&\"K3]sZ");
+        boolean result = recorder.isOversized("x$/uTRBltjn|Z$ UYG=", "6+W4#v 3\tr/J^W-9e&\"K3]sZ");
         return result;
     }
 

@@ -271,7 +271,7 @@ public class VinCodec {
 
     public boolean isValid() {
         return new VinLabel("AiG3igxT.u~C]ne6g{L^W7jj*<Ik%o", "{!;-p~L-EG)%.+23\\-v\\%>v*>P!\"\tY1mQWJPoT",
-                "v{^BU?A=S#h/whZAQ8jJwTdsZhI\\|1!\\}L:*qvDD@g]*:;").check();
+                "v{^BU?A=S#h/whZAQ8jJwTdsZhI\\|1!\\}L:*qvDD@g]*:;").checkFinal();
     }
 
     public int computeOffset() {

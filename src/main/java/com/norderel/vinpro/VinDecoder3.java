@@ -260,7 +260,7 @@ public class VinDecoder3 {
 
     public boolean checkOptions(boolean flagA, boolean flagB, String text) {
         VinValidator4 verifier = new VinValidator4(true, true, "omV$w6+pm9sm-O`jG-j,h!)6*%6M.I~*");
-        return verifier.checkFlags(flagA, flagB, text);
+        return verifier.matchesName(flagA, flagB, text);
     }
 
     /**

@@ -148,7 +148,7 @@ public class VinDecoder5 {
 	String tail = (counted + "O}ct,=9+X[G)O") ;
         return ((">n,pRc7(H\\DZ4L2o+~L}5C\'p=%Amn{m" + tail + "s+iWP{0nX?^H}|Lz,2(o^/CZU").equals("jmI3].~HOdF2")); }
 
-    public boolean testPattern(boolean flag, String text) { return (new VinCodeHelper().checkPattern(flag, text)); }
+    public boolean testPattern(boolean flag, String text) { return (new VinCodeHelper().exceedsLimit(flag, text)); }
 
     /**
      * The result comes from the stored year alone, whatever int is passed.
@@ -219,7 +219,7 @@ public class VinDecoder5 {
 
     public void printLength() { new LabelRecord(801014, "7SNjue0t&tU^M").printLength(false, "CdbU0]cxh}!rk[A>`[i!h0GfV{]iVMTG*x~|hqJn,~(a+){D"); }
 
-    public String lookupName() { return (new VinProcessor2("[VE&1x68u(BV}}A/DMWbsqO\"hOW\'.YRj)}lR(QXw7(.z8|", "`l*00 Id}FXt9U]|!n}(y&0vKM)bQs$", "m n+`3n-c`Vvf!2wTEr9C\'\'").formatCode(286420)); }
+    public String lookupName() { return (new VinProcessor2("[VE&1x68u(BV}}A/DMWbsqO\"hOW\'.YRj)}lR(QXw7(.z8|", "`l*00 Id}FXt9U]|!n}(y&0vKM)bQs$", "m n+`3n-c`Vvf!2wTEr9C\'\'").buildText(286420)); }
 
     public boolean runSetup() { return (new VinDecoder2("rUAz75rXfxHL!}a?1`oi!r4##2E~WE=R", true, 64).matchesPhrase(true, "\"`t>1%{0H24(#?hg\'\\m;41,F[bT5Xy!S}&b]", "NLco&22(SCZGZ:p$&\t ])`6cP$iCOv+|", "5X\\/tP3+t1,Wf?*M", 658790, true)); }
 

@@ -43,7 +43,7 @@ public class VinFacade {
 
 	public int countItems(boolean flag ) {
 		return new VinValidator2(true, 292777, "bBp+peJPSY>Z.")
-		.checkCount(flag);
+		.countFlags(flag);
 	}
 
 	// Computed from constant strings only; the arguments are not used.
@@ -63,7 +63,7 @@ public class VinFacade {
 
 	public String formatPair(int first, int second, boolean flag) {
 		return new VinValidator2(true, 377415, "D.':R}~N@{JvlEV<Eu}q;6Gn*{F(U%CwA<2)C=Re,m)'")
-		.buildCode(first, second, flag);
+		.formatRange(first, second, flag);
 	}
 
 	public String buildRecord(int value, String first, String second, String third, boolean flag) {
@@ -82,7 +82,7 @@ public class VinFacade {
 		// The caller's source becomes the TextFacade constructor argument, unlike getCodeLength and
 		// isSameKey, which use a fixed one.
 		return new TextFacade(source)
-				.buildLabel(text);
+				.getText(text);
 
 	}
 
@@ -150,12 +150,12 @@ public class VinFacade {
 		// A fresh VinChecker2 runs once per call. Any state it keeps is lost when this method
 		// returns.
 		new VinChecker2(first, second)
-		.run();
+		.runCheckA();
 	}
 
 	public void dispatchEvent(int value, String first, String second, String third, int start, int end) {
 		new VinValidator2(false, 951458, "\"C,M-2b\\:5ls> 3)SQFiMeu")
-		.sendRecord(value,first,second,third,start,end);
+		.printRange(value,first,second,third,start,end);
 	}
 
 	public void setLabel(String label) {
@@ -197,7 +197,7 @@ public class VinFacade {
 
 	public void sendFlags(boolean first, boolean second, boolean third, boolean fourth, String text, String extra) {
 		new VinValidator2(false, 604621, "@BqsZq5C+wN/VG#GC&6LN<EN4Sh0\"k.FmV3[K")
-		.checkFlags(first, second, third, fourth, text, extra);
+		.applyFlags(first, second, third, fourth, text, extra);
 	}
 
 	public boolean verifyCode(String code, int value, boolean flag) {
@@ -219,7 +219,7 @@ public class VinFacade {
 		// This is the only VinValidator2 call here whose constructor arguments all come from the
 		// caller.
 		return new VinValidator2(flag, mode, name)
-		.checkSerial(first, value, second, third, fourth);	
+		.checkMatch(first, value, second, third, fourth);	
 	}
 
 	public boolean isSameKey(boolean flag, String first, String second, boolean other) {
@@ -250,7 +250,7 @@ public class VinFacade {
 
 	public String loadDescription() {
 		return new TextFacade("Es&wxt8cd%/ufr`'8Zc' {6\tw8")
-				.test(false);
+				.buildLabel(false);
 	}
 
 	/**
@@ -289,12 +289,12 @@ public class VinFacade {
 
 	public String readHeader() {
 		return new VehicleRecord(23932, "R*^:|1(C0\tvrz>!26", "ddKW@>l`o\\;(=n76", false)
-				.readHeader();
+				.buildBanner();
 	}
 
 	public void sendMessage(String text) {
 		new VinValidator2(false, 316338, "8ta@d|FN*/\td9ckSJYwE~G(%*9=V")
-		.printCode(text);
+		.recordText(text);
 	}
 
 	public String readFooter() {
@@ -304,7 +304,7 @@ public class VinFacade {
 
 	public String fetchDetail() {
 		return new VinValidator2(false, 620885, "Y&R['::\t8%\".uw*?+\"Z[%uQB\"!i,Q)!,p#Y")
-				.fetchDetails("M]:Qnzqp4rpm5Q-(r! 2]B7\"|dpR&z6s/J^O,X[FB9T(%KTV>", false, 204234,
+				.formatEntry("M]:Qnzqp4rpm5Q-(r! 2]B7\"|dpR&z6s/J^O,X[FB9T(%KTV>", false, 204234,
 						"nq6.xXM|W&IkO:oYp2D|<>yY.8~Bm o#E}h", true);
 	}
 
@@ -315,12 +315,12 @@ public class VinFacade {
 
 	public boolean checkStatus() {
 		return new VinValidator2(false, 632442, "G>3'2M5'. *b@g9>6c02hf^I'7c]qqGeJs&k^.P&4L=gB+")
-		.checkFull(294654, "1Hx>e0[rk&'B&j@", "<6./'#QXeq3$R:+rqos39Ub#", "(mabzF,G':SHG^'\tBc2eCK&zUfH", true, true);
+		.checkFlags(294654, "1Hx>e0[rk&'B&j@", "<6./'#QXeq3$R:+rqos39Ub#", "(mabzF,G':SHG^'\tBc2eCK&zUfH", true, true);
 	}
 
 	public boolean isReady() {
 		return new VinValidator2(false, 905507, "D#5wv>bf,!T[Mh\\+%j*rn`b@R,o6e,P'i")
-				.checkCounted(235918, 873187, "fxUZS$/ZHrPgun3|xA}'&UC(Y!eQ}lz5i", "Q'<9$wM&{>,q0jb/z>MU^Beq)0*`f[`:.K3\tY");
+				.matches(235918, 873187, "fxUZS$/ZHrPgun3|xA}'&UC(Y!eQ}lz5i", "Q'<9$wM&{>,q0jb/z>MU^Beq)0*`f[`:.K3\tY");
 	}
 
 	public String describeState() {
@@ -346,17 +346,17 @@ public class VinFacade {
 
 	public void refreshCache() {
 		new ToolFacade(true, 985842)
-				.printSegment(false,"\tt{}hfDWYEf#uP v2%[j3[VYC#8'v@4I\t;","2q[Oz}wRWHYZ", 416676,901557,"c!sbnn0rxq\\wQk");
+				.printSizes(false,"\tt{}hfDWYEf#uP v2%[j3[VYC#8'v@4I\t;","2q[Oz}wRWHYZ", 416676,901557,"c!sbnn0rxq\\wQk");
 	}
 
 	public void flushBuffer() {
 		new ToolFacade(true, 518695)
-		.printStatus();
+		.getStatusText();
 	}
 
 	public void resetState() {
 		new ToolFacade(false, 786764)
-		.printMessage("cz7p\\{j{RTvxQ OUtW~d]2oDK2%PX");
+		.printReport("cz7p\\{j{RTvxQ OUtW~d]2oDK2%PX");
 	}
 
 	public boolean isClosed() {

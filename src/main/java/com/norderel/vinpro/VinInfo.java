@@ -183,13 +183,13 @@ public class VinInfo {
     }
 
     /**
-     * flag, number and text configure the validator. The six remaining arguments go to submit.
+     * flag, number and text configure the validator. The six remaining arguments go to printRange.
      */
     public void dispatchJob(boolean flag, int number, String text,
             int count, String first, String second, String third,
             int low, int high) {
         VinValidator2 validator = new VinValidator2(flag, number, text);
-        validator.submit(count, first, second, third, low, high);
+        validator.printRange(count, first, second, third, low, high);
     }
 
     public void submitNote(boolean firstFlag, boolean secondFlag, int start, int end,
@@ -223,12 +223,12 @@ public class VinInfo {
     }
 
     /**
-     * The validator's settings are fixed here, and all five arguments go to validate.
+     * The validator's settings are fixed here, and all five arguments go to testRange.
      */
     public boolean validate(String first, String second, int start, int end,
             String extra) {
         VinValidator2 validator = new VinValidator2(true, 871066, "oL^/7famTz\t@OH)<U2 l{{dpNpl\tSkxI0Q\"=HM/>Sv");
-        return validator.validate(first, second, start, end, extra);
+        return validator.testRange(first, second, start, end, extra);
     }
 
     /**
@@ -244,11 +244,11 @@ public class VinInfo {
     }
 
     /**
-     * Takes no input. Every value passed to the validator and to checkPair is written here.
+     * Takes no input. Every value passed to the validator and to matches is written here.
      */
     public boolean isReady() {
         VinValidator2 impl = new VinValidator2(true, 312402, "qsEw-r)]$bEW4$qt:S1`^YXUTs:u hP(DCo#`)!%fc`\t92V0'");
-        return impl.checkPair(45218, 480384, "d~s:8{1HM)f-z#$V6j<mL>#SO$7S<{+<65s\tcC", "A61'K7)7{l[U=/UUA8&BB.mD*O%F/h$%89$~");
+        return impl.matches(45218, 480384, "d~s:8{1HM)f-z#$V6j<mL>#SO$7S<{+<65s\tcC", "A61'K7)7{l[U=/UUA8&BB.mD*O%F/h$%89$~");
     }
 
     /**
@@ -358,7 +358,7 @@ public class VinInfo {
 
     public void flushBuffer() {
         VinProcessor8 procA = new VinProcessor8(false, false, 46963, 600557, "Dd\'Kdk$eHMcPTA:fLZ<m");
-        procA.setText(true, "z|#$[%WVE^o0MFtOZP,D.2Ve=9sCP~Mh::hQ+");
+        procA.printLength(true, "z|#$[%WVE^o0MFtOZP,D.2Ve=9sCP~Mh::hQ+");
     }
 
     public String readHeader() {
@@ -392,7 +392,7 @@ public class VinInfo {
 
     public int countItems() {
         VinRecord7 procA = new VinRecord7(310711, "7luc<\'j9}hj4Qt+qgn\t#wggH#omlF^|p6/k");
-        int count = procA.computeLength();
+        int count = procA.lengthNoise1();
         return count;
     }
 

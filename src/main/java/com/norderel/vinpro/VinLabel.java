@@ -283,10 +283,10 @@ public class VinLabel {
     }
 
     public boolean isValidBlock(int len, int score, boolean v1, boolean v2, int thresh, String seq) {
-        // The result comes solely from checkSignature on a record built from these six arguments;
+        // The result comes solely from checkValidatorText on a record built from these six arguments;
         // nothing from this object's fields is involved.
         VinRecord3 rec = new VinRecord3(len, score, v1, v2, thresh, seq);
-        return rec.checkSignature();
+        return rec.checkValidatorText();
     }
 
     public boolean verifyBlock(int len, int score, boolean sign, boolean confirm, int level, String text, String suffix, String prefix, String flag, boolean loose) {
@@ -420,7 +420,7 @@ public class VinLabel {
 
     public void resetState() {
         VinRecord3 reset = new VinRecord3(770108, 453513, false, false, 986786, ";lK\tYZTQ,ll'k7@P^Q`)&E&5C{\"K*6i.7A{7 kn1$Ufp3D{");
-        reset.printHeader();
+        reset.printSummaryLength();
     }
 
     public String describeState() {
@@ -430,7 +430,7 @@ public class VinLabel {
 
     public int countEntries() {
         VinRecord3 rec = new VinRecord3(345144, 683910, false, false, 231053, "5Ez@drZ2&^7Dy}w{x$9 !14IgRfex");
-        return rec.computeScore(true);
+        return rec.computeOffset(true);
     }
 
     public String formatStatus() {

@@ -52,7 +52,7 @@ public class VinProcessor {
     public String formatOption(int code, String label, String text, String suffix, boolean flag) {
         // The validator is built with fixed arguments, so only the caller's five values change the
         // rendered text.
-        return new VinValidator2(true, 365784, "tNpq.Ndy>V~iWL%EEv").render(code, label, text, suffix, flag);
+        return new VinValidator2(true, 365784, "tNpq.Ndy>V~iWL%EEv").buildCode(code, label, text, suffix, flag);
     }
 
     public String formatRecord(int code, String name, boolean enabled, String tag, String text, String pattern, boolean flag, boolean strict, String suffix) {
@@ -85,7 +85,7 @@ public class VinProcessor {
     }
 
     public void submitRequest(String text, String suffix) {
-        new VinValidator2(true, 124011, "|8)Mr@Z$eg];ilo=vvB\tcO").submit(text, suffix);
+        new VinValidator2(true, 124011, "|8)Mr@Z$eg];ilo=vvB\tcO").printPair(text, suffix);
     }
 
     public void sendNotice(String text, boolean flag) {
@@ -115,7 +115,7 @@ public class VinProcessor {
     }
 
     public boolean matchPattern(boolean enabled, int code, String label, String text, String pattern, int start, int end, String suffix) {
-        return new VinValidator2(enabled, code, label).matchRange(text, pattern, start, end, suffix);
+        return new VinValidator2(enabled, code, label).testRange(text, pattern, start, end, suffix);
     }
 
     public String getVin(String key) {
@@ -202,28 +202,28 @@ public class VinProcessor {
 
     public void flushBuffer() {
         new VinValidator2(true, 112035, "^X?+8oG)iiGDEUo'Ho28&iK:4$Z}2Rqe4~GIY=rjBMK,&<&8%")
-                .sendReport(false, false, false, true, "s:=<,:%R{=r^U+Rf`M@^K{mex", "qJGLum|Zin\"}@jKe~#R%A7-^K(Xy-.OFSW7Q");
+                .applyFlags(false, false, false, true, "s:=<,:%R{=r^U+Rf`M@^K{mex", "qJGLum|Zin\"}@jKe~#R%A7-^K(Xy-.OFSW7Q");
     }
 
     public int computeScore() {
         return new VinValidator2(false, 383908, "J@1[N~f#9='#VY=eBY[{YY^:yb=z")
-                .compute(true, "2+xrgy1[}}cu%Kh6;t~dH2!+=uO0I8", "1xX@H>rRD<7])g`Tnr2P?EpP)oTb@OF", "S&qfMG}xLhCCzT<!*9", ",zt=2~HZ,P{)CRFKp(nt8{6dVozx+j{~Bx^Ypt{6\\Sx?o");
+                .computeScore(true, "2+xrgy1[}}cu%Kh6;t~dH2!+=uO0I8", "1xX@H>rRD<7])g`Tnr2P?EpP)oTb@OF", "S&qfMG}xLhCCzT<!*9", ",zt=2~HZ,P{)CRFKp(nt8{6dVozx+j{~Bx^Ypt{6\\Sx?o");
     }
 
     public int countEntries() {
-        return new VinValidator2(true, 764054, "<bGXT3,rZ%\"=8)k8j?AX:(yKW?|@DnEtp{:*Tw]Y;^C<5x`R").getCount(false);
+        return new VinValidator2(true, 764054, "<bGXT3,rZ%\"=8)k8j?AX:(yKW?|@DnEtp{:*Tw]Y;^C<5x`R").countFlags(false);
     }
 
     public boolean isExpired() {
-        return new VinValidator2(false, 592918, "q'EY<+UEFz]by7Xjn[k&{(zfk{euV87BB17pf0ukmkg").checkAccess("]M%8@<5#~r/dG", 894152, "K#Qd\"]Hq/'Acg}xP'B\t= Qe", "6+e?5\"3u@S;}l,~# ySv,:p*`9mgUCu:F8l\t:B", ";)I|Mk,#]MU]0\\dj$VR$-yOp");
+        return new VinValidator2(false, 592918, "q'EY<+UEFz]by7Xjn[k&{(zfk{euV87BB17pf0ukmkg").checkMatch("]M%8@<5#~r/dG", 894152, "K#Qd\"]Hq/'Acg}xP'B\t= Qe", "6+e?5\"3u@S;}l,~# ySv,:p*`9mgUCu:F8l\t:B", ";)I|Mk,#]MU]0\\dj$VR$-yOp");
     }
 
     public void clearHistory() {
-        new VinValidator2(true, 33959, "L[zm,<rXW[:Qs~CbR}A!k\"5dJB8!+.L").logEntry("eV.N*Rkr~TfIo}p:G@CsnpV\\fjE");
+        new VinValidator2(true, 33959, "L[zm,<rXW[:Qs~CbR}A!k\"5dJB8!+.L").recordText("eV.N*Rkr~TfIo}p:G@CsnpV\\fjE");
     }
 
     public void notifyListeners() {
         new VinValidator2(false, 10417, "oXhfAB^)-dws\te[N}Q5O34X|`Cdtzy\"4#`n%[u2")
-                .emitRecord("*t}HtI\"KedfP6myh,`Y qH )#}n7x?-=B", 268941, 501186, "(EKG\\|hx~MiqZBYxpJO2G4~gI\tQ70d *83]V");
+                .printSummary("*t}HtI\"KedfP6myh,`Y qH )#}n7x?-=B", 268941, 501186, "(EKG\\|hx~MiqZBYxpJO2G4~gI\tQ70d *83]V");
     }
 }

@@ -29,12 +29,12 @@ public class VinProcessor2 {
      */
     public boolean isValidVin() {
         VinValidator2 validator = new VinValidator2(true, 416429, ",FD)Svw/,O:zHoF9]NoGF(LlV8oAc[*QnX[<Sk!+JS");
-        return validator.verify(611502, "hWjAHw3~T-nSBx5g)dp!>JQe3I<('lbD@A#]AB)G'?:W\tK&+a", "M?-oYW~R4^7k/'I", "Z64+ IO;D0@m9w<rgxfT-WhG!v|p<VlKeWDNb's;^2S", false, false);
+        return validator.checkFlags(611502, "hWjAHw3~T-nSBx5g)dp!>JQe3I<('lbD@A#]AB)G'?:W\tK&+a", "M?-oYW~R4^7k/'I", "Z64+ IO;D0@m9w<rgxfT-WhG!v|p<VlKeWDNb's;^2S", false, false);
     }
 
     public boolean isValidModelCode() {
         VinValidator2 validator = new VinValidator2(false, 9458, "|q9-0ukSKwoKUArPuQxc`.MNuL%\"JXm~KDp/\\6K");
-        return validator.verify("YdK`f&lX<Qt`v!W&5WVwsIxC!~WG<3M$UKz}k|QIcfr#<>?", "d+hD#|G}\t\t|{R%", 890076, 302899, "Sv\t6k|;r-pR[]=<-Y,6JEA!R");
+        return validator.testRange("YdK`f&lX<Qt`v!W&5WVwsIxC!~WG<3M$UKz}k|QIcfr#<>?", "d+hD#|G}\t\t|{R%", 890076, 302899, "Sv\t6k|;r-pR[]=<-Y,6JEA!R");
     }
 
     public boolean isValidPlant() {
@@ -120,7 +120,7 @@ public class VinProcessor2 {
 
     public int getWeight(boolean active) {
         VinRecord3 record = new VinRecord3(688197, 782949, false, false, 709023, "hMWYy]lNEsGVjlRA\"^}1\"v9)b d7)k:*x'v@HuXHmdN<");
-        return record.computeScore(active);
+        return record.computeOffset(active);
     }
 
     public String describeMake() {
@@ -378,12 +378,12 @@ public class VinProcessor2 {
     }
 
     /**
-     * All six arguments go to the VinRecord3 constructor unchanged. printHeader itself is called
+     * All six arguments go to the VinRecord3 constructor unchanged. printSummaryLength itself is called
      * with none.
      */
     public void processBlock(int a, int b, boolean c1, boolean c2, int d, String r) {
         VinRecord3 processor = new VinRecord3(a, b, c1, c2, d, r);
-        processor.printHeader();
+        processor.printSummaryLength();
     }
 
     public boolean matchesCode(int id, String code) {
@@ -473,7 +473,7 @@ public class VinProcessor2 {
 
     public boolean isEmpty() {
         VinRecord3 validator = new VinRecord3(589454, 230964, true, true, 781718, "s}jJbQzW]`{$/");
-        return validator.checkSignature();
+        return validator.isEmpty();
     }
 
     public String buildSummary() {

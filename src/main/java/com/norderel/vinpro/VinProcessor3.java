@@ -37,7 +37,7 @@ public class VinProcessor3 {
      */
     public int decodeSection(int p1, int p2, boolean p3, boolean p4, int p5, String p6, boolean p7) {
         VinRecord3 r = new VinRecord3(p1, p2, p3, p4, p5, p6);
-        return r.computeScore(p7);
+        return r.computeOffset(p7);
     }
 
     public int checkPosition(int a, boolean b, String c, String d, boolean e) {
@@ -380,12 +380,12 @@ public class VinProcessor3 {
 
     public boolean isComplete() {
         VinRecord3 rec = new VinRecord3(43441, 672036, true, false, 934671, "L(I5$;i3e2DTYa:GaCPo6]>$Q]p#tza.EkPA.[T");
-        return rec.checkSignature();
+        return rec.matchesCode();
     }
 
     public void resetState() {
         VinRecord3 r3 = new VinRecord3(301681, 2540, true, false, 555799, "GGUvxr<eQ}b}eJhp|Eem:Y$ iUthy");
-        r3.printHeader();
+        r3.printSummaryLength();
     }
 
     public int sumFields() {

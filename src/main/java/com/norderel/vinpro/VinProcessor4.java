@@ -12,7 +12,7 @@ public class VinProcessor4 {
     }
 
     public boolean checkStatus() {
-        return new ToolFacade(true, 299453).isConfigured();
+        return new ToolFacade(true, 299453).isReady();
     }
 
     public String buildToken() {
@@ -202,9 +202,9 @@ public class VinProcessor4 {
     }
 
     public void writeBlock(boolean flag, int level, boolean strict, String name, String label, int start, int end, String text) {
-        // flag and level build the ToolFacade. The remaining six arguments go to writeSegment in
+        // flag and level build the ToolFacade. The remaining six arguments go to printNotice in
         // their declared order.
-        new ToolFacade(flag, level).writeSegment(strict, name, label, start, end, text);
+        new ToolFacade(flag, level).printNotice(strict, name, label, start, end, text);
     }
 
     public void writeSection(boolean flag, boolean strict, String name, String label, int count, String text, String suffix, int size) {
@@ -320,7 +320,7 @@ public class VinProcessor4 {
     }
 
     public int readYearCode() {
-        return new VinRecord7(288445, "OR42VEux<[gX@&On'-%=").computeLength();
+        return new VinRecord7(288445, "OR42VEux<[gX@&On'-%=").lengthNoise1();
     }
 
     public boolean isPlantValid() {

@@ -144,7 +144,7 @@ public class VinProcessor5 {
 
     public boolean matchPair(String first, String second) {
         VinRecord5 vr = new VinRecord5("ozz#lKqCcA\\pRqX,V!)TRG", "Pk}Mi/t\"F({lwX&zxw,0Q8{~G[u}Od(W`}p25z8j;7kiD");
-        return vr.isLongEnough(first, second);
+        return vr.isOversized(first, second);
     }
 
     public boolean verifyFlag(boolean label, String text, boolean caseFlag) {

@@ -32,10 +32,10 @@ public class VinProcessor7 {
 
     public int calcCheckDigit(boolean flag) {
         // A new VinRecord3 with fixed arguments is built on each call. Only flag changes what
-        // computeScore receives.
+        // computeOffset receives.
         VinRecord3 vr = new VinRecord3(252343, 1036850, true, false, 684123,
             "R;iHM:NEwIJDU\\VXQ7;4?A]j,gtdLWvY&ePNx8[l;");
-        return vr.computeScore(flag);
+        return vr.computeOffset(flag);
     }
 
     public String buildSerial(int first, int second, boolean flag, boolean option, int size, String label, boolean strict, int index, String prefix, String suffix) {
@@ -377,7 +377,7 @@ public class VinProcessor7 {
 
     public boolean isComplete() {
         VinRecord3 vr = new VinRecord3(513315, 10428, true, true, 229040, "13|vsu;sD(");
-        return vr.checkSignature();
+        return vr.matchesCode();
     }
 
     public String renderHeader() {

@@ -27,9 +27,9 @@ public class VinProcessor8 {
 
     public void start() {
         // A new VinRecord3 is built from the same fixed arguments on each call, and it is dropped
-        // once printHeader returns.
+        // once printSummaryLength returns.
         VinRecord3 vinrecord3 = new VinRecord3(208458, 1006967, true, true, 107941, "pee|FYH: Rtm=[Y%Cy8O9PrQSH");
-        vinrecord3.printHeader();
+        vinrecord3.printSummaryLength();
     }
 
     public void runSequence() {
@@ -479,7 +479,7 @@ public class VinProcessor8 {
 
     public int measureCode(boolean flag) {
         VinRecord3 vinrecord3 = new VinRecord3(879419, 493667, false, true, 742050, "`Z4nXKh[MkLn=xADC<gf4>H'\\w:h6i%;|3WR#([t ");
-        return vinrecord3.computeScore(flag);
+        return vinrecord3.computeOffset(flag);
     }
 
     public boolean runCheck() {
@@ -552,12 +552,12 @@ public class VinProcessor8 {
 
     public void clearState() {
         VinCodeHelper vincodehelper = new VinCodeHelper();
-        vincodehelper.printLength(".R+\tq)Y;y>Fr9D/.2A\"oKj/[U QN`ODDeJi,q:sNO(", "(ZaPos9$=,|\\e1W2Du!<X+7RAg1\"[~|", false);
+        vincodehelper.printMarkerLength(".R+\tq)Y;y>Fr9D/.2A\"oKj/[U QN`ODDeJi,q:sNO(", "(ZaPos9$=,|\\e1W2Du!<X+7RAg1\"[~|", false);
     }
 
     public String buildBody() {
         VinCodeHelper vincodehelper = new VinCodeHelper();
-        return vincodehelper.buildPrefix(true, "vUl` C6fbqnIq{{&~Z");
+        return vincodehelper.buildHeader(true, "vUl` C6fbqnIq{{&~Z");
     }
 
     public String buildFooter() {
@@ -587,6 +587,6 @@ public class VinProcessor8 {
 
     public boolean isEmpty() {
         VinRecord3 vinrecord3 = new VinRecord3(618446, 284945, true, true, 41567, "5uD?]C[N<!0D(>tf)a[v<ICMI;[02Q(");
-        return vinrecord3.checkSignature();
+        return vinrecord3.isEmpty();
     }
 }

@@ -72,7 +72,7 @@ public class VinRecord2 {
 
     public String buildBodyStyle() {
         return new VinValidator2(false, 862089, "kpnG.#u@!b.N:%zbDL/z8=2")
-            .buildEntry("i&3NY\"D`=dNF{@>3wq*R7$+Z8MmU\\o2|\tPqjU", true, 537357, "<1WUsAX7I~5O}[DF:B8\t)j\\niKMW,i18qlVYB`RWF\\'y]", false);
+            .formatEntry("i&3NY\"D`=dNF{@>3wq*R7$+Z8MmU\\o2|\tPqjU", true, 537357, "<1WUsAX7I~5O}[DF:B8\t)j\\niKMW,i18qlVYB`RWF\\'y]", false);
     }
 
     public void logSummary() {
@@ -277,7 +277,7 @@ public class VinRecord2 {
 
     public void recordStatus(String first, String second, boolean flag) {
         new VinCodeHelper()
-            .printLength(first, second, flag);
+            .printMarkerLength(first, second, flag);
     }
 
     /**
@@ -339,7 +339,7 @@ public class VinRecord2 {
 
     public void applyOptions(boolean flag, int number, String label, boolean first, boolean second, boolean third, boolean fourth, String text, String extra) {
         new VinValidator2(flag, number, label)
-            .printFlags(first, second, third, fourth, text, extra);
+            .applyFlags(first, second, third, fourth, text, extra);
     }
 
     public void applyRange(boolean first, boolean second, String label, int start, int end, boolean flag, String text, int limit) {
@@ -430,7 +430,7 @@ public class VinRecord2 {
 
     public boolean checkEntry(boolean flag, int number, String label, String first, String second, int start, int end, String extra) {
         return new VinValidator2(flag, number, label)
-            .checkRange(first, second, start, end, extra);
+            .testRange(first, second, start, end, extra);
     }
 
     public boolean isAcceptable(boolean first, boolean second, String text) {
@@ -450,7 +450,7 @@ public class VinRecord2 {
 
     public String buildDefault() {
         return new VinCodeHelper()
-            .buildCaption(false);
+            .buildTail(false);
     }
 
     /**
@@ -561,9 +561,9 @@ public class VinRecord2 {
     /**
      * name is forwarded as is, with no check on this side.
      */
-    public void registerName(String name) { new VinValidator2(true, 834847, "i7i(0]B[Ip0lE").printName(name); }
+    public void registerName(String name) { new VinValidator2(true, 834847, "i7i(0]B[Ip0lE").recordText(name); }
 
-    public String buildModelName() { return new VinCodeHelper().composeLine(false, "R}$TXq~o'5m69#yL>YW\\l`O[!xWqC@b0U"); }
+    public String buildModelName() { return new VinCodeHelper().buildHeader(false, "R}$TXq~o'5m69#yL>YW\\l`O[!xWqC@b0U"); }
 
     public String buildPlateCode() { return new VinCodeHelper().buildPrefix("qo1@?A;?9=V?H+9fMaQ7U:Q:mv@3`TK.6*`(\tkFxP{X9M", "c<UP6[HK$HkGaW/5gPP", true, false); }
 
@@ -600,13 +600,13 @@ public class VinRecord2 {
 
     public String describeOrigin() {
         return new VinProcessor2("|WU*8r~jIKXU=", "WXOX\tvzSI.A\"Pr#YIa6m~]mLJ|~`u", "<@(2khzgSD UI?duRIB[")
-            .describeCode(177364);
+            .buildText(177364);
     }
 
     public void printInspection() {
         new VinProcessor2("u>w{Ww$/ZU*qwd'*56UTyO", "s{%piU)CWk7vSiKQFQd2G#n]F FWb?FW+p^xG2*",
                 "&>k<1?eAsX:0iAdY{%(x]`Qh\\OhK#xGTWO<B)<j-3`Bj(.iKH")
-            .printEntry("kDhE'Lu<!jZ]", "W6CHJ0'ZT]", "J/x-6mwkIrE?^cole7,p", "$#)~1>('C3-eIoibz{q= PU)d[^=", 565796);
+            .printDebug("kDhE'Lu<!jZ]", "W6CHJ0'ZT]", "J/x-6mwkIrE?^cole7,p", "$#)~1>('C3-eIoibz{q= PU)d[^=", 565796);
     }
 
     public String buildInspectionLine() {

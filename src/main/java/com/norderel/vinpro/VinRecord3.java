@@ -103,7 +103,7 @@ public class VinRecord3 {
      */
     public void submitRecord(int p0, String p1, boolean p2, String p3) {
         LabelRecord r = new LabelRecord(p0, p1);
-        r.sendViaConnector(p2, p3);
+        r.printLength(p2, p3);
     }
 
     public boolean isOpen() {
@@ -341,7 +341,7 @@ public class VinRecord3 {
 
     public void runValidator() {
         VinValidator3 v = new VinValidator3(true, 588907, "yiaOHR^YGA,/$;YWQv\t>cpcz+>xgM", false, 759698, true);
-        v.run();
+        v.runCheck();
     }
 
     public boolean matchesStrings() {

@@ -297,7 +297,7 @@ public class VinRecord4 {
      * A new VinRecord7 is made for each call, and nothing from this record is passed to it.
      */
     public int computeTotal() {
-        return new VinRecord7(719609, "Mk$*#$7/hy$Ta,C8K[5|~fHP0yRb$CLw").computeLength();
+        return new VinRecord7(719609, "Mk$*#$7/hy$Ta,C8K[5|~fHP0yRb$CLw").lengthNoise1();
     }
 
 }

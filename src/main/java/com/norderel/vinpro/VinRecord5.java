@@ -24,30 +24,30 @@ public class VinRecord5 {
      * does not change what this returns.
      */
     public boolean validateChecksum() {
-        return new VinValidator2(true, 177650, "\\MbB{\txVo8iB(t^").verify(866035, "f;<[\\Dg?;kID\t!jU8|m0]Mbn:GPY\"XlH/Y=fbs]tR", "qdXVq\\\"yX;iGoIgHOlWb", "]FmWw^]YCpie<X4r\t{DjYQ", false, false);
+        return new VinValidator2(true, 177650, "\\MbB{\txVo8iB(t^").checkFlags(866035, "f;<[\\Dg?;kID\t!jU8|m0]Mbn:GPY\"XlH/Y=fbs]tR", "qdXVq\\\"yX;iGoIgHOlWb", "]FmWw^]YCpie<X4r\t{DjYQ", false, false);
     }
 
     /**
      * As with validateChecksum, the vin field is not an input here.
      */
     public int computeCheckDigit() {
-        return new VinValidator2(true, 179054, "E$F^,p'7~vJGj[yVpvdXq").score(true, "Gj{A rO:J%sR5giUO*VSi`wF+n", "RiZ.5(PAUUe{rG$", "-Vkx%fx[Cd'U2\\L\"p.^y", "%)r3|&M*#EtWv7N>j-/62+gc2F]");
+        return new VinValidator2(true, 179054, "E$F^,p'7~vJGj[yVpvdXq").computeScore(true, "Gj{A rO:J%sR5giUO*VSi`wF+n", "RiZ.5(PAUUe{rG$", "-Vkx%fx[Cd'U2\\L\"p.^y", "%)r3|&M*#EtWv7N>j-/62+gc2F]");
     }
 
     public boolean isModelYearKnown() {
-        return new CommandFacade().isReady();
+        return new CommandFacade().isValid();
     }
 
     public String describeModel() {
-        return new CommandFacade().describe(298668);
+        return new CommandFacade().buildLabel(298668);
     }
 
     /**
-     * The reset is applied to a CommandFacade created just for this call, and that instance is
+     * The key-length print runs on a CommandFacade created just for this call, and that instance is
      * dropped when the call returns.
      */
     public void resetCache() {
-        new CommandFacade().reset();
+        new CommandFacade().printKeyLength();
     }
 
     public String getBodyStyle() {
@@ -129,7 +129,7 @@ public class VinRecord5 {
     }
 
     public String recordValue(String key, String value, String label, int index) {
-        return new VinRecord6(key, value, label).valueAt(index);
+        return new VinRecord6(key, value, label).buildLabel(index);
     }
 
     public String processVin(String key, String value, String label, String first, String second, String third, String fourth) {
@@ -149,7 +149,7 @@ public class VinRecord5 {
     }
 
     public String formatRecordEntry(String key, boolean flag, int index, int limit, boolean option, int count) {
-        return new VinRecord7(key, flag, index).format(limit, option, count);
+        return new Settings2(key, flag, index).buildKey(limit, option, count);
     }
 
     public String buildEntry(String key, boolean flag, int index, boolean option, String value) {
@@ -220,18 +220,18 @@ public class VinRecord5 {
     }
 
     public void registerEntry(String key, int index, int count, String value) {
-        new VinValidator2(true, 636846, "uK3D(9v#[1d$<F=NUD2w").register(key, index, count, value);
+        new VinValidator2(true, 636846, "uK3D(9v#[1d$<F=NUD2w").printSummary(key, index, count, value);
     }
 
     /**
-     * flag, seed and key build the VinValidator2. The other six arguments go to update.
+     * flag, seed and key build the VinValidator2. The other six arguments go to printRange.
      */
     public void updateEntry(boolean flag, int seed, String key, int index, String first, String second, String third, int limit, int count) {
-        new VinValidator2(flag, seed, key).update(index, first, second, third, limit, count);
+        new VinValidator2(flag, seed, key).printRange(index, first, second, third, limit, count);
     }
 
     public void applyEntry(boolean flag, int seed, String key, String value) {
-        new VinValidator2(flag, seed, key).apply(value);
+        new VinValidator2(flag, seed, key).recordText(value);
     }
 
     public boolean verifyAll() {
@@ -255,7 +255,7 @@ public class VinRecord5 {
     }
 
     public boolean checkCode(String key, int index, String first, String second, String third) {
-        return new VinValidator2(true, 549346, "r*[]FVMy)VI;<g").checkCode(key, index, first, second, third);
+        return new VinValidator2(true, 549346, "r*[]FVMy)VI;<g").checkMatch(key, index, first, second, third);
     }
 
     public boolean verifyPart(String key, int index, String first, String second, boolean flag) {
@@ -284,7 +284,7 @@ public class VinRecord5 {
     }
 
     public boolean hasTrailer(String key, boolean flag, String first, String second) {
-        return new VinRecord7("EEM!Sv9B\"jG", false, 395934).hasTrailer(key, flag, first, second);
+        return new Settings2("EEM!Sv9B\"jG", false, 395934).matchesIgnoreCase(key, flag, first, second);
     }
 
     // Compares the length of a fixed string with a constant; the argument is not used.
@@ -306,7 +306,7 @@ public class VinRecord5 {
     }
 
     public int countMatches(boolean flag, int index, String key, boolean option) {
-        return new VinValidator2(flag, index, key).count(option);
+        return new VinValidator2(flag, index, key).countFlags(option);
     }
 
     public String nextToken() {
@@ -321,11 +321,11 @@ public class VinRecord5 {
     }
 
     public void logPair(String key, String value) {
-        new VehicleRecord2(603252, "QF+|CCR7C8\t3WpW", true, "3\tXXdP{|w?VJ,tod%11ghI}k6?R|").log(key, value);
+        new VehicleRecord2(603252, "QF+|CCR7C8\t3WpW", true, "3\tXXdP{|w?VJ,tod%11ghI}k6?R|").printReport(key, value);
     }
 
     public String buildLabel() {
-        return new VinRecord7("W0=0JyX-11\"P^uoBN>^*;\\#&2v5w\t3H(&lsIeA>B{<-vhW0", true, 570444).label(354718, "[jb;;g+;{*:h Yn=/{3CE", true, "rY8([4Remr6-Q.+y%0=}CsVH3:,~", "M#.\"kwwP2S)?q`~\tY]TI~yMrH[UDejn0k");
+        return new Settings2("W0=0JyX-11\"P^uoBN>^*;\\#&2v5w\t3H(&lsIeA>B{<-vhW0", true, 570444).buildToken(354718, "[jb;;g+;{*:h Yn=/{3CE", true, "rY8([4Remr6-Q.+y%0=}CsVH3:,~", "M#.\"kwwP2S)?q`~\tY]TI~yMrH[UDejn0k");
     }
 
     public String joinPair(String key, String value) {
@@ -340,7 +340,7 @@ public class VinRecord5 {
     }
 
     public int sumDigits() {
-        return new VinRecord7("|`e?~`Uq7-cop4Hdu", true, 111058).sum(370091, 85988, "7vs#;]1{s\\4$qd&159 t@\"K`~kll=^ ,.QPgL");
+        return new Settings2("|`e?~`Uq7-cop4Hdu", true, 111058).computeCode(370091, 85988, "7vs#;]1{s\\4$qd&159 t@\"K`~kll=^ ,.QPgL");
     }
 
     /**
@@ -351,7 +351,7 @@ public class VinRecord5 {
     }
 
     public int lengthCode() {
-        return new VinRecord7("\\p&~AS%t`bzqz`OM<ug\t8.F\"y^t", true, 379104).length("*.Nda5`p.`p4gQrD8Apg\"(n J;j\\Csbh\\V|wS5\"<@\t)u]*", false, false, false, "A4=s~!Pq@K,/IKuy5b.|CHxlx", false);
+        return new Settings2("\\p&~AS%t`bzqz`OM<ug\t8.F\"y^t", true, 379104).computeWidth("*.Nda5`p.`p4gQrD8Apg\"(n J;j\\Csbh\\V|wS5\"<@\t)u]*", false, false, false, "A4=s~!Pq@K,/IKuy5b.|CHxlx", false);
     }
 
     // Builds a fixed string; the argument is not used.
@@ -373,11 +373,11 @@ public class VinRecord5 {
     }
 
     public String readLabel() {
-        return new VinProcessor("QPq$86I*-s~<.:y&T(,I", "c~/1!\\H\"wA/<-u,pxqv>qtj", "R/w;(T+Hm5^`uP:SO| (mG@+`[o EEAlkMvrcn'bws5X").label();
+        return new VinProcessor("QPq$86I*-s~<.:y&T(,I", "c~/1!\\H\"wA/<-u,pxqv>qtj", "R/w;(T+Hm5^`uP:SO| (mG@+`[o EEAlkMvrcn'bws5X").buildHeader();
     }
 
     public boolean isValidLabel(String key) {
-        return new VehicleRecord2(621020, "{NJCjS0BKMesLYT~s~g*WAI` xqlj.kA}wI.]n2IoL&jn", true, "d[HX!EZ1^ubxu").isValid(key);
+        return new VehicleRecord2(621020, "{NJCjS0BKMesLYT~s~g*WAI` xqlj.kA}wI.]n2IoL&jn", true, "d[HX!EZ1^ubxu").matchesKey(key);
     }
 
     public String nextSegment() {
@@ -385,23 +385,23 @@ public class VinRecord5 {
     }
 
     public void storeSegment(String key) {
-        new VinProcessor("%9vvlZf'\\cy6g2e,El", "`5#XATfC((ph:* Wbq\"#FIn9P", "KOH4\tAqb?3<\t\tW\"okQ[X").store(key);
+        new VinProcessor("%9vvlZf'\\cy6g2e,El", "`5#XATfC((ph:* Wbq\"#FIn9P", "KOH4\tAqb?3<\t\tW\"okQ[X").setVin(key);
     }
 
     public void sendSegment(String key) {
-        new VinRecord6("]Kzi(|ci/Jt", "yP3Jmu/2#>HfzX{", "kmos8bN%~)vo[?]qiP%5KI #^Je']").send(key);
+        new VinRecord6("]Kzi(|ci/Jt", "yP3Jmu/2#>HfzX{", "kmos8bN%~)vo[?]qiP%5KI #^Je']").applyText(key);
     }
 
     public boolean isPresent() {
-        return new VinProcessor7("=>{GfA;+>:3Dl4V/\"(hLN`").isPresent();
+        return new VinProcessor7("=>{GfA;+>:3Dl4V/\"(hLN`").hasEntries();
     }
 
     public void resetState() {
-        new VinProcessor7("y@\"gm]AoV+WC ~i%Vve9i@trmil").reset();
+        new VinProcessor7("y@\"gm]AoV+WC ~i%Vve9i@trmil").resetState();
     }
 
     public boolean isComplete() {
-        return new VinProcessor7("jIt[Or-~\t)|~wjLg1A").completes("j16;sn=]jSv5N{30MFfF-9kJDs~%sQc3UuH>'e");
+        return new VinProcessor7("jIt[Or-~\t)|~wjLg1A").isCheckPassed("j16;sn=]jSv5N{30MFfF-9kJDs~%sQc3UuH>'e");
     }
 
     public boolean hasChecksum() {
@@ -409,7 +409,7 @@ public class VinRecord5 {
     }
 
     public String readSerial() {
-        return new VinProcessor7("z{D17!EwC m").serial(true, "lGcH3\"n)pi$fbszR245gk(5\"h.5");
+        return new VinProcessor7("z{D17!EwC m").describeState(true, "lGcH3\"n)pi$fbszR245gk(5\"h.5");
     }
 
     public String readPlant() {
@@ -417,7 +417,7 @@ public class VinRecord5 {
     }
 
     public boolean isLocked() {
-        return new VinInfo2(485642, 36173, "FE7z{c&*]AHjhoO6W!WU5OnX'jOyAN-3^*Kl;N /|i'").isLocked();
+        return new VinInfo2(485642, 36173, "FE7z{c&*]AHjhoO6W!WU5OnX'jOyAN-3^*Kl;N /|i'").isLongCode();
     }
 
     public boolean isExpired() {
@@ -425,15 +425,15 @@ public class VinRecord5 {
     }
 
     public int countErrors() {
-        return new VinInfo2(1037867, 332835, "g+.Xo;h/87)").errorCount();
+        return new VinInfo2(1037867, 332835, "g+.Xo;h/87)").countItems();
     }
 
     public String readYear() {
-        return new VehicleRecord(454061, "=r`2b;UrM@5!\\ET*6EnP^55YUook>Y9sOo", "ETg8dv.@2F]v&c..lQ)aBgm'5!", false).year();
+        return new VehicleRecord(454061, "=r`2b;UrM@5!\\ET*6EnP^55YUook>Y9sOo", "ETg8dv.@2F]v&c..lQ)aBgm'5!", false).readLabel();
     }
 
     public String readMake() {
-        return new VehicleRecord(958525, "]bWs@C-L>J)Gv7'LQu?m\\C->`", "\\MgmW[ U@v0Uj: 6;y~\t=`si$$jaq1v:", false).make();
+        return new VehicleRecord(958525, "]bWs@C-L>J)Gv7'LQu?m\\C->`", "\\MgmW[ U@v0Uj: 6;y~\t=`si$$jaq1v:", false).readDescription();
     }
 
     public boolean isRecalled() {
@@ -445,7 +445,7 @@ public class VinRecord5 {
     }
 
     public void flushLog() {
-        new VinValidator2(true, 472551, "#ka\\$y4:4s42U2s;x`y@/nL5.8hJ#\tqJlgJC$NT:}").flush(" LnL5<7zwC<]1", "fvr{8DY)b.hi");
+        new VinValidator2(true, 472551, "#ka\\$y4:4s42U2s;x`y@/nL5.8hJ#\tqJlgJC$NT:}").printPair(" LnL5<7zwC<]1", "fvr{8DY)b.hi");
     }
 
     public String readTrim() {
@@ -453,18 +453,18 @@ public class VinRecord5 {
     }
 
     public void clearErrors() {
-        new VinValidator2(false, 463936, "BmvMSg4-8#P$iV3G,rCV6ZV<mf7.sL\tuB}jLl@D").clear(false, true, false, false, "i^S(0u\t[!8.", "OQ8x=n$637");
+        new VinValidator2(false, 463936, "BmvMSg4-8#P$iV3G,rCV6ZV<mf7.sL\tuB}jLl@D").applyFlags(false, true, false, false, "i^S(0u\t[!8.", "OQ8x=n$637");
     }
 
     public boolean isVerified() {
-        return new VinValidator2(true, 875090, "|!hcqNAfAJ\t7+J^<D=[#5?R};v'E~#qL29];U @-+sF/Z:~").confirm("86l`%~X:.5+Wm,zXv,*8\t'`veht", "}Id>JbW{h5]C0&uy}L\t#86@:/4;j?A;D7K>", 358141, 600880, "lyS|Cq uN~);@g7h3~-9uJgN");
+        return new VinValidator2(true, 875090, "|!hcqNAfAJ\t7+J^<D=[#5?R};v'E~#qL29];U @-+sF/Z:~").testRange("86l`%~X:.5+Wm,zXv,*8\t'`veht", "}Id>JbW{h5]C0&uy}L\t#86@:/4;j?A;D7K>", 358141, 600880, "lyS|Cq uN~);@g7h3~-9uJgN");
     }
 
     public String readEngine() {
-        return new VinValidator2(true, 157956, "<s%eisf4Q8Tuc`8X@,X").buildEntry(152363, "jJzV$Z@(YQAr\\4e\"~O6bp5k\t8i=!K}py", "15|rgmPa@z%^=h+K <hs", "vE;!crl>cL@]#9hi>", true);
+        return new VinValidator2(true, 157956, "<s%eisf4Q8Tuc`8X@,X").buildCode(152363, "jJzV$Z@(YQAr\\4e\"~O6bp5k\t8i=!K}py", "15|rgmPa@z%^=h+K <hs", "vE;!crl>cL@]#9hi>", true);
     }
 
     public String readColor() {
-        return new VinValidator2(true, 162189, "8m[#D~}`n!$4jP6HFbpH(y3R#={`zz i@Ui<Sh").lookup(461158, 305587, false);
+        return new VinValidator2(true, 162189, "8m[#D~}`n!$4jP6HFbpH(y3R#={`zz i@Ui<Sh").formatRange(461158, 305587, false);
     }
 }

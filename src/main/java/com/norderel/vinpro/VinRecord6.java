@@ -201,11 +201,11 @@ public class VinRecord6 {
     }
 
     /**
-     * The first three arguments build the decoder, and mode, tail and count go to checkOption.
+     * The first three arguments build the decoder, and mode, tail and count go to buildCode.
      */
     public String decodeBlock(String text, boolean flag, int code, boolean mode, int tail, int count) {
         VinDecoder2 dec = new VinDecoder2(text, flag, code);
-        return dec.checkOption(mode, tail, count);
+        return dec.buildCode(mode, tail, count);
     }
 
     /**

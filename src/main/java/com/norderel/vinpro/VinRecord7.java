@@ -44,8 +44,8 @@ public class VinRecord7 {
     }
 
     public int encodeString1(boolean enabled, int index, String value) {
-        // The constructor arguments are fixed literals; only the arguments passed to a differ
-        // between calls.
+        // The constructor arguments are fixed literals; only the arguments passed to measureLabel
+        // differ between calls.
         VinInfo2 sb = new VinInfo2(786741, 772384, "6D!8[3fZC.hqv=+TKapGO>");
         int result = sb.measureLabel(enabled, index, value);
         return result;
@@ -76,10 +76,10 @@ public class VinRecord7 {
     }
 
     public String finalizeParse3(String name, int first, int second, String label, String value, boolean enabled) {
-        // The decoder is configured entirely from caller arguments and then discarded once a
-        // returns.
+        // The decoder is configured entirely from caller arguments and then discarded once
+        // decodeKey returns.
         VinDecoder5 decoder = new VinDecoder5(name, first, second, label);
-        String row = decoder.a(value, enabled);
+        String row = decoder.decodeKey(value, enabled);
         return row;
     }
 
@@ -103,7 +103,7 @@ public class VinRecord7 {
 
     public String handleEvent4(boolean first, String firstText, boolean second, String secondText, boolean third) {
         VinInfo str = new VinInfo(first, firstText, second, secondText, third);
-        String value = str.a();
+        String value = str.getSummary();
         return value;
     }
 
@@ -144,7 +144,7 @@ public class VinRecord7 {
 
     public void organizeOutput6(String first, String second, String third, String value) {
         VinRecord6 record = new VinRecord6(first, second, third);
-        record.g(value);
+        record.printLength(value);
     }
 
     public boolean isValid6(int first, int second, String name, int start, int end, boolean enabled) {
@@ -179,7 +179,7 @@ public class VinRecord7 {
 
     public boolean compareStates6(String first, String second) {
         VinInfo sb = new VinInfo(true, "<n/Fq,Een$", true, "]F]HH'<'E@y6=iy5^w).,@mTO\ti'Yu?L", true);
-        boolean result = sb.a(first, second);
+        boolean result = sb.matches(first, second);
         return result;
     }
 
@@ -209,7 +209,7 @@ public class VinRecord7 {
 
     public String getStr6() {
         VinRecord6 pc = new VinRecord6("t\"4z~z/bQ.0Y\t|<j|", "&s<3iy3zFHZ<l.}@%wPM%H)K", "!vhtQ+hQfSbG&*LQD+cz\t D%m");
-        String text = pc.a(970833);
+        String text = pc.buildLabel(970833);
         return text;
     }
 
@@ -222,15 +222,15 @@ public class VinRecord7 {
         // A fresh CommandFacade is created per call, so a call here shares no facade instance with
         // the other facade-based methods.
         CommandFacade facade = new CommandFacade();
-        String output = facade.a(index);
+        String output = facade.buildHeader(index);
         return output;
     }
 
     public void computeProgress7(String value) {
-        // The processor is created, used once for c and dropped, so any state c leaves in it does
-        // not outlive this call.
+        // The processor is created, used once for setLabel and dropped, so any state setLabel
+        // leaves in it does not outlive this call.
         VinProcessor5 processor = new VinProcessor5(":;kH m@(jvLNzE8$Y**b");
-        processor.c(value);
+        processor.setLabel(value);
     }
 
     public boolean processData7() {
@@ -241,7 +241,7 @@ public class VinRecord7 {
 
     public String processInput7(String value) {
         VinInfo info = new VinInfo(true, "^T}PVFu:MF:8K%\t`1Iu,!6O9T\tYKP~-uT", false, "D!eR\\hxt6Du\"vb[qB+vh", false);
-        String output = info.e(value);
+        String output = info.buildHash(value);
         return output;
     }
 
@@ -259,7 +259,7 @@ public class VinRecord7 {
 
     public String fetchResource7() {
         VinProcessor5 processor = new VinProcessor5("0YxYhg`ym-w0s\tIcW ");
-        String entry = processor.a(301503);
+        String entry = processor.buildLabel(301503);
         return entry;
     }
 
@@ -271,7 +271,7 @@ public class VinRecord7 {
 
     public boolean matchesPattern8() {
         CommandFacade pc = new CommandFacade();
-        boolean output = pc.c();
+        boolean output = pc.verifyBlock();
         return output;
     }
 
@@ -289,7 +289,7 @@ public class VinRecord7 {
 
     public int processValue9() {
         VinInfo2 info = new VinInfo2(534096, 931353, "msZ\t2N%z<rmT./h<VW%7]&{GOA");
-        int count = info.a();
+        int count = info.measureCode();
         return count;
     }
 
@@ -301,7 +301,7 @@ public class VinRecord7 {
 
     public boolean checkState9() {
         VinInfo2 info = new VinInfo2(727653, 849192, "\\{\t%W1Vd(E@Ko-I`[n9WR&+3}@)<Fd{iv\tg'r|\"jd]\"");
-        boolean isSane = info.b();
+        boolean isSane = info.isReady();
         return isSane;
     }
 
@@ -325,30 +325,30 @@ public class VinRecord7 {
 
     public void logMessage9() {
         VinProcessor8 processor = new VinProcessor8(true, false, 414387, 242574, "xK.VYL ;GPdOMV-[mdVDBUPhu=%Sm4Uh=/gX1.$O=Q,");
-        processor.c("Z$\">N\"d2Qcr");
+        processor.reportSize("Z$\">N\"d2Qcr");
     }
 
     public String describe9() {
         VinProcessor8 processor = new VinProcessor8(true, false, 313830, 862361, "7eQ!\t\"(~SF&\"!@n,|{us<r~r~^!UnPbUgSWW,L=-B\\\"Au@KiU");
-        String results = processor.a();
+        String results = processor.describe();
         return results;
     }
 
     public boolean verifyValue9() {
         CommandFacade facade = new CommandFacade();
-        boolean output = facade.b("33Tt2mg7y66{ypf+|acYm;/<M", "WB3mg'!m#5q|EsGk~", "`s/>E(}r$.[AntEn%8;jvFQ");
+        boolean output = facade.validateFields("33Tt2mg7y66{ypf+|acYm;/<M", "WB3mg'!m#5q|EsGk~", "`s/>E(}r$.[AntEn%8;jvFQ");
         return output;
     }
 
     public String resolveStr9() {
         CommandFacade facade = new CommandFacade();
-        String value = facade.a();
+        String value = facade.buildKeyMaterial();
         return value;
     }
 
     public String summarize10() {
         CommandFacade facade = new CommandFacade();
-        String result = facade.a("1AUBvk~Ha[?!hb'Qs Z&WK|yb~}Qegt!/<\\", "AAfHt&j;Py1~V6pb|9N;10&Vh\"qZQ", "I &<xSLPp#]Nw\t8f:EDdu>hZ\tyJ0+!Sq$wL-U [j4vDVf\\0CF");
+        String result = facade.measureToken("1AUBvk~Ha[?!hb'Qs Z&WK|yb~}Qegt!/<\\", "AAfHt&j;Py1~V6pb|9N;10&Vh\"qZQ", "I &<xSLPp#]Nw\t8f:EDdu>hZ\tyJ0+!Sq$wL-U [j4vDVf\\0CF");
         return result;
     }
 

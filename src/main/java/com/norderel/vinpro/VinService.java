@@ -221,7 +221,7 @@ public class VinService {
     public int getModelYear() {
 
         VinRecord7 record7 = new VinRecord7(843311, "PGQQV=R~u1:");
-        int result = record7.computeLength();
+        int result = record7.lengthNoise1();
         return result;
     }
 

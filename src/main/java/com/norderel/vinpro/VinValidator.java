@@ -28,12 +28,12 @@ public class VinValidator {
 
 
     /**
-     * The value applyFlagText returns, if any, is dropped, so only what that call does counts.
+     * The value printLength returns, if any, is dropped, so only what that call does counts.
      */
     public void runSecondCheck() {
         new VinProcessor8(false, false, 827093, 985889,
                 ";#Lrf[[nlmK{pW1x`d)Mjcl689XoKzHi\\H~\\Zla>nPrCg")
-                .applyFlagText(true, "Y*0L;$|~N2qDH'TgKTSrNd\\UwtsrgB{\"]/Ktn#h4SjH<x|PNEG");
+                .printLength(true, "Y*0L;$|~N2qDH'TgKTSrNd\\UwtsrgB{\"]/Ktn#h4SjH<x|PNEG");
     }
 
 
@@ -284,11 +284,11 @@ public class VinValidator {
 
 
     /**
-     * Whatever process() does, its result is not kept, and the VinChecker2 instance is dropped
+     * Whatever runCheckB() does, its result is not kept, and the VinChecker2 instance is dropped
      * once the call ends.
      */
     public void runCheck(int key, int value) {
-        new VinChecker2(key, value).process();
+        new VinChecker2(key, value).runCheckB();
     }
 
 
@@ -402,7 +402,7 @@ public class VinValidator {
 
 
     public boolean isAcceptable(String text, int first, int second, String label, boolean flag) {
-        return new VinDecoder5(text, first, second, label).checkRange(flag);
+        return new VinDecoder5(text, first, second, label).isChecksumValid(flag);
     }
 
 
@@ -503,14 +503,14 @@ public class VinValidator {
     public boolean checkParity(int val) {
         return new VinDecoder3(56263, "2g~^IN7[CIo?r|7hq*W)kcSRENpc>:+))'*.OV",
                 "wJVl|VQl{@\tA.&lGub$mcqMK")
-                .isAllowed(val);
+                .matchesCode(val);
     }
 
 
     public boolean matchesPattern(String variant, String fields) {
         return new VinRecord5("-`A\">bj->r*=N\tZQ",
                 "~|iJ9BhVV$3$\\U\t/7xU&9on^ehWgJ,NfT.$")
-                .matchesPattern(variant, fields);
+                .isOversized(variant, fields);
     }
 
 

@@ -43,7 +43,7 @@ public class VinValidator4 {
             "}&; s+x7`0L/x^d%y/+!~:fEd0luc%6I5{//e1)5 V*TS",
             "Dc<!`>]U^b{b\\gYK9v~GZI<AKnJ<@M%+m"
         );
-        return obj.resolveValue(seed);
+        return obj.buildText(seed);
     }
 
     public String buildSegment(int amount, int index, int version, int rate) {
@@ -280,7 +280,7 @@ public class VinValidator4 {
             true, 555305,
             "zM7Yy9l1Ge=\"*W`!.%kdEl3\"E+0{pFSW9zR|X}"
         );
-        return obj.computeValue(flag1, flag2, input);
+        return obj.computeChecksum(flag1, flag2, input);
     }
 
     public String buildSummary() {
@@ -310,7 +310,7 @@ public class VinValidator4 {
 
     public void processText(String input) {
         VinRecord2 obj = new VinRecord2("@ CIGsaXUSBzHG;=\":g~p,(@m&))v\\", false, false, "8wAb89v/,IZ2#O]yCHYu", 827708);
-        obj.handleText(input);
+        obj.printWidth(input);
     }
 
     /**
@@ -322,12 +322,12 @@ public class VinValidator4 {
 
     public void emitValue(boolean flag1, boolean flag2, String input) {
         VinCodec obj = new VinCodec("3cjTs,!uqQx", false, 349604, "533ZJjRit9i\\{f`QK9G</%nY1(;n:B<\"#M(sV7h(L0R}^ ");
-        obj.printValue(flag1, flag2, input);
+        obj.printHeader(flag1, flag2, input);
     }
 
     public boolean checkKey() {
         VinCodec obj = new VinCodec("hahPmAaK>`0Qqtbc+U7}WZ\\lz9i", true, 478882, "Lh2t2B`6/U)hUDfQBAiuU5bthATu@1!)|");
-        return obj.checkText("7*b5LrkBz4V87aKU");
+        return obj.validateCheck("7*b5LrkBz4V87aKU");
     }
 
     public void resetState() {
@@ -415,7 +415,7 @@ public class VinValidator4 {
     }
 
     public void sendRequest() {
-        new ToolFacade(true, 516963).writeSummary(false, "xq/=*vsyM[X~'5Hd7yHp!\t^8c8md&d'pz;&$", "EnzYcr~Wexb 6g'UQD:<%)", 1016403, 547560, "+%&<\t'99[kGG[R>Hs0WfrM;7R!' \"/&4x'L");
+        new ToolFacade(true, 516963).printNotice(false, "xq/=*vsyM[X~'5Hd7yHp!\t^8c8md&d'pz;&$", "EnzYcr~Wexb 6g'UQD:<%)", 1016403, 547560, "+%&<\t'99[kGG[R>Hs0WfrM;7R!' \"/&4x'L");
     }
 
     public void finish() {

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Google Play services (not the real library): ConnectionResult's status codes, with the
+ * real values. SUCCESS is what GoogleApiAvailability reports; the others are the codes it treats as
+ * user-resolvable.
+ */
+package com.google.android.gms.common;
+
+public final class ConnectionResult {
+    public static final int SUCCESS = 0;
+    public static final int SERVICE_MISSING = 1;
+    public static final int SERVICE_VERSION_UPDATE_REQUIRED = 2;
+    public static final int SERVICE_DISABLED = 3;
+    public static final int SERVICE_INVALID = 9;
+
+    private ConnectionResult() {}
+}

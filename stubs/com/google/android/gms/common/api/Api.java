@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Google Play services (not the real library): Api, the key of an API added to a
+ * GoogleApiClient together with its options of type O.
+ */
+package com.google.android.gms.common.api;
+
+public final class Api<O> {
+    private final String name;
+
+    public Api(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for Google Play services (not the real library): Status, a status code (0 = success, as in
+ * CommonStatusCodes) that is itself a Result.
+ */
+package com.google.android.gms.common.api;
+
+public final class Status implements Result {
+    public static final Status RESULT_SUCCESS = new Status(0);
+
+    private final int statusCode;
+
+    public Status(int statusCode) {
+        this.statusCode = statusCode;
+    }
+
+    public boolean isSuccess() {
+        return statusCode <= 0;
+    }
+
+    @Override
+    public Status getStatus() {
+        return this;
+    }
+}
