@@ -14,11 +14,14 @@
  * carries an id token issued for that client id and account id:
  *   "idtoken:aud=<clientId>;sub=<id>"
  * signOut and revokeAccess need a connected client (IllegalStateException otherwise, as the real
- * one) and return a PendingResult with a success Status.
+ * one) and return a PendingResult with a success Status. As no account server is kept, each of them
+ * logs its call with android.util.Log (tag TAG, level INFO, message "signOut" or "revokeAccess") so
+ * that runs and tests (Robolectric's ShadowLog) can see what the app asked for.
  */
 package com.google.android.gms.auth.api.signin;
 
 import android.content.Intent;
+import android.util.Log;
 
 import com.google.android.gms.auth.api.Auth;
 import com.google.android.gms.common.api.GoogleApiClient;
@@ -26,6 +29,8 @@ import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.Status;
 
 public final class GoogleSignInApi {
+    /** The log tag of the signOut and revokeAccess calls. */
+    public static final String TAG = "GoogleSignInApi";
     public static final String ACTION_SIGN_IN = "com.google.android.gms.auth.GOOGLE_SIGN_IN";
     public static final String EXTRA_ID = "id";
     public static final String EXTRA_EMAIL = "email";
@@ -59,11 +64,13 @@ public final class GoogleSignInApi {
 
     public PendingResult<Status> signOut(GoogleApiClient client) {
         checkConnected(client);
+        Log.i(TAG, "signOut");
         return new PendingResult<>(Status.RESULT_SUCCESS);
     }
 
     public PendingResult<Status> revokeAccess(GoogleApiClient client) {
         checkConnected(client);
+        Log.i(TAG, "revokeAccess");
         return new PendingResult<>(Status.RESULT_SUCCESS);
     }
 
