@@ -6,6 +6,8 @@
 // The graph (static, in memory; runs and tests fill it with the two setup methods below):
 // - setUserProfile(name, pictureUrl): the logged-in user's name and picture;
 // - addFriend(id, name, pictureUrl): a friend of the logged-in user (the same id again replaces it).
+// setOffline(true) cuts the network: every request then answers with an error response, until
+// setOffline(false).
 // Paths (a leading "/" is optional), all needing the request's access token (else an error response):
 // - "me": {"id": <the token's user id>, "name": ..., "picture": {"data": {"url": ...}}};
 // - "me/friends" and "me/invitable_friends": {"data": [ {id, name, picture}, ... ]} in the order added,
@@ -34,6 +36,7 @@ public class GraphRequest {
     private static String userName;
     private static String userPictureUrl;
     private static final Map<String, String[]> friends = new LinkedHashMap<>();
+    private static boolean offline;
 
     private final AccessToken accessToken;
     private final String graphPath;
@@ -65,6 +68,11 @@ public class GraphRequest {
         friends.put(id, new String[]{id, name, pictureUrl});
     }
 
+    /** Setup for runs and tests: while offline, every request answers with an error response. */
+    public static void setOffline(boolean value) {
+        offline = value;
+    }
+
     public void setParameters(Bundle parameters) {
         this.parameters = parameters;
     }
@@ -80,6 +88,9 @@ public class GraphRequest {
     }
 
     private GraphResponse answer() {
+        if (offline) {
+            return error("Could not reach the Graph API: no network connection.");
+        }
         if (accessToken == null) {
             return error("An active access token must be used to query information about the current user.");
         }

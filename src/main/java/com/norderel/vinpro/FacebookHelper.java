@@ -311,6 +311,8 @@ public class FacebookHelper {
 
                         if (response.getError() != null) {
                             log("#FBError: " + response.getError());
+                            if (callback != null)
+                                callback.onCompleted(response);
                         } else if (response != null) {
 
                             JSONArray jsonArray = null;
@@ -502,6 +504,7 @@ public class FacebookHelper {
 
                                             if (response.getError() != null) {
                                                 log("Error: " + response.getError());
+                                                listener.onError("login error " + response.getError());
                                             } else if (response != null) {
                                                 try {
                                                     JSONObject json = response.getJSONObject();
@@ -596,6 +599,8 @@ public class FacebookHelper {
 
                         if (response.getError() != null) {
                             log("---Error: " + response.getError());
+                            if (callback != null)
+                                callback.onCompleted(response);
                         } else if (response != null) {
 
                             JSONArray jsonArray = null;

@@ -42,6 +42,7 @@ public class FacebookJobsTest {
     @Before
     public void setUp() {
         LoginManager.getInstance().logOut();
+        GraphRequest.setOffline(false);
         GraphRequest.setUserProfile("Ann \"Q\" O'Neil\\", "https://pics.example/ann.png");
         activity = GameRun.launch().get();
         prefs = PreferenceManager.getDefaultSharedPreferences(activity);
@@ -122,6 +123,20 @@ public class FacebookJobsTest {
         assertEquals(List.of(FAIL, FAIL, LOGOUT, FAIL, LOGOUT), GameRun.scripts());
         noneStarted();
         assertFalse(activity.facebook.loggedIn);
+    }
+
+    @Test
+    public void graphErrorsReachTheCallers() {
+        GraphRequest.setOffline(true);
+        logIn("u7");
+        assertEquals(List.of(FAIL), GameRun.scripts());
+        assertEquals(Arrays.asList(null, null, null), profile());
+
+        List<Boolean> failed = new ArrayList<>();
+        activity.facebook.loadFriends(response -> failed.add(response.getError() != null));
+        activity.facebook.loadInvitableFriends(response -> failed.add(response.getError() != null));
+        GameRun.idle();
+        assertEquals(List.of(true, true), failed);
     }
 
     @Test
