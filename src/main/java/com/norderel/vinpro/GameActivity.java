@@ -366,8 +366,9 @@ public class GameActivity extends MainActivity {
         // Any failure in the lookups below is caught, and the empty string is returned instead of
         // a path.
         String selectedImagePath = "";
+        Cursor cursor = null;
         try {
-            Cursor cursor = instance.getContentResolver().query(
+            cursor = instance.getContentResolver().query(
                     imageUri, null,
                     null,
                     null, null);
@@ -388,6 +389,7 @@ public class GameActivity extends MainActivity {
 
         } catch (Exception e) {
             e.printStackTrace();
+            if (cursor != null) cursor.close();
         }
 
         return selectedImagePath;
@@ -712,10 +714,10 @@ public class GameActivity extends MainActivity {
         if (resultCode == Activity.RESULT_OK) {
             try {
                 if (requestCode == REQUEST_PICK_IMAGE) {
-                    // If the lookup fails, imagePath is "". Then ext and fileName are empty, the
-                    // byte array has length 0, and the failed read is caught inside, so
-                    // Avatar.onGetPhotoSuccess is still called with empty data.
+                    // If the lookup fails, imagePath is "". Then, as when the read fails, the
+                    // pick is reported as failed and Avatar.onGetPhotoSuccess is not called.
                     String imagePath = getImagePath(this, data.getData());
+                    if (imagePath.length() == 0) throw new Exception("Image path not found");
                     VinService.logDebug("## path " + imagePath);
                     // For "/a/b/photo.jpg", ext is "jpg" (sent as "JPG") and fileName is
                     // "photo.jpg". A path with no dot gives the whole path as ext, since -1 + 1 =
@@ -730,6 +732,7 @@ public class GameActivity extends MainActivity {
                         bis.close();
                     } catch (Exception e) {
                         e.printStackTrace();
+                        throw e;
                     }
                     CocosJsBridge.callModuleMethod("P", "Avatar.onGetPhotoSuccess", "{name: \"" + escapeJs(fileName)
                             + "\", data:\"" + Base64Codec.encode(bytes) + "\", type: \"" + escapeJs(ext.toUpperCase()) + "\"}");

@@ -206,7 +206,7 @@ public class DeviceJobsTest {
     }
 
     @Test
-    public void pickedImageIsSentAsBase64EvenWhenLookupFails() throws Exception {
+    public void pickedImageIsSentAsBase64AndAFailedLookupIsReported() throws Exception {
         File photo = folder.newFile("photo.jpg");
         byte[] bytes = {(byte) 0xff, (byte) 0xd8, (byte) 0xff, 0x00, 0x10, 0x4a, 0x46};
         Files.write(photo.toPath(), bytes);
@@ -229,9 +229,9 @@ public class DeviceJobsTest {
 
         assertEquals(Arrays.asList(
                 GameRun.call("Avatar.onGetPhotoSuccess", "{name: \"photo.jpg\", data:\""
-                        + Base64.getEncoder().encodeToString(bytes) + "\", type: \"JPG\"}"),
-                GameRun.call("Avatar.onGetPhotoSuccess", "{name: \"\", data:\"\", type: \"\"}")),
+                        + Base64.getEncoder().encodeToString(bytes) + "\", type: \"JPG\"}")),
                 GameRun.scripts());
+        assertEquals("Không thể upload file này!", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
