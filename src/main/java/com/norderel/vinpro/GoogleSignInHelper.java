@@ -105,7 +105,7 @@ public class GoogleSignInHelper {
             GoogleSignInResult result = Auth.GoogleSignInApi.getSignInResultFromIntent(intent);
 
             // A cancelled or failed sign-in both end here as onSignInFailed, with no reason given.
-            if (result.isSuccess()) {
+            if (result != null && result.isSuccess()) {
                 GoogleSignInAccount acct = result.getSignInAccount();
 
 

@@ -5,12 +5,12 @@
  * "com.google.android.gms.auth.GOOGLE_SIGN_IN"), to be started with startActivityForResult, and
  * remembers the GoogleSignInOptions the client was built with. The screen returns the chosen account
  * in its result Intent as String extras:
- *   "id"          (EXTRA_ID)           the account id, required: without it (or without an Intent,
- *                                      as on cancel) the result is a failure, status 12501
- *                                      (SIGN_IN_CANCELLED);
+ *   "id"          (EXTRA_ID)           the account id, required: without it the result is a
+ *                                      failure, status 12501 (SIGN_IN_CANCELLED);
  *   "email"       (EXTRA_EMAIL)        the email, kept only if the options had requestEmail();
  *   "displayName" (EXTRA_DISPLAY_NAME) the display name.
- * getSignInResultFromIntent reads them. If the options had requestIdToken(clientId), the account
+ * getSignInResultFromIntent reads them; with no Intent at all (as on cancel) it returns null, as
+ * the real one does. If the options had requestIdToken(clientId), the account
  * carries an id token issued for that client id and account id:
  *   "idtoken:aud=<clientId>;sub=<id>"
  * signOut and revokeAccess need a connected client (IllegalStateException otherwise, as the real
@@ -49,7 +49,10 @@ public final class GoogleSignInApi {
     }
 
     public GoogleSignInResult getSignInResultFromIntent(Intent data) {
-        String id = data == null ? null : data.getStringExtra(EXTRA_ID);
+        if (data == null) {
+            return null;
+        }
+        String id = data.getStringExtra(EXTRA_ID);
         if (id == null) {
             return new GoogleSignInResult(null, new Status(SIGN_IN_CANCELLED));
         }
