@@ -103,9 +103,9 @@ public class ReferrerReceiver extends BroadcastReceiver {
         // gives one.
         String[] pairs = refferString.split("&");
 
-        // Pairs are only parsed when there are at least two of them. A string with no "&", such as
-        // "utm_source=google", or an empty string, returns an empty map.
-        if (pairs.length > 1) {
+        // Pairs are parsed whenever there is at least one, so a string with no "&", such as
+        // "utm_source=google", gives one pair. An empty string returns an empty map.
+        if (pairs.length > 0) {
 
             for (String pair : pairs) {
                 // Only the first "=" separates key from value, so "a=b=c" gives key "a" and value

@@ -71,7 +71,7 @@ public class InstallReferrerJobTest {
 
     @Test
     public void queryParsing() throws Exception {
-        assertTrue(ReferrerReceiver.getHashMapFromQuery("utm_source=google").isEmpty());
+        assertEquals(Map.of("utm_source", "google"), ReferrerReceiver.getHashMapFromQuery("utm_source=google"));
         assertTrue(ReferrerReceiver.getHashMapFromQuery("").isEmpty());
 
         Map<String, String> expected = new LinkedHashMap<>();
