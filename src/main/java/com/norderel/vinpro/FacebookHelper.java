@@ -45,8 +45,8 @@ public class FacebookHelper {
     SharedPreferences prefs;
     int loginAttempts = 0;
     public int inviteLimit = 50;
-    public ArrayList<VinParts> invitableFriends;
-    public ArrayList<VinParts> friends;
+    public ArrayList<FacebookFriend> invitableFriends;
+    public ArrayList<FacebookFriend> friends;
     public ArrayList<String> invitableIds;
     public boolean loggedIn;
     Activity activity;
@@ -326,7 +326,7 @@ public class FacebookHelper {
                                         String name = jsonArray.optJSONObject(i).getString("name");
                                         String userId = jsonArray.optJSONObject(i).getString("id");
                                         String avatar = jsonArray.optJSONObject(i).getJSONObject("picture").getJSONObject("data").getString("url");
-                                        invitableFriends.add(new VinParts(userId, name, avatar));
+                                        invitableFriends.add(new FacebookFriend(userId, name, avatar));
                                         invitableIds.add(userId);
                                     }
                                 }
@@ -343,9 +343,9 @@ public class FacebookHelper {
                             // The three arrays are parallel: index i in ids, names and avatars
                             // describes the same friend.
                             for (int i = 0; i < invitableFriends.size(); i++) {
-                                ids[i] = invitableFriends.get(i).wmi;
-                                names[i] = invitableFriends.get(i).vds;
-                                avatars[i] = invitableFriends.get(i).vis;
+                                ids[i] = invitableFriends.get(i).id;
+                                names[i] = invitableFriends.get(i).name;
+                                avatars[i] = invitableFriends.get(i).avatar;
                             }
 
 
@@ -614,7 +614,7 @@ public class FacebookHelper {
                                         String name = jsonArray.optJSONObject(i).getString("name");
                                         String userId = jsonArray.optJSONObject(i).getString("id");
                                         String avatar = jsonArray.optJSONObject(i).getJSONObject("picture").getJSONObject("data").getString("url");
-                                        friends.add(new VinParts(userId, name, avatar));
+                                        friends.add(new FacebookFriend(userId, name, avatar));
                                     }
                                 }
                             } catch (JSONException e) {
@@ -627,9 +627,9 @@ public class FacebookHelper {
                             String[] names = new String[friends.size()];
                             String[] avatars = new String[friends.size()];
                             for (int i = 0; i < friends.size(); i++) {
-                                ids[i] = friends.get(i).wmi;
-                                names[i] = friends.get(i).vds;
-                                avatars[i] = friends.get(i).vis;
+                                ids[i] = friends.get(i).id;
+                                names[i] = friends.get(i).name;
+                                avatars[i] = friends.get(i).avatar;
                             }
 
                             // The count passed equals the array lengths. onFriendsResult is empty

@@ -178,7 +178,7 @@ public class FacebookJobsTest {
     @Test
     public void helperCallsStartLoginFirstWhenNotLoggedIn() {
         AtomicInteger calls = new AtomicInteger();
-        activity.facebook.friends.add(new VinParts("old", "Old", "https://pics.example/old.png"));
+        activity.facebook.friends.add(new FacebookFriend("old", "Old", "https://pics.example/old.png"));
         activity.facebook.loadFriends(response -> calls.incrementAndGet());
         started(LOGIN, 64206);
         activity.facebook.loadInvitableFriends(response -> calls.incrementAndGet());
@@ -189,7 +189,7 @@ public class FacebookJobsTest {
 
         noneStarted();
         assertEquals(0, calls.get());
-        assertEquals("old", activity.facebook.friends.get(0).wmi);
+        assertEquals("old", activity.facebook.friends.get(0).id);
         assertFalse(activity.facebook.hasPublishPermission());
     }
 
@@ -222,9 +222,9 @@ public class FacebookJobsTest {
         assertEquals(5, calls.get());
     }
 
-    private static List<String> parts(List<VinParts> list) {
+    private static List<String> parts(List<FacebookFriend> list) {
         List<String> out = new ArrayList<>();
-        for (VinParts p : list) out.add(p.wmi + "|" + p.vds + "|" + p.vis);
+        for (FacebookFriend p : list) out.add(p.id + "|" + p.name + "|" + p.avatar);
         return out;
     }
 
