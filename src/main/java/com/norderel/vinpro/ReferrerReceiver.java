@@ -55,20 +55,20 @@ public class ReferrerReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
 
-        // Despite its name, this holds the referrer query string from the "referrer" extra, e.g.
+        // The referrer query string from the "referrer" extra, e.g.
         // "utm_source=google&utm_medium=cpc".
-        String packageName = intent.getExtras().getString("referrer");
+        String referrer = intent.getExtras().getString("referrer");
 
         SharedPreferences.Editor editor = context.getSharedPreferences(REFFER_PREFERENCE_KEY, Context.MODE_PRIVATE).edit();
         // The raw string is queued before parsing, so it is stored even when parsing yields no utm
         // values.
-        editor.putString(REFFER_KEY, packageName);
+        editor.putString(REFFER_KEY, referrer);
 
         try {
 
             // For "utm_source=google&utm_medium=cpc" the map holds utm_source=google and
             // utm_medium=cpc.
-            Map<String, String> queries = getHashMapFromQuery(packageName);
+            Map<String, String> queries = getHashMapFromQuery(referrer);
 
             String[] labels = {UTM_CAMPAIGN, UTM_SOURCE, UTM_MEDIUM, UTM_TERM, UTM_CONTENT};
             for (String label : labels) {
