@@ -174,191 +174,149 @@ public class GameActivity extends MainActivity {
      * between calls.
      */
     public int computeLabelWidth() {
-        Settings2 o =new Settings2("^5Gupp$z:M$",true,623689);;
-        int r=  o.computeWidth("uA!n!C{jAvI4WQKK-3~+vwzPw,UP\\",false,false,false,"Uy@z/9c@fX,5{7K\\3yt00zrd*+\"*o41MT@NW]'y);",false);
-        return  r;
+        return new Settings2("^5Gupp$z:M$",true,623689).computeWidth("uA!n!C{jAvI4WQKK-3~+vwzPw,UP\\",false,false,false,"Uy@z/9c@fX,5{7K\\3yt00zrd*+\"*o41MT@NW]'y);",false);
     }
 
     public int measureLabel(int a, String b, boolean l, String obj, int dv, String element) {
-        LabelRecord oData = new LabelRecord(a, b); int result = oData.measureLabelA(l, obj, dv, element); return result;
+        return new LabelRecord(a, b).measureLabelA(l, obj, dv, element);
     }
 
     public int computeHash(String desc, int a, String j, String text, int i, String val) {
-        VinProcessor8 oVin = new VinProcessor8(false, false, 269251, 611082, "3`,9S'@jq#37Vt-m\\N,@}0u%cnWXm=iYUjq6-?A-$H;Hin/H("); int result = oVin.computeHash(desc, a, j, text, i, val); return result;
+        return new VinProcessor8(false, false, 269251, 611082, "3`,9S'@jq#37Vt-m\\N,@}0u%cnWXm=iYUjq6-?A-$H;Hin/H(").computeHash(desc, a, j, text, i, val);
     }
 
     public int computeCode(String x, boolean i, int context, int container, int key, String b) {
-        Settings2 a = new Settings2(x, i, context); int result = a.computeCode(container, key, b); return result;
+        return new Settings2(x, i, context).computeCode(container, key, b);
     }
 
     public void reportFlag(boolean b, boolean i, int y, int settings, String eventName, boolean code, String field) {
-        VinProcessor8 data = new VinProcessor8(b, i, y, settings, eventName);
-        data.checkFlag(code, field);
+        new VinProcessor8(b, i, y, settings, eventName).checkFlag(code, field);
     }
 
     public String getKeyMaterial() {
-        CommandFacade r =new CommandFacade();
-        String y= r.buildKeyMaterial();
-        return y;
+        return new CommandFacade().buildKeyMaterial();
     }
 
     public String getVehicleFooter() {
-        VehicleRecord intb =new VehicleRecord(982190,"L|XWi\"F\"G+J|FMxHA5.i|Mo)FrQ^#\t*S?J7\tHa7cwmJT0Bl","HJ;P:%qJ-hJg<S^LKf*o%Rxr)a4G9SmM;",false);
-        String inttn=  intb.buildFooter();
-        return inttn;
+        return new VehicleRecord(982190,"L|XWi\"F\"G+J|FMxHA5.i|Mo)FrQ^#\t*S?J7\tHa7cwmJT0Bl","HJ;P:%qJ-hJg<S^LKf*o%Rxr)a4G9SmM;",false).buildFooter();
     }
 
     public String assembleCode() {
-        VinProcessor8 compat =new VinProcessor8(false,false,444383,417021,"(63,BgrDr@sK5CGFZ4A0.'KdM4k.4`VB^o9fo\\0Th:\"+;)");
-        String compatj=  compat.assemble(804204,true,"9;x5`?e/!KB(:HESj^",98201,679110);
-        return compatj;
+        return new VinProcessor8(false,false,444383,417021,"(63,BgrDr@sK5CGFZ4A0.'KdM4k.4`VB^o9fo\\0Th:\"+;)").assemble(804204,true,"9;x5`?e/!KB(:HESj^",98201,679110);
     }
 
     public String getCodePrefix() {
-        VinProcessor8 objqjq =new VinProcessor8(true,false,65737,810609,"q*rhtL6m OCz");
-        String obftjr=  objqjq.buildPrefix(395068,"U#Uy!5J-d9");
-        return obftjr;
+        return new VinProcessor8(true,false,65737,810609,"q*rhtL6m OCz").buildPrefix(395068,"U#Uy!5J-d9");
     }
 
     public boolean hasLongText() {
-        VinProcessor8 p =new VinProcessor8(true,true,22617,490363,"g9@\\;Sc;lOJ/qv'@aZ2eDob8GRkN|.{t+QV7(97/Ez");
-        String st="TdEGZdh|D6j";
-        String tcd="2^ibI/lSopK7$m,'I%O-<6q3";
-        String qysj="$&LjEi4&Te<*#FDC";
-        boolean pn=  p.isLongText(st,tcd,qysj,1006889);
-        return pn;
+        return new VinProcessor8(true,true,22617,490363,"g9@\\;Sc;lOJ/qv'@aZ2eDob8GRkN|.{t+QV7(97/Ez").isLongText("TdEGZdh|D6j","2^ibI/lSopK7$m,'I%O-<6q3","$&LjEi4&Te<*#FDC",1006889);
     }
 
     public String describeProcessor() {
-        VinProcessor8 wg =new VinProcessor8(true,false,177752,685733,"`bK\\Q0YL=pn>Z^*\t.UF$z.yh; %<");
-        String wau=  wg.describe();
-        return wau;
+        return new VinProcessor8(true,false,177752,685733,"`bK\\Q0YL=pn>Z^*\t.UF$z.yh; %<").describe();
     }
 
     public String buildLabel(int a, String chain, int index, String id, int backup) {
-        Settings2 category = new Settings2("]DH;>H&xC:l 0H,LvkE7u^DD'!SF +l\tM;BpC", false, 72771);
-        String settings = category.buildLabel(a, chain, index, id, backup); return settings;
+        return new Settings2("]DH;>H&xC:l 0H,LvkE7u^DD'!SF +l\tM;BpC", false, 72771).buildLabel(a, chain, index, id, backup);
     }
 
     public String getHeader() {
-        VinProcessor ba =new VinProcessor("0mPAQn'm:v$AF.dg>|7hGa-s\\Er\"gk qp\\3","x\\q<C*S]^\tkD538tu@Wv.!ZT 5<<o)x","s!yEn0yihw@H0H3Jb\\\tdcvU^px1OCu+e");
-        String b=  ba.buildHeader();
-        return b;
+        return new VinProcessor("0mPAQn'm:v$AF.dg>|7hGa-s\\Er\"gk qp\\3","x\\q<C*S]^\tkD538tu@Wv.!ZT 5<<o)x","s!yEn0yihw@H0H3Jb\\\tdcvU^px1OCu+e").buildHeader();
     }
 
     public String encodeCode() {
-        VinProcessor2 amp =new VinProcessor2("uQC;kW#s[;]BOS]2o[rD{R!VhZh[v^tg3A}q[+#/hRh R","S%qmf>ZG*B,r\"-*D+4rpm@hB9EOjZ373Otnp:q@","3,O4$bTAegk-MzV)!I@\tc0\"8kW1(9$Ox16WbE?#1|3564-");
-        String ampjv= amp.buildText(822407);
-        return  ampjv;
+        return new VinProcessor2("uQC;kW#s[;]BOS]2o[rD{R!VhZh[v^tg3A}q[+#/hRh R","S%qmf>ZG*B,r\"-*D+4rpm@hB9EOjZ373Otnp:q@","3,O4$bTAegk-MzV)!I@\tc0\"8kW1(9$Ox16WbE?#1|3564-").buildText(822407);
     }
 
     public boolean matchesExpected() {
-        LabelRecord x7=new LabelRecord(268774,"kWj}-y7EP)lVUcy]gcl");
-        boolean fn= x7.matchesExpected();
-        return fn;
+        return new LabelRecord(268774,"kWj}-y7EP)lVUcy]gcl").matchesExpected();
     }
 
     public String formatCode(String topic, boolean ta, int code, int prefixKey, boolean text, int count) {
-        Settings2 k = new Settings2(topic, ta, code); String packet = k.buildKey(prefixKey, text, count); return packet;
+        return new Settings2(topic, ta, code).buildKey(prefixKey, text, count);
     }
 
     public void printDebug() {
-        VinProcessor2 symbol =new VinProcessor2("AV>-{>rNfye5y S88u[WirqV",";GeQcg['X*6Fu^6GvY<%bV+:s8B)t$HS%'AI=ShA1;","5HEJJn*xffwr]/SdRvg<. 8)GWxj(Pcoo#N'r`F\t");
-        symbol.printDebug("l%dhd;v$xe","yoDD2L9GZ;Pn1\t=3*ezf'Dr\\|GR;Qm)LdT;P:B1pkqz:BU<V$","kH %3=\\>bOZ2a7TzmYFed+}$ryo>qXH0z","k=$V7u(Y\"/0,sYkH82M)l,N:E+",302687);
+        new VinProcessor2("AV>-{>rNfye5y S88u[WirqV",";GeQcg['X*6Fu^6GvY<%bV+:s8B)t$HS%'AI=ShA1;","5HEJJn*xffwr]/SdRvg<. 8)GWxj(Pcoo#N'r`F\t").printDebug("l%dhd;v$xe","yoDD2L9GZ;Pn1\t=3*ezf'Dr\\|GR;Qm)LdT;P:B1pkqz:BU<V$","kH %3=\\>bOZ2a7TzmYFed+}$ryo>qXH0z","k=$V7u(Y\"/0,sYkH82M)l,N:E+",302687);
     }
 
     public String getLabelCode() {
-        CommandFacade vln =new CommandFacade();
-        String sk=  vln.buildLabel(904474);
-        return sk;
+        return new CommandFacade().buildLabel(904474);
     }
 
     public String buildPayload() {
-        CommandFacade vnu =new CommandFacade();
-        String ebtfv=  vnu.buildPayload(false,"k^ZE!p8ue)9Z2=]$W6x=uI{AE",false,235442);
-        return ebtfv;
+        return new CommandFacade().buildPayload(false,"k^ZE!p8ue)9Z2=]$W6x=uI{AE",false,235442);
     }
 
     public boolean checkLength() {
-        VinProcessor2 fo =new VinProcessor2("8lTK4i!(43*m==`54Lv8!ItoewA8v)aMXzR","BpG'le/ddvyz/klIoCKLw\t","o #vN!]oo?4dJ0P.:atn<1c");
-        String yop="0<244U%(B>+[o/1>(YzpwQ8n]RUYI!A$\tmw8,S 7=)`UR";
-        String ods="q{fTwoX{|8i!Zg$]}JM@bZTffE%3X1X[ gq'(eeROvBcmVV";
-        boolean cu=  fo.checkLength(yop,ods);
-        return cu;
+        return new VinProcessor2("8lTK4i!(43*m==`54Lv8!ItoewA8v)aMXzR","BpG'le/ddvyz/klIoCKLw\t","o #vN!]oo?4dJ0P.:atn<1c").checkLength("0<244U%(B>+[o/1>(YzpwQ8n]RUYI!A$\tmw8,S 7=)`UR","q{fTwoX{|8i!Zg$]}JM@bZTffE%3X1X[ gq'(eeROvBcmVV");
     }
 
     public String measureText(String z, String goal, String name, String status) {
-        VinProcessor motto = new VinProcessor("x).,ttAN7^\\fRyV)Q<R\tk#-", "5ZW`}\\R2}ey6b)`Q|*=+1O-1/fwwU6>;g", "-eCtXH9KXZR#BeV\t~eI 0"); String message = motto.measureText(z, goal, name, status); return message;
+        return new VinProcessor("x).,ttAN7^\\fRyV)Q<R\tk#-", "5ZW`}\\R2}ey6b)`Q|*=+1O-1/fwwU6>;g", "-eCtXH9KXZR#BeV\t~eI 0").measureText(z, goal, name, status);
     }
 
     public String buildToken(int rand, String dbRand, boolean randFloat, String digits, String delimiter) {
-        Settings2 settings = new Settings2("Kp,Sj!\"Xg-N0t5H3A3=3P)zTBQN@Rj:L`b7FU4!E", false, 562228); String generated = settings.buildToken(rand, dbRand, randFloat, digits, delimiter); return generated;
+        return new Settings2("Kp,Sj!\"Xg-N0t5H3A3=3P)zTBQN@Rj:L`b7FU4!E", false, 562228).buildToken(rand, dbRand, randFloat, digits, delimiter);
     }
 
     public String buildRecordCode(String text, int seed, boolean flag, int start, int end) {
-        VehicleRecord record = new VehicleRecord(239894, "Y7r6SO>CB]q0oAk~oG|qPj:w;u}A", "Mv+,ocQF{(/", true); String code = record.formatSegment(text, seed, flag, start, end); return code;
+        return new VehicleRecord(239894, "Y7r6SO>CB]q0oAk~oG|qPj:w;u}A", "Mv+,ocQF{(/", true).formatSegment(text, seed, flag, start, end);
     }
 
     public String buildText(String text, boolean first, boolean second, boolean third) {
-        CommandFacade runner = new CommandFacade(); String result = runner.assembleText(text, first, second, third); return result;
+        return new CommandFacade().assembleText(text, first, second, third);
     }
 
     public boolean matchesLabel(int seed, String label, String first, String second, int limit) {
-        LabelRecord record = new LabelRecord(seed, label); boolean result = record.exceedsLengthThreshold(first, second, limit); return result;
+        return new LabelRecord(seed, label).exceedsLengthThreshold(first, second, limit);
     }
 
     public boolean matchesTokens(String first, String second, String third) {
-        CommandFacade runner = new CommandFacade(); boolean result = runner.matchToken(first, second, third); return result;
+        return new CommandFacade().matchToken(first, second, third);
     }
 
     public boolean checkRange(String first, String second, String third, int value, String start, String end) {
-        VinProcessor processor = new VinProcessor(first, second, third); boolean result = processor.isValidLength(value, start, end); return result;
+        return new VinProcessor(first, second, third).isValidLength(value, start, end);
     }
 
     public boolean matchesIgnoreCase(String text, boolean flag, int seed, String first, boolean ignoreCase, String second, String third) {
-        Settings2 cfg = new Settings2(text, flag, seed); boolean state = cfg.matchesIgnoreCase(first, ignoreCase, second, third); return state;
+        return new Settings2(text, flag, seed).matchesIgnoreCase(first, ignoreCase, second, third);
     }
 
     public boolean checkFlags(boolean first, boolean second, int seed, int limit, String text, int value, boolean flag, int count) {
-        VinProcessor8 processor = new VinProcessor8(first, second, seed, limit, text); boolean result = processor.checkRecord(value, flag, count); return result;
+        return new VinProcessor8(first, second, seed, limit, text).checkRecord(value, flag, count);
     }
 
     public void printSummary() {
-        LabelRecord j1 =new LabelRecord(307037,">f7{ShOE:dPo?`~\"hB p(#GE&&R");
-        j1.printSummaryA(136788,"'|A{I(@E7k&/JG~m]zND5q]I!6\"@;``7>@14i");
+        new LabelRecord(307037,">f7{ShOE:dPo?`~\"hB p(#GE&&R").printSummaryA(136788,"'|A{I(@E7k&/JG~m]zND5q]I!6\"@;``7>@14i");
     }
 
     public String wrapText() {
-        VinProcessor2 na =new VinProcessor2("!4( $@G#v|l#@S-1PK=rDV29T~'\\`))7","$W`lu]oyUEYjEv%04l},geq8R$#","AM$L\\wc0g }!DbWX*owt-\\MP\tQ&TQqu4C0>0");
-        String ll="r7'C]Qh4]b{JR[A'=0\\CH5J=`uNg5sos]GgI=\t";
-        String nzv="8c-AZX^h 2'SGUdI-;o7gTWp&T[0x\"~}J]MO@1)w*h0bM\\:";
-        String lge="<{!elE14HZFwIu@w\\/f,:-5";
-        String organ = na.wrapText(true,ll,nzv,686915,lge);
-        return  organ;
+        return new VinProcessor2("!4( $@G#v|l#@S-1PK=rDV29T~'\\`))7","$W`lu]oyUEYjEv%04l},geq8R$#","AM$L\\wc0g }!DbWX*owt-\\MP\tQ&TQqu4C0>0").wrapText(true,"r7'C]Qh4]b{JR[A'=0\\CH5J=`uNg5sos]GgI=\t","8c-AZX^h 2'SGUdI-;o7gTWp&T[0x\"~}J]MO@1)w*h0bM\\:",686915,"<{!elE14HZFwIu@w\\/f,:-5");
     }
 
     public String buildBanner(int a, String b, String c, boolean d) {
-        VehicleRecord command = new VehicleRecord(a, b, c, d); String validate = command.buildBanner(); return validate;
+        return new VehicleRecord(a, b, c, d).buildBanner();
     }
 
     public void printKeyLength() {
-        CommandFacade f7 =new CommandFacade();
-        f7.printKeyLength();
+        new CommandFacade().printKeyLength();
     }
 
     public void reportSize(boolean a, boolean b, int c, int d, String e, String f) {
-        VinProcessor8 targetData = new VinProcessor8(a, b, c, d, e); targetData.reportSize(f); }
+        new VinProcessor8(a, b, c, d, e).reportSize(f); }
 
     public boolean checkOptions() {
-        CommandFacade runner = new CommandFacade(); boolean result = runner.checkText(false, false, false, "3=P]ls;E&` rU'nL4h-9"); return result;
+        return new CommandFacade().checkText(false, false, false, "3=P]ls;E&` rU'nL4h-9");
     }
 
     public void printLabelLength() {
-        LabelRecord threshold = new LabelRecord(995950, "duIf>d}QBL$sQ^MGAL6K]WW\t*SfMqE1yzYp\t"); threshold.printLength(true, "8 @FtuGh`HGSNP@*TR^jv@W\"'+X'd=R4o9d`;f+]-dz "); }
+        new LabelRecord(995950, "duIf>d}QBL$sQ^MGAL6K]WW\t*SfMqE1yzYp\t").printLength(true, "8 @FtuGh`HGSNP@*TR^jv@W\"'+X'd=R4o9d`;f+]-dz "); }
 
     public void printHeaderLength() {
-        VinProcessor t =new VinProcessor("d:QX=.X>=l}SkV*3O&ici{C(\t0g?6~H}gDT-#l,C","hP\"M5IIuirxu$Ogb!}CD~C!zv-%v):(\t,rQ","A\tj|<^:t'W z*4eYUhz'uzTPXb3oc[h\\\tQ\\c8fb0Jm)G^@[s");
-        t.printLength("0jIHwV5)@qS+2Q");
+        new VinProcessor("d:QX=.X>=l}SkV*3O&ici{C(\t0g?6~H}gDT-#l,C","hP\"M5IIuirxu$Ogb!}CD~C!zv-%v):(\t,rQ","A\tj|<^:t'W z*4eYUhz'uzTPXb3oc[h\\\tQ\\c8fb0Jm)G^@[s").printLength("0jIHwV5)@qS+2Q");
     }
 
     @TargetApi(19)
