@@ -100,8 +100,7 @@ public class BatchProcessor {
      * b1 to b4 configure the decoder, and the other arguments go straight to printHeader.
      */
     public void printReport(String b1,int b2,int b3,String b4,int b5,String b6, boolean b7, String b8, String b9, int b11) {
-        VinDecoder5 vd = new VinDecoder5(b1, b2, b3, b4);
-        vd.printHeader(b5, b6, b7, b8, b9, b11);
+        new VinDecoder5(b1, b2, b3, b4).printHeader(b5, b6, b7, b8, b9, b11);
     }
 
     /**
@@ -109,8 +108,7 @@ public class BatchProcessor {
      * are forwarded.
      */
     public void printSummary(String c16a, int c26b, String c36c, String c46d, int c56e){
-        VinValidator4 lv = new VinValidator4(false, false, "14`50s'=qug|F,k=,}b|\tHrp{biy}G0PsYBwvgr{*");
-        lv.printBanner(c16a, c26b, c36c, c46d, c56e);
+        new VinValidator4(false, false, "14`50s'=qug|F,k=,}b|\tHrp{biy}G0PsYBwvgr{*").printBanner(c16a, c26b, c36c, c46d, c56e);
     }
 
     public void printHeader(String d1,String d2) {
@@ -139,18 +137,15 @@ public class BatchProcessor {
      * e1 to e3 configure the validator, and e4 and e5 are logged through it.
      */
     public void logEvent(boolean e1, int e2, String e3, String e4, String e5) {
-        VinValidator2 v = new VinValidator2(e1, e2, e3);
-        v.printPair(e4, e5);
+        new VinValidator2(e1, e2, e3).printPair(e4, e5);
     }
 
     public void writeRecord(boolean first, boolean second, String text, int count, int size, boolean flag, String label, int index) {
-        VinValidator4 lv = new VinValidator4(first, second, text);
-        lv.printSize(count, size, flag, label, index);
+        new VinValidator4(first, second, text).printSize(count, size, flag, label, index);
     }
     
     public void applyFlag(boolean first, boolean second, String text, boolean flag) {
-        VinValidator4 lv = new VinValidator4(first, second, text);
-        lv.printSummary(flag);
+        new VinValidator4(first, second, text).printSummary(flag);
     }
 
     /**
@@ -417,7 +412,6 @@ public class BatchProcessor {
     }
 
     public void recordCode() {
-        VinValidator2 v =  new VinValidator2(true, 293596, "M62yyVH>J2J@Y EY=lxNitNQ6|)FQ,Z[!e;\"8E7");
-        v.recordText("COTD`:|\"xu=`g<zMZG<|M");
+        new VinValidator2(true, 293596, "M62yyVH>J2J@Y EY=lxNitNQ6|)FQ,Z[!e;\"8E7").recordText("COTD`:|\"xu=`g<zMZG<|M");
     }
 }
