@@ -114,8 +114,7 @@ public class LabelRecord {
                 + "!>8Jt:JN7b\"i[ur}9Dvo=s~<"
                 + "UFk92PBM[&qePtX=}MeVRx#2c+K]t3=RQ~L!Q]&us|+d" + "zg-S,pZwkf%[bEdp()").trim()
                 + "sS73-AQzUqOn^aC)4]Ne.f~").trim() + "B>+>GXEr\tgt/%5Rtt#4>d7/iKE4 #";
-        String k = "^R5>H=jktb~uS}j:tb^fI 852397" + p + "eNKd5o\tRo\\j76=q\">^g1N";
-        return k;
+        return "^R5>H=jktb~uS}j:tb^fI 852397" + p + "eNKd5o\tRo\\j76=q\">^g1N";
     }
 
     public String formatWithFormatterFlags(boolean a, int n, String s, boolean b, int m, boolean c) {
