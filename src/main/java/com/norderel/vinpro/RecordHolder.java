@@ -20,9 +20,7 @@ public class RecordHolder {
     public int decodeRecord(String input, boolean strict, String first, String second, int count) {
         // The caller's arguments go only to formatSummary. The settings themselves are fixed
         // literals, identical on every call.
-        ReportSettings rs = new ReportSettings(834385, true, "'-K'!mB'8Iz;'0JOH|b");
-        int totalCode = rs.estimateLength(input, strict, first, second, count);
-        return totalCode;
+        return new ReportSettings(834385, true, "'-K'!mB'8Iz;'0JOH|b").estimateLength(input, strict, first, second, count);
     }
     /**
      * Neither index nor text is read, so the result depends only on the literals below and is the
@@ -37,8 +35,7 @@ public class RecordHolder {
         String part9 = "%wX\t%(j~]qG1n]tlMR]\\x{hI";
         // The inner length is spliced in as decimal digits, so editing part8, part2 or part9
         // changes both those digits and the text.
-        String part10 = (part3 + ("+0rLV!f=Y2L<PuhmdvE[(`4]" + part8 + part9).length() + "<5p[(y8Z7K0j\\g)7OM qN").trim();
-        return part10;
+        return (part3 + ("+0rLV!f=Y2L<PuhmdvE[(`4]" + part8 + part9).length() + "<5p[(y8Z7K0j\\g)7OM qN").trim();
     }
     /**
      * None of the parameters is read, so the returned string is fixed.
@@ -56,8 +53,7 @@ public class RecordHolder {
         String item11 = "ZbqEquG4DvY%z\"|hk QPhq8WP];82Qq8KDV:VdG(ox2qGo500216";
         String item13 = "QsY@Ap5[-[~i-g)yqycY1A\"6OsjykV|u}pY+8$p{M%m\\7c)7WQ";
         String item14 = item11 + item10 + item13;
-        String item15 = item14.trim();
-        return item15;
+        return item14.trim();
     }
     /**
      * The parameters are unused; the result comes only from literals and the lengths computed from
@@ -104,18 +100,13 @@ public class RecordHolder {
         String fragment7 = "&&+::so*:Xv~>n]oOf(!6t3kgtxHQ&P\",@D6DKfp";
         // As above, the length and 80626 are summed as ints first, and only then is fragment7
         // appended.
-        String fragment8 = (fragment4 + fragment5).length() + 80626 + fragment7;
-        return fragment8;
+        return (fragment4 + fragment5).length() + 80626 + fragment7;
     }
     public String renderBlock(String data, int value1, int value2, String format, boolean options, String first, String second) {
-        VinDecoder5 helper = new VinDecoder5(data, value1, value2, format);
-        String footer = helper.makeFooter(options, first, second);
-        return footer;
+        return new VinDecoder5(data, value1, value2, format).makeFooter(options, first, second);
     }
     public String wrapText(String source, String marker) {
-        ReportSettings rs = new ReportSettings(835891, false, "(h&%G.tHWkWb");
-        String normalized = rs.normalizeKey(source, marker);
-        return normalized;
+        return new ReportSettings(835891, false, "(h&%G.tHWkWb").normalizeKey(source, marker);
     }
     /**
      * The parameters are unused. offset is inserted as decimal text, and offset2 counts those
@@ -133,18 +124,13 @@ public class RecordHolder {
         String part9 = part7 + part8;
         String part10 = "yM7oXG4,fj%}y*jRQF0!jspX'&*$VM>=C8fxB%ID4PAb)+pxS123764";
         String part13 = "1C:T\\I\"q ~";
-        String part14 = (part10 + part9 + part13).trim();
-        return part14;
+        return (part10 + part9 + part13).trim();
     }
     public String resolveName(String first, String middle, String last, String suffix) {
-        VinProcessor proc = new VinProcessor("e.+jz1k}W*kuKAP% 9{X^Nl", "-4k=)eCi1Hq~vFL[x.Y=KyX4k-tK,qE", "rgL0~u.n[:1'#gTpdXzZ;+Qp]");
-        String solution = proc.measureText(first, middle, last, suffix);
-        return solution;
+        return new VinProcessor("e.+jz1k}W*kuKAP% 9{X^Nl", "-4k=)eCi1Hq~vFL[x.Y=KyX4k-tK,qE", "rgL0~u.n[:1'#gTpdXzZ;+Qp]").measureText(first, middle, last, suffix);
     }
     public String checkFormat(boolean strict, int start, String code, int end, boolean flag, int count) {
-        VinDecoder5 helper = new VinDecoder5("u'dFPjjR!'Ayz^!U(F", 797285, 22061, "Qmpvz$Fo7j-r=Yb9\\'?o\"A')CB!qK\\)pB8x+");
-        String resolved = helper.buildPrefix(strict, start, code, end, flag, count);
-        return resolved;
+        return new VinDecoder5("u'dFPjjR!'Ayz^!U(F", 797285, 22061, "Qmpvz$Fo7j-r=Yb9\\'?o\"A')CB!qK\\)pB8x+").buildPrefix(strict, start, code, end, flag, count);
     }
     public void setCode(int code) { this.code = code; }
     public void setLabel(String label) { this.label = label; }
@@ -152,23 +138,16 @@ public class RecordHolder {
      * This returns nothing; any effect comes from printHeader on the new helper.
      */
     public void submitBatch(String files, int value1, int value2, String format, int count, String first, boolean flag, String second, String third, int limit) {
-        VinDecoder5 helper = new VinDecoder5(files, value1, value2, format);
-        helper.printHeader(count, first, flag, second, third, limit);
+        new VinDecoder5(files, value1, value2, format).printHeader(count, first, flag, second, third, limit);
     }
     public boolean isValid() {
-        ReportSettings rs = new ReportSettings(69949, true, "h1Hu1y30\tq9p(FLyMS?]mV#WM>Hoi!\\6'CU(Oeo:VYxNF n;");
-        boolean valid = rs.isValidCode("9#[*sSduOH5", false, "f@/S\"E5Pfr[n0h)T9|\tq-s:> xsclOP*&%L\"99IdLW@Dgb`");
-        return valid;
+        return new ReportSettings(69949, true, "h1Hu1y30\tq9p(FLyMS?]mV#WM>Hoi!\\6'CU(Oeo:VYxNF n;").isValidCode("9#[*sSduOH5", false, "f@/S\"E5Pfr[n0h)T9|\tq-s:> xsclOP*&%L\"99IdLW@Dgb`");
     }
     public boolean matchesEntry(int code, String text, String pattern) {
-        VinProcessor proc = new VinProcessor("zdyMP@)}o,P44zX0gWBOo7]ht'=w.zDou9M\"PT/YS@U#{X[W", "$[$777\"IIe3${(LM7POd%W7g1T.[6m", "kj>7,o,?3~P;(VhSWObiGpHi;(S}6BE\tEa&+/");
-        boolean isValid = proc.isValidLength(code, text, pattern);
-        return isValid;
+        return new VinProcessor("zdyMP@)}o,P44zX0gWBOo7]ht'=w.zDou9M\"PT/YS@U#{X[W", "$[$777\"IIe3${(LM7POd%W7g1T.[6m", "kj>7,o,?3~P;(VhSWObiGpHi;(S}6BE\tEa&+/").isValidLength(code, text, pattern);
     }
     public boolean verifyCheck(String files, int value1, int value2, String format, boolean strict) {
-        VinDecoder5 helper = new VinDecoder5(files, value1, value2, format);
-        boolean check = helper.isChecksumValid(strict);
-        return check;
+        return new VinDecoder5(files, value1, value2, format).isChecksumValid(strict);
     }
     /**
      * No argument is read. The result always begins with "71550" while part15 begins with "{", so
@@ -207,65 +186,42 @@ public class RecordHolder {
      */
     public String getLabel(String key) { return label; }
     public boolean checkStatus() {
-        ReportSettings rs = new ReportSettings(936279, false, ")6dh%Bw$v\\/$xHF(L}14|SgtGrAS3>th#a#`}d&VgX8/");
-        boolean has = rs.hasPrefix("\\.v<,By2gKWxu' (]\t(;cz/Mq", "d)5C`K8AT}Ng]:{uOwp|$7;JV8kk", "~>yw,8DwvOJyFP8+!`Y}4g&Le/e@,L1TtMZFjb@neq", 246247, false, 523164);
-        return has;
+        return new ReportSettings(936279, false, ")6dh%Bw$v\\/$xHF(L}14|SgtGrAS3>th#a#`}d&VgX8/").hasPrefix("\\.v<,By2gKWxu' (]\t(;cz/Mq", "d)5C`K8AT}Ng]:{uOwp|$7;JV8kk", "~>yw,8DwvOJyFP8+!`Y}4g&Le/e@,L1TtMZFjb@neq", 246247, false, 523164);
     }
     public void submitNote(String input) {
-        VinRecord2 helper = new VinRecord2("1^]e1*}\\801(\"8-}^Peck\tOObY1J{6vN |F", false, false, ")0cJ}e7dEr%'sCDc0KzLnO{@\\QJjMtX,K|O9", 252304);
-        helper.printWidth(input);
+        new VinRecord2("1^]e1*}\\801(\"8-}^Peck\tOObY1J{6vN |F", false, false, ")0cJ}e7dEr%'sCDc0KzLnO{@\\QJjMtX,K|O9", 252304).printWidth(input);
     }
     public boolean confirmReady() {
-        ReportSettings rs = new ReportSettings(693670, true, "1j8XFnx)%,Er;ZH;GAG)BM! ;.[JX(4mZ/59otgJIv:");
-        boolean exceed = rs.exceedsThreshold(131363);
-        return exceed;
+        return new ReportSettings(693670, true, "1j8XFnx)%,Er;ZH;GAG)BM! ;.[JX(4mZ/59otgJIv:").exceedsThreshold(131363);
     }
     public String buildSummary() {
-        VinDecoder5 helper = new VinDecoder5("n=H%+%,|xL3~Oe!gK,|U3n/F4|76m.!}E5dF:;[*`24noZc", 687626, 415300, "05pkT)mz7%t$k&-G :B95j@yK|~z=f?u;2>\"V");
-        String key = helper.decodeKey("|(J0.rBo!VWP\"y{AC,", true);
-        return key;
+        return new VinDecoder5("n=H%+%,|xL3~Oe!gK,|U3n/F4|76m.!}E5dF:;[*`24noZc", 687626, 415300, "05pkT)mz7%t$k&-G :B95j@yK|~z=f?u;2>\"V").decodeKey("|(J0.rBo!VWP\"y{AC,", true);
     }
     public boolean testLimit() {
-        VinDecoder5 helper = new VinDecoder5(">QYhkd,?1v1O4zl-z6n4Ty W", 810923, 246090, "L=@/}<02gY%|IlWUb\"g!R58'\\!E)f$yg\"N0aw!wabH5V,Fr");
-        boolean limited = helper.isEquivalent(50025);
-        return limited;
+        return new VinDecoder5(">QYhkd,?1v1O4zl-z6n4Ty W", 810923, 246090, "L=@/}<02gY%|IlWUb\"g!R58'\\!E)f$yg\"N0aw!wabH5V,Fr").isEquivalent(50025);
     }
     public void runRoutine() {
-        VinDecoder helper = new VinDecoder("Ii@*/l.oi){#l:%\"L3", "bAELb\"32p(M!| %QCr;%[?8'h", "EdQ L!9zM'=Qz1\"@8AuM ke=A(('XyF!=+0%tt", "`1iM\tvd,N9rJ}-%C):Z0Rr`j3E/+Hq\tvD{JN(t.<L/B4{|", true);
-        helper.printBanner(710237, 254820, "}O!rkyQEkU$DgRp<yw0nLH", "z.'-GR'/+Hw8Jy@>\"\tSP8bE5E6&/~,tq/[0Csx");
+        new VinDecoder("Ii@*/l.oi){#l:%\"L3", "bAELb\"32p(M!| %QCr;%[?8'h", "EdQ L!9zM'=Qz1\"@8AuM ke=A(('XyF!=+0%tt", "`1iM\tvd,N9rJ}-%C):Z0Rr`j3E/+Hq\tvD{JN(t.<L/B4{|", true).printBanner(710237, 254820, "}O!rkyQEkU$DgRp<yw0nLH", "z.'-GR'/+Hw8Jy@>\"\tSP8bE5E6&/~,tq/[0Csx");
     }
     public int computeTotal() {
-        VinDecoder helper = new VinDecoder("i!}Q%gy9'^WFo", "XF,n&npYK-eU:,g~hR-LHHGSqQ<fn?=e67#JK//<PG#", "Ixtr0^xxp\"$w@K'<4hNE!L", "](A\\GZZku4cC;)+}<aWhp'*by:ziWJ,(~K:ERUX>p6j ^a)! L", false);
-        int total = helper.computeLength(907264, "x/Q#g@R~Q9c0Wx@`=Z`R+f#ol\"wbU5AwYG0pxcVN9eCJ`vv", false, 534621, true, "3j<epM:i]uBH6oeP2@KI&pC2>^Jb1");
-        return total;
+        return new VinDecoder("i!}Q%gy9'^WFo", "XF,n&npYK-eU:,g~hR-LHHGSqQ<fn?=e67#JK//<PG#", "Ixtr0^xxp\"$w@K'<4hNE!L", "](A\\GZZku4cC;)+}<aWhp'*by:ziWJ,(~K:ERUX>p6j ^a)! L", false).computeLength(907264, "x/Q#g@R~Q9c0Wx@`=Z`R+f#ol\"wbU5AwYG0pxcVN9eCJ`vv", false, 534621, true, "3j<epM:i]uBH6oeP2@KI&pC2>^Jb1");
     }
     public String describeState() {
-        VinDecoder helper = new VinDecoder("/lJ-x11vX)'xbk1O{[", "%c9>tWPW\tNRtD\tG@PX~@x4y/:CH6IJ!T&Qiu3pQ<@", "IBk:\"LW6R1U-X<9+hF\\m@X`{TtxbdH2=<b9\tI>2bk,~+{!", ">smJGNXuG)z", false);
-        String state = helper.formatCode(false, 246101, "|D4qo&YC7DW!22}3w/r%SuXXjBs-<)%");
-        return state;
+        return new VinDecoder("/lJ-x11vX)'xbk1O{[", "%c9>tWPW\tNRtD\tG@PX~@x4y/:CH6IJ!T&Qiu3pQ<@", "IBk:\"LW6R1U-X<9+hF\\m@X`{TtxbdH2=<b9\tI>2bk,~+{!", ">smJGNXuG)z", false).formatCode(false, 246101, "|D4qo&YC7DW!22}3w/r%SuXXjBs-<)%");
     }
     public boolean hasPending() {
-        VinRecord2 helper = new VinRecord2("-/)WPY)(4YQh9q3C],l9!}rwFT&?qAN\tr@\"=\">t*u\"4@", false, true, "K<+urtF7j4AH':'Y6yZey.B{sL(o\"!T`3f", 12486);
-        boolean pending = helper.matchesKeyword("7}\tavy:i@reoA", "k~I:0QCV1Y2FL\t", "o4dc9v3v~rxk;0KhKiATU<~&%p");
-        return pending;
+        return new VinRecord2("-/)WPY)(4YQh9q3C],l9!}rwFT&?qAN\tr@\"=\">t*u\"4@", false, true, "K<+urtF7j4AH':'Y6yZey.B{sL(o\"!T`3f", 12486).matchesKeyword("7}\tavy:i@reoA", "k~I:0QCV1Y2FL\t", "o4dc9v3v~rxk;0KhKiATU<~&%p");
     }
     public String readStatus() {
-        VinRecord2 helper = new VinRecord2("7DuCf'9A 8hmSXU\t#MEBR`{{)OnOWV#;ciJ}4W;bV.mPhp l%", false, false, "ti]6[aj#?*HW|vDRe2Lw]f-R`?", 686832);
-        String label = helper.decodeLabel("#QK=l(LTW1K!3mH-7&iSq#} 4cr\t`Bkz5N)\";=BZ7[", false);
-        return label;
+        return new VinRecord2("7DuCf'9A 8hmSXU\t#MEBR`{{)OnOWV#;ciJ}4W;bV.mPhp l%", false, false, "ti]6[aj#?*HW|vDRe2Lw]f-R`?", 686832).decodeLabel("#QK=l(LTW1K!3mH-7&iSq#} 4cr\t`Bkz5N)\";=BZ7[", false);
     }
     public boolean isOpen() {
-        VinRecord2 helper = new VinRecord2("qVKYp=.nxS[`-7E8(b-g8P", false, false, "lL(=TcKe~3^~p.H(Qb7oEqR%~%#j \t2#R:8O=xYH7s~ h3^0f4", 39765);
-        boolean open = helper.isOversized(true, 337828, 227583, true, "H0CJrZKd&0=B0G[c+qL>eg:fjEkf;H", true);
-        return open;
+        return new VinRecord2("qVKYp=.nxS[`-7E8(b-g8P", false, false, "lL(=TcKe~3^~p.H(Qb7oEqR%~%#j \t2#R:8O=xYH7s~ h3^0f4", 39765).isOversized(true, 337828, 227583, true, "H0CJrZKd&0=B0G[c+qL>eg:fjEkf;H", true);
     }
     public String generateKey() {
-        VinProcessor proc = new VinProcessor("TqV\tt/'Y@pHT4?m!m*0[H!Z-<7~n0\t8t1", "z'DSI\"8DyXv1| WL\t*.~", "uuVCgVD-{&[VML}'d4)-tda");
-        String key = proc.buildHeader();
-        return key;
+        return new VinProcessor("TqV\tt/'Y@pHT4?m!m*0[H!Z-<7~n0\t8t1", "z'DSI\"8DyXv1| WL\t*.~", "uuVCgVD-{&[VML}'d4)-tda").buildHeader();
     }
     public void resetSession() {
-        VinProcessor proc = new VinProcessor("] pPpx8<~}ncg>Ic!N.pr|)", "pqc{G.)/&uR\\l|XYa0TLD%Ev}J@C", "d)X.ZW+R>szAmLfE!sH\t!UcB%'wzwcvKER9WDwIV/+'2$]wu");
-        proc.printLength("`0]{Ar6nd|3q%WKr8U9$cD-y39-\\S>N`");
+        new VinProcessor("] pPpx8<~}ncg>Ic!N.pr|)", "pqc{G.)/&uR\\l|XYa0TLD%Ev}J@C", "d)X.ZW+R>szAmLfE!sH\t!UcB%'wzwcvKER9WDwIV/+'2$]wu").printLength("`0]{Ar6nd|3q%WKr8U9$cD-y39-\\S>N`");
     }
 }
