@@ -18,20 +18,15 @@ public class ReportSettings {
     }
 
     public String buildLabel() {
-        VinValidator3 validator = new VinValidator3(true, 787410, "N&0W=Iz6+7G;=uC", false, 789324, false);
-        String label = validator.encodeText("\"iwqr:vIQ?Y\\1BSGV[WP~j^wK#ph5J");
-        return label;
+        return new VinValidator3(true, 787410, "N&0W=Iz6+7G;=uC", false, 789324, false).encodeText("\"iwqr:vIQ?Y\\1BSGV[WP~j^wK#ph5J");
     }
 
     public void submitReport() {
-        VinProcessor2 processor = new VinProcessor2("[s10`x(1${zJ\\\"\tq6C9lgCVjy[W.;Z7u", "\')\'TzLZJ}M3FKvBv", "z^cL1lmr9:EgI\t0{iFAe,QZ<)#4u+zm1pc{|&ktDm~2Z$q");
-        processor.printDebug("9.b]/@G8}!6\'ka[\"#v`3\"]]Zu7+u-{{", ">n]F>;)&5E8+E/(T}[x&.%Yr\t3", "c$~HxqFv#H{b}^Mh$fYb^\'s!O^POE,0$dr#|EvbmAVo", "c,:u[f!m1H\"x)rGb`<=JQPdEe(", 800715);
+        new VinProcessor2("[s10`x(1${zJ\\\"\tq6C9lgCVjy[W.;Z7u", "\')\'TzLZJ}M3FKvBv", "z^cL1lmr9:EgI\t0{iFAe,QZ<)#4u+zm1pc{|&ktDm~2Z$q").printDebug("9.b]/@G8}!6\'ka[\"#v`3\"]]Zu7+u-{{", ">n]F>;)&5E8+E/(T}[x&.%Yr\t3", "c$~HxqFv#H{b}^Mh$fYb^\'s!O^POE,0$dr#|EvbmAVo", "c,:u[f!m1H\"x)rGb`<=JQPdEe(", 800715);
     }
 
     public int computeChecksum() {
-        VinValidator2 validator = new VinValidator2(false, 971177, "@{\\kU}+R\"Ro6fzD$z={lGvP{yBHsC;H/\'-Lcn5\\3fl9%");
-        int units = validator.countFlags(true);
-        return units;
+        return new VinValidator2(false, 971177, "@{\\kU}+R\"Ro6fzD$z={lGvP{yBHsC;H/\'-Lcn5\\3fl9%").countFlags(true);
     }
 
     public int measureText(int count, int maxLen, String filter) {
@@ -117,9 +112,7 @@ public class ReportSettings {
      * unchanged and in the order received.
      */
     public String buildSummary(java.lang.String total, java.lang.String amount, java.lang.String field, java.lang.String delta, int status) {
-        VinProcessor3 processor = new VinProcessor3(total, amount, field);
-        String summary = processor.buildLabel(delta, status);
-        return summary;
+        return new VinProcessor3(total, amount, field).buildLabel(delta, status);
     }
 
     /**
@@ -127,21 +120,15 @@ public class ReportSettings {
      * unchanged.
      */
     public String formatValue(java.lang.String result, java.lang.String layout, java.lang.String style, boolean left, java.lang.String space, java.lang.String align, int pad, java.lang.String split) {
-        VinProcessor2 processor = new VinProcessor2(result, layout, style);
-        String value = processor.wrapText(left, space, align, pad, split);
-        return value;
+        return new VinProcessor2(result, layout, style).wrapText(left, space, align, pad, split);
     }
 
     public String describeItem(boolean depth, int value, java.lang.String item, int group, int weight, boolean status) {
-        VinValidator2 procItem = new VinValidator2(depth, value, item);
-        String result = procItem.formatRange(group, weight, status);
-        return result;
+        return new VinValidator2(depth, value, item).formatRange(group, weight, status);
     }
 
     public String describeGroup(boolean ctx, int id, java.lang.String name, int min, java.lang.String detail, java.lang.String text, java.lang.String token, boolean enabled) {
-        VinValidator2 procItem = new VinValidator2(ctx, id, name);
-        String result = procItem.buildCode(min, detail, text, token, enabled);
-        return result;
+        return new VinValidator2(ctx, id, name).buildCode(min, detail, text, token, enabled);
     }
 
     /**
@@ -149,9 +136,7 @@ public class ReportSettings {
      * encodeBlock.
      */
     public String describeBatch(boolean offset, int format, java.lang.String width, int limit, boolean valid) {
-        VinChecker procBatch = new VinChecker(true, "`P~#76\"A3\tiGpkY>\\dMD}-RM)W'` 3GVDC=$mQG!Z!kf9{", false);
-        String result = procBatch.encodeBlock(offset, format, width, limit, valid);
-        return result;
+        return new VinChecker(true, "`P~#76\"A3\tiGpkY>\\dMD}-RM)W'` 3GVDC=$mQG!Z!kf9{", false).encodeBlock(offset, format, width, limit, valid);
     }
 
     /**
@@ -159,15 +144,11 @@ public class ReportSettings {
      * its position.
      */
     public String composeHeader(boolean anchor, int size, java.lang.String data, boolean entry, int count, boolean leading, int limit, boolean filter, java.lang.String reserved, java.lang.String payload, int key, java.lang.String index) {
-        VinValidator3 validator = new VinValidator3(anchor, size, data, entry, count, leading);
-        String header = validator.buildKey(limit, filter, reserved, payload, key, index);
-        return header;
+        return new VinValidator3(anchor, size, data, entry, count, leading).buildKey(limit, filter, reserved, payload, key, index);
     }
 
     public String composeFooter(boolean enabled, java.lang.String padding, boolean focus, java.lang.String summary, java.lang.String title, boolean visible, java.lang.String subtitle, java.lang.String description) {
-        VinChecker checker = new VinChecker(enabled, padding, focus);
-        String footer = checker.buildKey(summary, title, visible, subtitle, description);
-        return footer;
+        return new VinChecker(enabled, padding, focus).buildKey(summary, title, visible, subtitle, description);
     }
 
     public String describeFlags(boolean includeHeader, boolean includeFooter) {
@@ -198,8 +179,7 @@ public class ReportSettings {
     public void logEvent(java.lang.String first, java.lang.String x, java.lang.String d, int len, boolean tmp, boolean secondFlag, java.lang.String set) {
         // first, x and d build the helper, and the other four arguments go to printLength. Nothing
         // is returned.
-        VinProcessor3 processor = new VinProcessor3(first, x, d);
-        processor.printLength(len, tmp, secondFlag, set);
+        new VinProcessor3(first, x, d).printLength(len, tmp, secondFlag, set);
     }
 
     /**
@@ -210,21 +190,17 @@ public class ReportSettings {
     }
 
     public void applyLabel(boolean strict, int retries, java.lang.String prefix, java.lang.String suffix) {
-        VinValidator2 validator = new VinValidator2(strict, retries, prefix);
-        validator.recordText(suffix);
+        new VinValidator2(strict, retries, prefix).recordText(suffix);
     }
 
     public void applyOptions(boolean valid, int base, java.lang.String encoding, boolean strict, boolean flag, boolean force, boolean skip, java.lang.String extra, java.lang.String path) {
-        VinValidator2 validator = new VinValidator2(valid, base, encoding);
-        validator.applyFlags(strict, flag, force, skip, extra, path);
+        new VinValidator2(valid, base, encoding).applyFlags(strict, flag, force, skip, extra, path);
     }
 
     public boolean isWithinLimit(int offset, boolean valid, int strict) {
         // The helper is built from fixed literals, and only the three method arguments reach
         // isCodeValid.
-        VinProcessor3 processor = new VinProcessor3(".Tt{^Y$G62EFd\t>E]rg|zQw0=p^{g}R=3b", "mkBH+>0uL%u/8*mYqsMrmDn9\tofoDuL|m(n2Z<o^", "%$A^|T2nO[p<7K%zi \tHQ");
-        boolean within = processor.isCodeValid(offset, valid, strict);
-        return within;
+        return new VinProcessor3(".Tt{^Y$G62EFd\t>E]rg|zQw0=p^{g}R=3b", "mkBH+>0uL%u/8*mYqsMrmDn9\tofoDuL|m(n2Z<o^", "%$A^|T2nO[p<7K%zi \tHQ").isCodeValid(offset, valid, strict);
     }
 
     public boolean isLongValue(java.lang.String seed, int max, boolean non) {
@@ -240,9 +216,7 @@ public class ReportSettings {
     }
 
     public boolean matchesPattern(java.lang.String block, java.lang.String text, java.lang.String total) {
-        VinProcessor3 processor = new VinProcessor3(block, text, total);
-        boolean matches = processor.isEligible();
-        return matches;
+        return new VinProcessor3(block, text, total).isEligible();
     }
 
     public boolean hasPrefix(java.lang.String status, java.lang.String offset, java.lang.String width, int base, boolean length, int index) {
@@ -251,26 +225,19 @@ public class ReportSettings {
         text = text + ">Wb&]#tk>0SQ?K=b\\Ap&MQ&Xo]lk";
         // equalsIgnoreCase compares each character without regard to case. Both sides are fixed
         // literals, so the outcome does not vary between calls.
-        boolean matches = text.equalsIgnoreCase("SCju<MnFB8fGdAw\"?{&PyLVimYWGnSq\",=C^@N>`>SDOyF\"");
-        return matches;
+        return text.equalsIgnoreCase("SCju<MnFB8fGdAw\"?{&PyLVimYWGnSq\",=C^@N>`>SDOyF\"");
     }
 
     public boolean verifyRecord(java.lang.String desc, java.lang.String count, java.lang.String amount, java.lang.String code, int base, java.lang.String chars, int status, java.lang.String left, int len) {
-        VinProcessor3 processor = new VinProcessor3(desc, count, amount);
-        boolean valid = processor.matchesPattern(code, base, chars, status, left, len);
-        return valid;
+        return new VinProcessor3(desc, count, amount).matchesPattern(code, base, chars, status, left, len);
     }
 
     public boolean checkSignature(java.lang.String buf, java.lang.String input, java.lang.String pattern, java.lang.String prefix, java.lang.String suffix) {
-        VinProcessor2 processor = new VinProcessor2(buf, input, pattern);
-        boolean valid = processor.checkLength(prefix, suffix);
-        return valid;
+        return new VinProcessor2(buf, input, pattern).checkLength(prefix, suffix);
     }
 
     public boolean acceptsInput(java.lang.String left, java.lang.String right, java.lang.String flag, boolean valid, int index, java.lang.String key) {
-        VinProcessor3 processor = new VinProcessor3(left, right, flag);
-        boolean accepted = processor.checkToken(valid, index, key);
-        return accepted;
+        return new VinProcessor3(left, right, flag).checkToken(valid, index, key);
     }
 
     public boolean isValidCode(java.lang.String value, boolean status, java.lang.String name) {
@@ -285,44 +252,31 @@ public class ReportSettings {
         fields = "Rno\'52+~&&m730271" + fields;
         fields += "a@n4qao?geq5m}SuI-NB+<";
         // As in hasPrefix, both sides come from literals, so the result is fixed.
-        boolean ok = fields.equalsIgnoreCase("q5cqA%V$K`4>h?=--2^6sBn9p:{64Hg/\"B )");
-        return ok;
+        return fields.equalsIgnoreCase("q5cqA%V$K`4>h?=--2^6sBn9p:{64Hg/\"B )");
     }
 
     public boolean isCompatible(boolean path, int size, java.lang.String format, int limit, int flag, java.lang.String url, java.lang.String header) {
-        VinValidator2 checker = new VinValidator2(path, size, format);
-        boolean ok = checker.matches(limit, flag, url, header);
-        return ok;
+        return new VinValidator2(path, size, format).matches(limit, flag, url, header);
     }
 
     public boolean isAllowed(boolean body, int length, java.lang.String date, java.lang.String height, java.lang.String cookie, int size, int mode, java.lang.String state) {
-        VinValidator2 checker = new VinValidator2(body, length, date);
-        boolean ok = checker.testRange(height, cookie, size, mode, state);
-        return ok;
+        return new VinValidator2(body, length, date).testRange(height, cookie, size, mode, state);
     }
 
     public boolean isEligible(boolean validate, int min, java.lang.String content, boolean pad, int offset, boolean redirect, java.lang.String range, int hint, boolean positive) {
-        VinValidator3 checker = new VinValidator3(validate, min, content, pad, offset, redirect);
-        boolean ok = checker.matchPattern(range, hint, positive);
-        return ok;
+        return new VinValidator3(validate, min, content, pad, offset, redirect).matchPattern(range, hint, positive);
     }
 
     public boolean isActive(boolean json, java.lang.String header, boolean status) {
-        VinChecker checker = new VinChecker(json, header, status);
-        boolean ok = checker.isBlank();
-        return ok;
+        return new VinChecker(json, header, status).isBlank();
     }
 
     public boolean isReady(boolean invalid, java.lang.String base, boolean size, int mode, int offset, java.lang.String format, boolean filter, java.lang.String pattern) {
-        VinChecker checker = new VinChecker(invalid, base, size);
-        boolean ok = checker.matchCode(mode, offset, format, filter, pattern);
-        return ok;
+        return new VinChecker(invalid, base, size).matchCode(mode, offset, format, filter, pattern);
     }
 
     public boolean isAvailable(boolean flag, java.lang.String token, boolean strict, java.lang.String msg, int retries, int limit, java.lang.String otp) {
-        VinChecker checker = new VinChecker(flag, token, strict);
-        boolean ok = checker.checkRangeText(msg, retries, limit, otp);
-        return ok;
+        return new VinChecker(flag, token, strict).checkRangeText(msg, retries, limit, otp);
     }
 
     /**
@@ -341,9 +295,7 @@ public class ReportSettings {
     }
 
     public boolean checkStatus() {
-        VinValidator2 validator = new VinValidator2(true, 794953, "L#8fWEy;IO\\\"e|K?fqq79|9l");
-        boolean status = validator.checkMatch("bB?I< zV]wTg^,VUj<h6!Q\'C2", 33800, ";G|u^8\"ST[oPY8^49,j+!", "=frDrs pOd9\tj%[f/Q-\"", "r,K>$di\'fhThVE']$5|K>m@2-f55/Fv&i,+");
-        return status;
+        return new VinValidator2(true, 794953, "L#8fWEy;IO\\\"e|K?fqq79|9l").checkMatch("bB?I< zV]wTg^,VUj<h6!Q\'C2", 33800, ";G|u^8\"ST[oPY8^49,j+!", "=frDrs pOd9\tj%[f/Q-\"", "r,K>$di\'fhThVE']$5|K>m@2-f55/Fv&i,+");
     }
 
     /**
@@ -391,33 +343,23 @@ public class ReportSettings {
     }
 
     public String readHeader() {
-        VinValidator2 validator = new VinValidator2(false, 342355, "X\tw:++>,6k)(59[.Hq<6oj4");
-        String header = validator.describe(true);
-        return header;
+        return new VinValidator2(false, 342355, "X\tw:++>,6k)(59[.Hq<6oj4").describe(true);
     }
 
     public String lookupName(int value) {
-        VinProcessor2 processor = new VinProcessor2(">oUnW[L&jWRpC?wc^a>RT fE-qex$,7D!E\tS24d[3r5r1F", "Lnk5QFW{9IyQSwJBA~e", "c\"[Vu)i~FKg5A&{\'Qj2f|JQ?8c~\"<");
-        String name = processor.buildText(value);
-        return name;
+        return new VinProcessor2(">oUnW[L&jWRpC?wc^a>RT fE-qex$,7D!E\tS24d[3r5r1F", "Lnk5QFW{9IyQSwJBA~e", "c\"[Vu)i~FKg5A&{\'Qj2f|JQ?8c~\"<").buildText(value);
     }
 
     public boolean canRetry() {
-        VinValidator2 validator = new VinValidator2(true, 616934, "tH95J1$GN((AQ0rAk");
-        boolean result = validator.checkFlags(889821, "tVf^A0i/Rl*,3u*Ai&o.5]ei\\qQ?#}\"JWZy;*f", "i1Vnz`/Xtq)+zS", "^-eWf&n%Es9&~=>N=4z{R$ @e5", true, false);
-        return result;
+        return new VinValidator2(true, 616934, "tH95J1$GN((AQ0rAk").checkFlags(889821, "tVf^A0i/Rl*,3u*Ai&o.5]ei\\qQ?#}\"JWZy;*f", "i1Vnz`/Xtq)+zS", "^-eWf&n%Es9&~=>N=4z{R$ @e5", true, false);
     }
 
     public int countRecords() {
-        VinValidator2 validator = new VinValidator2(false, 282023, "7&dEr+A~buqkBiACpN?k+|4y$|~>4A/@0}.pyMtUQ^ 5t");
-        int count = validator.computeScore(true, "#tdymKI \"5qE\"AzY8nxyWLnE:>JNb${IWDwefOv`M!", "|~K\"eXxAZF?90eu]wpTLk 6%}XF-Fe$F/PGPC`:w", "L7]c>j2\tW#1otU`$21~mjy!@8:ZAY8", "lcSR \tHK\tssif,$rr-[");
-        return count;
+        return new VinValidator2(false, 282023, "7&dEr+A~buqkBiACpN?k+|4y$|~>4A/@0}.pyMtUQ^ 5t").computeScore(true, "#tdymKI \"5qE\"AzY8nxyWLnE:>JNb${IWDwefOv`M!", "|~K\"eXxAZF?90eu]wpTLk 6%}XF-Fe$F/PGPC`:w", "L7]c>j2\tW#1otU`$21~mjy!@8:ZAY8", "lcSR \tHK\tssif,$rr-[");
     }
 
     public String readFooter() {
-        VinValidator2 validator = new VinValidator2(true, 128750, "$jm[cAdy`,Wb^[;l(sCOo6SvpvMzbF~<4m/w8}M(uW[B");
-        String footer = validator.formatEntry("O-o^c2!*)\"eA\\Z}QxgJad\'%3p;b\"K);RhqLVRv^", true, 745366, "wzIDkSh^VKo:7)- $mz77xVeAg", true);
-        return footer;
+        return new VinValidator2(true, 128750, "$jm[cAdy`,Wb^[;l(sCOo6SvpvMzbF~<4m/w8}M(uW[B").formatEntry("O-o^c2!*)\"eA\\Z}QxgJad\'%3p;b\"K);RhqLVRv^", true, 745366, "wzIDkSh^VKo:7)- $mz77xVeAg", true);
     }
 
     /**
@@ -425,117 +367,82 @@ public class ReportSettings {
      * changed.
      */
     public void flushBuffer() {
-        VinValidator2 validator = new VinValidator2(false, 611752, ":0w\'Z<c+[NJ~TO7^zm+:xLS-}?n");
-        validator.printRange(853217, "D]du(;(A0FUVlq)`&eWLV3ssj]RTn@\'@k", ";$U VYlAt,3t\'vMGzN a6G81 FUTmj", ":x+ok0oDOqk6\\q@7)-Sb+/Deo", 847024, 950371);
+        new VinValidator2(false, 611752, ":0w\'Z<c+[NJ~TO7^zm+:xLS-}?n").printRange(853217, "D]du(;(A0FUVlq)`&eWLV3ssj]RTn@\'@k", ";$U VYlAt,3t\'vMGzN a6G81 FUTmj", ":x+ok0oDOqk6\\q@7)-Sb+/Deo", 847024, 950371);
     }
 
     public int sumTotals() {
-        VinProcessor3 processor = new VinProcessor3(" cx\tWt9KTq9g6!x9k3Uv^`b`n,2g].@CB`\\4E2f4,Yk*Ak/f", "B+u:kTm+=aI77G=8Jm{Ok\t", "[<Q.m;mHf\'=nO?B&fZ25E&&B]!~f+oh?");
-        int sum = processor.computeHeaderLength();
-        return sum;
+        return new VinProcessor3(" cx\tWt9KTq9g6!x9k3Uv^`b`n,2g].@CB`\\4E2f4,Yk*Ak/f", "B+u:kTm+=aI77G=8Jm{Ok\t", "[<Q.m;mHf\'=nO?B&fZ25E&&B]!~f+oh?").computeHeaderLength();
     }
 
     public boolean hasErrors() {
-        VinProcessor3 processor = new VinProcessor3("@AGd|-B^Q+I?(tc*};F C-fF<gQk #6M+VC", "=w~xV2|^i18eRAhAE.0fN*> b:?", "L*eZgt,(I=B|t~7<$l.(Sx");
-        boolean result = processor.checkFlags(268073, false, false, "[A/L|2Z:V9W1ZVs):G8.y(B(WB!i2-/I|uqP\'0p5`o&r9KEI");
-        return result;
+        return new VinProcessor3("@AGd|-B^Q+I?(tc*};F C-fF<gQk #6M+VC", "=w~xV2|^i18eRAhAE.0fN*> b:?", "L*eZgt,(I=B|t~7<$l.(Sx").checkFlags(268073, false, false, "[A/L|2Z:V9W1ZVs):G8.y(B(WB!i2-/I|uqP\'0p5`o&r9KEI");
     }
 
     public String readSummary() {
-        VinProcessor3 processor = new VinProcessor3("*Oh-A{vvDY Z=^DjA$,WjUo;g0|n:*>rV1uZfsZ;", "5\'=98`zLaUt3", "g\'m,G8t+u,<?f\"6QTsUo1)mg42Y8\tMd<.I6I= Z{");
-        String summary = processor.formatRecord("V.DaBzqznlN\'7h", "v/*o&}W2sd^9oU", "M\"S{-uK7hqob]$TC.\"fSC{r", 570437);
-        return summary;
+        return new VinProcessor3("*Oh-A{vvDY Z=^DjA$,WjUo;g0|n:*>rV1uZfsZ;", "5\'=98`zLaUt3", "g\'m,G8t+u,<?f\"6QTsUo1)mg42Y8\tMd<.I6I= Z{").formatRecord("V.DaBzqznlN\'7h", "v/*o&}W2sd^9oU", "M\"S{-uK7hqob]$TC.\"fSC{r", 570437);
     }
 
     public int measureWidth() {
-        VinProcessor3 processor = new VinProcessor3("S:r#K/3gmp;}-h$\t-3QT2J!Re&.GaPRq*", "#bA8],mb|x,[b6m[H;I&lnW\\~ZNd-::H@VH-q", ";}1cGm2h%dj\'>\\urJw7W+NS|Ey0()$\'<T7 iJo;<$xCZR+X");
-        int width = processor.measureLength("7xaO(Nwz=^~ i;p7%G~");
-        return width;
+        return new VinProcessor3("S:r#K/3gmp;}-h$\t-3QT2J!Re&.GaPRq*", "#bA8],mb|x,[b6m[H;I&lnW\\~ZNd-::H@VH-q", ";}1cGm2h%dj\'>\\urJw7W+NS|Ey0()$\'<T7 iJo;<$xCZR+X").measureLength("7xaO(Nwz=^~ i;p7%G~");
     }
 
     public int countLines() {
-        VinProcessor3 processor = new VinProcessor3("X\tU*f@PdK~ot`Eg3MMtC;o2\')1~)z:L#eW\tE[OryEZ", "<*?>8bL\":q2d=tFU", ",m3+5+<p9O)2C:BQ");
-        int count = processor.measureBlock("\"p9bsAFQU~Qo1", true, 973781, "(0!Tok%Y\'Nk&@c^E|UgbI");
-        return count;
+        return new VinProcessor3("X\tU*f@PdK~ot`Eg3MMtC;o2\')1~)z:L#eW\tE[OryEZ", "<*?>8bL\":q2d=tFU", ",m3+5+<p9O)2C:BQ").measureBlock("\"p9bsAFQU~Qo1", true, 973781, "(0!Tok%Y\'Nk&@c^E|UgbI");
     }
 
     public int computeOffset() {
-        VinProcessor3 processor = new VinProcessor3("h;:z-9z~wJ;=Q~i U", "Y3F/-7@b:Un6BF@3!S", "7Rb1\":PA\\|c!$$4L)+8WuWm}e&psI(N86%qhY4{5T+8Yhb");
-        int offset = processor.measureCode("f:\\ }wz0IU&&4;r|dEphM}<HKWPr4hdPP)g\"VFBlNHWlL!\t3+7", "B4fERWA&6$\\qVyi(~}}4\'{\\>pcV$`G", true, 278209);
-        return offset;
+        return new VinProcessor3("h;:z-9z~wJ;=Q~i U", "Y3F/-7@b:Un6BF@3!S", "7Rb1\":PA\\|c!$$4L)+8WuWm}e&psI(N86%qhY4{5T+8Yhb").measureCode("f:\\ }wz0IU&&4;r|dEphM}<HKWPr4hdPP)g\"VFBlNHWlL!\t3+7", "B4fERWA&6$\\qVyi(~}}4\'{\\>pcV$`G", true, 278209);
     }
 
     public String readBody() {
-        VinProcessor processor = new VinProcessor("#;]BD<$WF5W7K}Ir /-]<bSsJ7\\", "%PVT5!\tQ./KW", "kI&U;V%?LfdD\\qxiS;PTsp<IG#ybfM rhix%9&UKz9WZ/VB/");
-        String body = processor.buildHeader();
-        return body;
+        return new VinProcessor("#;]BD<$WF5W7K}Ir /-]<bSsJ7\\", "%PVT5!\tQ./KW", "kI&U;V%?LfdD\\qxiS;PTsp<IG#ybfM rhix%9&UKz9WZ/VB/").buildHeader();
     }
 
     public String readTrailer() {
-        VinProcessor processor = new VinProcessor("1sz ^/WT0u-@H\t", "uUduE$Z;}~d.^JU", "tkYSx1&=(?SV[^{|9");
-        String trailer = processor.measureText("QvU/YM)\'sRf`-Pk}gn7D5g<;C)#V<?6%OXXQ+INhUeb2*H~", "qY#slX9wYWL#K@+vfJi6e~]iza:Ayb\"I{.skFn", "FNEL(hI26tq$zeJ+\"m3e\"Al)pD7v]9x[-B!m:=out[\"(>?", "Ov]fj}sc9K0qd>}A*6r\\K\"<)gT/w");
-        return trailer;
+        return new VinProcessor("1sz ^/WT0u-@H\t", "uUduE$Z;}~d.^JU", "tkYSx1&=(?SV[^{|9").measureText("QvU/YM)\'sRf`-Pk}gn7D5g<;C)#V<?6%OXXQ+INhUeb2*H~", "qY#slX9wYWL#K@+vfJi6e~]iza:Ayb\"I{.skFn", "FNEL(hI26tq$zeJ+\"m3e\"Al)pD7v]9x[-B!m:=out[\"(>?", "Ov]fj}sc9K0qd>}A*6r\\K\"<)gT/w");
     }
 
     public void closeStream() {
-        VinProcessor processor = new VinProcessor("Nx74kqy{bd3puljmtx4GP&xr>\t>e.K\\Co&", ")6[%d1yd*>Qs >?", "ufE2FV2mdB&i2t/v`)A!@%yR!vhBK<[Pk{9-CPCvKNp%bd");
-        processor.printLength(")mx*\"B9OvqA{OwKu4(+<9H2");
+        new VinProcessor("Nx74kqy{bd3puljmtx4GP&xr>\t>e.K\\Co&", ")6[%d1yd*>Qs >?", "ufE2FV2mdB&i2t/v`)A!@%yR!vhBK<[Pk{9-CPCvKNp%bd").printLength(")mx*\"B9OvqA{OwKu4(+<9H2");
     }
 
     public boolean isComplete() {
-        VinProcessor processor = new VinProcessor("QJ#](~6pD\'", "dh;i\t*t=qbVOHt", "YOh\tkF\";\tF^,d9\\,r|6$TfiskOidof}2@?~Z|q");
-        boolean complete = processor.isValidLength(187654, "en\\S6,&4CiRN%J,l%<n!HfI@", "2IZ~&7Eub{X}Ls=\"~8VSJ([ZSu1yd&s:XPX/XAg2:U6i \'B");
-        return complete;
+        return new VinProcessor("QJ#](~6pD\'", "dh;i\t*t=qbVOHt", "YOh\tkF\";\tF^,d9\\,r|6$TfiskOidof}2@?~Z|q").isValidLength(187654, "en\\S6,&4CiRN%J,l%<n!HfI@", "2IZ~&7Eub{X}Ls=\"~8VSJ([ZSu1yd&s:XPX/XAg2:U6i \'B");
     }
 
     public boolean isSealed() {
-        VinChecker checker = new VinChecker(false, "[9PH=r^<-X6l}A<xr\\;8\to9LoT]A,cn/YFQN~f<Bi%`9b^y@5>", true);
-        boolean sealed = checker.compareTexts("v{-K{MW3]os]r|@\\SP+DsCv1cO1zP&)/}9+|OB549gb=c", ">Cl6!O20WO\\.\t-xI+PRA-`>=5W91[kPp,rcWT%mnDC<7u]", "--F!f4UTBX+r9f3xE1],Rb4si", true);
-        return sealed;
+        return new VinChecker(false, "[9PH=r^<-X6l}A<xr\\;8\to9LoT]A,cn/YFQN~f<Bi%`9b^y@5>", true).compareTexts("v{-K{MW3]os]r|@\\SP+DsCv1cO1zP&)/}9+|OB549gb=c", ">Cl6!O20WO\\.\t-xI+PRA-`>=5W91[kPp,rcWT%mnDC<7u]", "--F!f4UTBX+r9f3xE1],Rb4si", true);
     }
 
     public int countErrors() {
-        VinChecker checker = new VinChecker(false, "[pxG>#^93=\t@IOqJccn~r[^WiXAzNl~%wLFL (E/o", true);
-        int errors = checker.measureLength("9YG<k{%|7-NBOW{^AB3ZG5v`f#", 352508, false, "J6>+3LY%]PN\te,e}F02)LXQ33O9zU}Ct\"-!uK*", true);
-        return errors;
+        return new VinChecker(false, "[pxG>#^93=\t@IOqJccn~r[^WiXAzNl~%wLFL (E/o", true).measureLength("9YG<k{%|7-NBOW{^AB3ZG5v`f#", 352508, false, "J6>+3LY%]PN\te,e}F02)LXQ33O9zU}Ct\"-!uK*", true);
     }
 
     public String readDescription() {
-        VinChecker checker = new VinChecker(false, "btzFxs8C/1O[GXWXS nx=y1tj3mF+?v", true);
-        String description = checker.formatCode(103902, 748622, 331269, false);
-        return description;
+        return new VinChecker(false, "btzFxs8C/1O[GXWXS nx=y1tj3mF+?v", true).formatCode(103902, 748622, 331269, false);
     }
 
     public boolean isVerified() {
-        VinChecker checker = new VinChecker(true, ")V7K$Q74(#C+sO,{w\"HKNo~n/0.(:9gy", true);
-        boolean verified = checker.checkPrefix("@($X!4hyL\\P|}\tAub:j81:$fR0KXPuG (|fMC<l", 660888, "dJfg^]/epONTcehL=sV)Is\tPb-qJl");
-        return verified;
+        return new VinChecker(true, ")V7K$Q74(#C+sO,{w\"HKNo~n/0.(:9gy", true).checkPrefix("@($X!4hyL\\P|}\tAub:j81:$fR0KXPuG (|fMC<l", 660888, "dJfg^]/epONTcehL=sV)Is\tPb-qJl");
     }
 
     public boolean isDirty() {
-        VinChecker checker = new VinChecker(true, "jo2ZOjUMGM|p(q<t.1d4q<1kfe5p5E3cBq?\"5B|TS<xJ#Dk", true);
-        boolean dirty = checker.checkTextEquals();
-        return dirty;
+        return new VinChecker(true, "jo2ZOjUMGM|p(q<t.1d4q<1kfe5p5E3cBq?\"5B|TS<xJ#Dk", true).checkTextEquals();
     }
 
     public boolean isExpired() {
-        VinChecker checker = new VinChecker(false, "3/I1 {hT\'V/n/V>kMp65&~*4l+jzy&LSgm%o[eH`Xp/", true);
-        boolean expired = checker.checkLengthText(48750, "%yx45<gX%\"&imYe+O,.Z*M!LmUIv79)H@dH[iN6Tho", true, 222717);
-        return expired;
+        return new VinChecker(false, "3/I1 {hT\'V/n/V>kMp65&~*4l+jzy&LSgm%o[eH`Xp/", true).checkLengthText(48750, "%yx45<gX%\"&imYe+O,.Z*M!LmUIv79)H@dH[iN6Tho", true, 222717);
     }
 
     /**
      * Uses a new helper built from fixed values. Nothing on this object is cleared or modified.
      */
     public void clearCache() {
-        VinChecker checker = new VinChecker(true, "lc;b8-YUgkk)x", false);
-        checker.printLength(396440, 855349, 92487, true, "jbnV2\"7*u z}\'Z!9W8ucALS}br%[i&~,x`c");
+        new VinChecker(true, "lc;b8-YUgkk)x", false).printLength(396440, 855349, 92487, true, "jbnV2\"7*u z}\'Z!9W8ucALS}br%[i&~,x`c");
     }
 
     public boolean hasChanges() {
-        VinValidator3 validator = new VinValidator3(true, 964605, ".\twV(MZHy+)u4ZCs\"r^@UDAm(~[+wZ.ItP#}YWV", false, 315165, true);
-        boolean changed = validator.checkFlags(true, true);
-        return changed;
+        return new VinValidator3(true, 964605, ".\twV(MZHy+)u4ZCs\"r^@UDAm(~[+wZ.ItP#}YWV", false, 315165, true).checkFlags(true, true);
     }
 
 }
