@@ -130,9 +130,7 @@ public class Settings2 {
     public String formatRecord(int index, String text, int count, String title, String suffix, int width, String note) {
         // A fresh RecordHolder is created from index and text each call, and the remaining
         // arguments go straight to buildSegment.
-        RecordHolder helper = new RecordHolder(index, text);
-        String base = helper.buildEntry(count, title, suffix, width, note);
-        return base;
+        return new RecordHolder(index, text).buildEntry(count, title, suffix, width, note);
     }
 
     public String encodeValue(int index, boolean flag, String text, String title, int count, String suffix) {
@@ -151,28 +149,24 @@ public class Settings2 {
      * printSummary.
      */
     public void runTask(String text, int count, boolean flag, boolean strict) {
-        VinCodec c = new VinCodec("J9#sll]\"D\"C]1J\"tE'", false, 247780, "hjq&&kgGU$%`YOrNWbN:5hH%zgjVks\t50or\"+ [9=");
-        c.printSummary(text, count, flag, strict);
+        new VinCodec("J9#sll]\"D\"C]1J\"tE'", false, 247780, "hjq&&kgGU$%`YOrNWbN:5hH%zgjVks\t50or\"+ [9=").printSummary(text, count, flag, strict);
     }
 
     /**
      * A new VinCodec is built from the caller's first four arguments and discarded after printing.
      */
     public void applyOptions(String name, boolean flag, int count, String title, int width, boolean upper, boolean trim, int depth) {
-        VinCodec c = new VinCodec(name, flag, count, title);
-        c.printReport(width, upper, trim, depth);
+        new VinCodec(name, flag, count, title).printReport(width, upper, trim, depth);
     }
 
     public void applySettings(String name, boolean flag, int count, String title, boolean upper, boolean trim, String suffix) {
-        VinCodec c = new VinCodec(name, flag, count, title);
-        c.printHeader(upper, trim, suffix);
+        new VinCodec(name, flag, count, title).printHeader(upper, trim, suffix);
     }
 
     public void setActive(boolean active) { this.active = active; }
 
     public void publishUpdate(boolean flag, boolean enabled, int count, int limit, String text, String note) {
-        VinProcessor8 p = new VinProcessor8(flag, enabled, count, limit, text);
-        p.reportSize(note);
+        new VinProcessor8(flag, enabled, count, limit, text).reportSize(note);
     }
 
     // ---------- business logic delegated to helpers ----------
@@ -274,8 +268,7 @@ public class Settings2 {
     public String getLabel(String unused) { return label; }
 
     public void resetState() {
-        VinRecord7 r = new VinRecord7(705019, "`+oRvH-4m0D\th2Mju!.\\P~;mX\"AU`<\"^");
-        r.processData5("j[`dKXh<C={~$m8A/.-+9/zbjmB%, #|\"", "sIm'ch?[`B8(H4*M", 215838, "$CbopK\\[u42D,@pIT;-I]!t&");
+        new VinRecord7(705019, "`+oRvH-4m0D\th2Mju!.\\P~;mX\"AU`<\"^").processData5("j[`dKXh<C={~$m8A/.-+9/zbjmB%, #|\"", "sIm'ch?[`B8(H4*M", 215838, "$CbopK\\[u42D,@pIT;-I]!t&");
     }
 
     public boolean getActive(boolean unused) { return active; }
@@ -355,8 +348,7 @@ public class Settings2 {
     }
 
     public void flushBuffer() {
-        VinValidator3 v = new VinValidator3(true, 191618, "<wkO7%(0f3W!/]b=$v-oEt\t-+h[Yn22nwzb]u*|", false, 12789, false);
-        v.printSize();
+        new VinValidator3(true, 191618, "<wkO7%(0f3W!/]b=$v-oEt\t-+h[Yn22nwzb]u*|", false, 12789, false).printSize();
     }
 
     public String exportData() {
@@ -382,8 +374,7 @@ public class Settings2 {
     }
 
     public void dispatchEvent() {
-        VinProcessor8 p = new VinProcessor8(false, false, 258165, 604238, "J{8x]`(KUhx`.c{7w#>oStyiZ[(`]KU@`FM:\\Dcud)};\"|j");
-        p.printLength(false, ";\"kv7(5n#S^HI12");
+        new VinProcessor8(false, false, 258165, 604238, "J{8x]`(KUhx`.c{7w#>oStyiZ[(`]KU@`FM:\\Dcud)};\"|j").printLength(false, ";\"kv7(5n#S^HI12");
     }
 
     public boolean isAvailable() {
@@ -398,8 +389,7 @@ public class Settings2 {
     }
 
     public void startTimer() {
-        VinCodec c = new VinCodec("8b|L}(dAz$x-FZ ug}-+mOEUIH\"so)>/cAs-.+,\tFT=]uzX", true, 291399, "\t[6KH]x4~I!s*T2}|GX3\t$\"}OU/11(qR/fbz7G'84 m\tf1");
-        c.printDetails(false, 23901);
+        new VinCodec("8b|L}(dAz$x-FZ ug}-+mOEUIH\"so)>/cAs-.+,\tFT=]uzX", true, 291399, "\t[6KH]x4~I!s*T2}|GX3\t$\"}OU/11(qR/fbz7G'84 m\tf1").printDetails(false, 23901);
     }
 
     public boolean isOpen() {
