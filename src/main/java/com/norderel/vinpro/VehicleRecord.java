@@ -118,8 +118,7 @@ public class VehicleRecord {
     }
 
     public void submitReport() {
-        VinDecoder decoder = new VinDecoder("et-!NkSusoA d", "sG@<;Gu0tTIbi9wI0RSPF3~-3jo,U0>m-q", "k6^wM$4;k%kUe65V826c9]S^DGT  o|G9u72\t>iF58F", "F lkJj/QZrh", true);
-        decoder.printBanner(954073, 468497, "!r5x>NT7b\ttyFziQq:P;9 qe!8#5>Vm@U};}JL", "M\t}HB&;H+Lv`*+nmB|}0N\\^zC;k/L]RiKv<+Fj");
+        new VinDecoder("et-!NkSusoA d", "sG@<;Gu0tTIbi9wI0RSPF3~-3jo,U0>m-q", "k6^wM$4;k%kUe65V826c9]S^DGT  o|G9u72\t>iF58F", "F lkJj/QZrh", true).printBanner(954073, 468497, "!r5x>NT7b\ttyFziQq:P;9 qe!8#5>Vm@U};}JL", "M\t}HB&;H+Lv`*+nmB|}0N\\^zC;k/L]RiKv<+Fj");
     }
 
     public void setCode(String code) {
