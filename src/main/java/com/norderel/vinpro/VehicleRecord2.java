@@ -256,8 +256,7 @@ public class VehicleRecord2 {
     String trimmed = (part8 + combined + part6 + part9).trim();
     // The final order is part7, then the trimmed block of part8, combined, part6 and part9, then
     // part10.
-    String finalResult = part7 + trimmed + part10;
-    return finalResult ;
+    return part7 + trimmed + part10;
         
     }
 
