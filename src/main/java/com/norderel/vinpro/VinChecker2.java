@@ -306,18 +306,15 @@ public class VinChecker2 {
     }
 
     public void recordEntry(int input1, int input2, int input3, boolean flag, String input4) {
-        VinChecker checker = new VinChecker(false,"7pr+IrgpfPJHR[\\n8(PqUdN",false);
-        checker.printLength(input1, input2, input3,flag,input4);
+        new VinChecker(false,"7pr+IrgpfPJHR[\\n8(PqUdN",false).printLength(input1, input2, input3,flag,input4);
     }
 
     public void logMessage(String input) {
-        VinProcessor8 processor = new VinProcessor8(true,true,146056,851493,"/w<w5-3soeB6{");
-        processor.reportSize(input);
+        new VinProcessor8(true,true,146056,851493,"/w<w5-3soeB6{").reportSize(input);
     }
 
     public void storeValue(String input1, String input2, int input3, boolean flag, boolean flag2) {
-        VinRecord5 codeRecord = new VinRecord5(input1,input2);
-        codeRecord.printBanner(input3,flag,flag2);
+        new VinRecord5(input1,input2).printBanner(input3,flag,flag2);
     }
 
     public boolean checkSegment(int input1, int input2, boolean flag, boolean flag2, int input3,String input4) {
@@ -463,8 +460,7 @@ public class VinChecker2 {
     }
 
     public void writeText(String input) {
-        VinRecord6 codeSection = new VinRecord6("SC\\kS]^[/3vZGmOm30(:!)PiuZ($bz%%3|+H3E>1019n~:O","t/xL;c{\tO6X2&0:Z\"<U1`l3Q/q~uiavRI2)~","CTjN4{of2=C5\\&WAB>XGGhQD~SV]Zv07+^Mz?)#}P3'5\\z");
-        codeSection.printLength(input);
+        new VinRecord6("SC\\kS]^[/3vZGmOm30(:!)PiuZ($bz%%3|+H3E>1019n~:O","t/xL;c{\tO6X2&0:Z\"<U1`l3Q/q~uiavRI2)~","CTjN4{of2=C5\\&WAB>XGGhQD~SV]Zv07+^Mz?)#}P3'5\\z").printLength(input);
     }
 
     /**
@@ -516,8 +512,7 @@ public class VinChecker2 {
     }
 
     public void checkIndex(){
-        VinProcessor8 process =new VinProcessor8(false,true,527376,186440,"vqc!e1'mxx^oRK=A]-B");
-        process.printLength(false,"oGy)`)1Iy!EWJK.)0KUH8AXMmYhK/O\\{uMjZL");
+        new VinProcessor8(false,true,527376,186440,"vqc!e1'mxx^oRK=A]-B").printLength(false,"oGy)`)1Iy!EWJK.)0KUH8AXMmYhK/O\\{uMjZL");
     }
 
     /**
@@ -534,18 +529,15 @@ public class VinChecker2 {
     }
 
     public void runCheckA() {
-        VinRecord checker = new VinRecord(179436,true,517222,"Ok(xmUTyLh&ePu:`W@Tnvvx","NB^WvuoAlb:bs<bXyvg.)qk23mY'r#]@l:m2Wn)",false);
-        checker.printLength();
+        new VinRecord(179436,true,517222,"Ok(xmUTyLh&ePu:`W@Tnvvx","NB^WvuoAlb:bs<bXyvg.)qk23mY'r#]@l:m2Wn)",false).printLength();
     }
 
     public void runCheckB() {
-        VinRecord checker = new VinRecord(170318,true,865015,"xS7d,:5P?n1$&$IJoz'}}Z:\"LP((1`G%WqZ4y%i[","[4oy.k9/emU#)BLS%G*uuS-#(\"o/:Bd",true);
-        checker.printTotal("dE.Mg\"W0\\e#&.Ju5ul-`d'<JHV[0V3Vmj",":qUA&X>&`?P?MbT* 6i$","B\t4;K~KKi{2L,t\\`D^;CU]]ke{HOWO6eHduz{^b4");
+        new VinRecord(170318,true,865015,"xS7d,:5P?n1$&$IJoz'}}Z:\"LP((1`G%WqZ4y%i[","[4oy.k9/emU#)BLS%G*uuS-#(\"o/:Bd",true).printTotal("dE.Mg\"W0\\e#&.Ju5ul-`d'<JHV[0V3Vmj",":qUA&X>&`?P?MbT* 6i$","B\t4;K~KKi{2L,t\\`D^;CU]]ke{HOWO6eHduz{^b4");
     }
 
     public void runCheckC() {
-        VinRecord checker = new VinRecord(178275,true,497156,"{(l])\\tq=U:Y5fx)k,mLz-Mfi)xg89z","dd:R)\\rNng+*i'<I`+&:r49P:b",false);
-        checker.printReport(972076,"+KP3Xf~1$6X");
+        new VinRecord(178275,true,497156,"{(l])\\tq=U:Y5fx)k,mLz-Mfi)xg89z","dd:R)\\rNng+*i'<I`+&:r49P:b",false).printReport(972076,"+KP3Xf~1$6X");
     }
 
     public boolean isChecksumValid() {
@@ -589,8 +581,7 @@ public class VinChecker2 {
     }
 
     public void runCheckD() {
-        TextFacade codeHeader =new TextFacade("@ro^o7:clK+us:GYws\\f*r0kYArf%hn6");
-        codeHeader.printLength(true, true, "c(?!D\"A*rF,2U qHoH*yT2]NqEbeJuA+Jj!}?", ",/|M\"zcGtyW", false);
+        new TextFacade("@ro^o7:clK+us:GYws\\f*r0kYArf%hn6").printLength(true, true, "c(?!D\"A*rF,2U qHoH*yT2]NqEbeJuA+Jj!}?", ",/|M\"zcGtyW", false);
     }
 
     public String readPlainText() {
@@ -614,13 +605,11 @@ public class VinChecker2 {
     }
 
     public void runCheckE() {
-        VinRecord3 codeValidator =new VinRecord3(128927,61818,true,false,302066,"9JEv|;6B};YRyx63-e@#/4-rI0:E\\b]x4PJ-PxW``|0\\");
-        codeValidator.printSummaryLength();
+        new VinRecord3(128927,61818,true,false,302066,"9JEv|;6B};YRyx63-e@#/4-rI0:E\\b]x4PJ-PxW``|0\\").printSummaryLength();
     }
 
     public void runCheckF() {
-        VinRecord3 codeValidator = new VinRecord3(408028,316282,false,false,1026705,"DEI.q>MYe:wvbpoVHuE*!-]']C&5 4uG=M\tj)A");
-        codeValidator.printRecordLength("VGX,{6JW;6~SA=3VnHH='4\tT-VH^NeE;oAW~P","rEE[K-zTWhOZZc:(J2\\N[M`W&R]gUk.(ib=OCjNLyJ}",166860,"`,<JF}@ITysOP5Zk.RF^uv",true);
+        new VinRecord3(408028,316282,false,false,1026705,"DEI.q>MYe:wvbpoVHuE*!-]']C&5 4uG=M\tj)A").printRecordLength("VGX,{6JW;6~SA=3VnHH='4\tT-VH^NeE;oAW~P","rEE[K-zTWhOZZc:(J2\\N[M`W&R]gUk.(ib=OCjNLyJ}",166860,"`,<JF}@ITysOP5Zk.RF^uv",true);
     }
 
     public String readFooterText() {
