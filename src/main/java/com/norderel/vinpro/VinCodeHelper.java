@@ -81,9 +81,7 @@ public class VinCodeHelper {
     }
 
     public String buildLabel(int code, String prefix, String partVin, String totalCheck, String finalCheck) {
-        VinValidator helper = new VinValidator(false);
-        String r = helper.buildLabel(code, prefix, partVin, totalCheck, finalCheck);
-        return r;
+        return new VinValidator(false).buildLabel(code, prefix, partVin, totalCheck, finalCheck);
     }
 
     public String composeText(int code, String prefix, String partVin, boolean useStart, String totalCheck, String finalCheck) {
@@ -100,9 +98,7 @@ public class VinCodeHelper {
     }
 
     public String renderSegment(boolean token, int start, int end, String text) {
-        VinValidator segment = new VinValidator(token);
-        String key = segment.buildKey(start, end, text);
-        return key;
+        return new VinValidator(token).buildKey(start, end, text);
     }
 
     public String buildPrefix(String prefix, String notice, boolean flag, boolean quiet) {
@@ -112,8 +108,7 @@ public class VinCodeHelper {
         String s3 = "v}O`f)\"6Kuc>&R(OjDNyqhbw)V#\"P";
         // Only s2 is trimmed; the other parts keep any edge whitespace.
         String result = "zpo0vUAya2&8?d)O:o\"d" + (p1 + s1 + s2.trim() + s3) + "%k5*<!7j/~'[Z%f\"G:|A7.A'{ho8jVc~e]>0/f+9sTF";
-        String notice2 = "3EV%{q9(*S7Unk@zvl7'1=EyWZ\"Ur=:>mu195144" + result + "7s7'8q5#HnnoSitd^\"Mn4&}hOug}b";
-        return notice2;
+        return "3EV%{q9(*S7Unk@zvl7'1=EyWZ\"Ur=:>mu195144" + result + "7s7'8q5#HnnoSitd^\"Mn4&}hOug}b";
     }
 
     public String buildSuffix(boolean flag, String msg, String finalCheck, String quiet, String end) {
@@ -148,25 +143,21 @@ public class VinCodeHelper {
 
     public void runCheck(int partVin, int vinLength) {
         // partVin is placed in the constructor slot that calculateCode fills with vinStart.
-        VinChecker2 checker = new VinChecker2(partVin, vinLength);
-        checker.printSummary();
+        new VinChecker2(partVin, vinLength).printSummary();
     }
 
     public void applyFilter(String title, String partVin) {
-        VinProcessor5 processor = new VinProcessor5(title);
-        processor.printBanner(partVin);
+        new VinProcessor5(title).printBanner(partVin);
     }
 
     public void runTask(String total, String finalCheck, int partVin, String checkEnabled) {
         // The recorder is built from total and finalCheck, while runOption builds it from prefix
         // and partVin.
-        VinRecord5 recorder = new VinRecord5(total, finalCheck);
-        recorder.printLength(partVin, checkEnabled);
+        new VinRecord5(total, finalCheck).printLength(partVin, checkEnabled);
     }
 
     public void runOption(String prefix, String partVin, int length, boolean token, boolean checkEnabled) {
-        VinRecord5 recorder = new VinRecord5(prefix, partVin);
-        recorder.printBanner(length, token, checkEnabled);
+        new VinRecord5(prefix, partVin).printBanner(length, token, checkEnabled);
     }
 
     public void printMarkerLength(String prefix, String suffix, boolean quiet) {
@@ -179,13 +170,11 @@ public class VinCodeHelper {
     }
 
     public void runRoutine() {
-        VinRecord5 recorder = new VinRecord5("~}+xumt%y(@4[", "K-EB'5nai' 'r'H>4");
-        recorder.printCode(159050, "+%59L?Le*cAoD\"q}Emd.ttIEd$]H)H!c/1\"PscS2@v6W@^[", 978587, "SmIS9K^0<8uYr+qYj", 724143);
+        new VinRecord5("~}+xumt%y(@4[", "K-EB'5nai' 'r'H>4").printCode(159050, "+%59L?Le*cAoD\"q}Emd.ttIEd$]H)H!c/1\"PscS2@v6W@^[", 978587, "SmIS9K^0<8uYr+qYj", 724143);
     }
 
     public void flushBuffer() {
-        VinDecoder2 decoder = new VinDecoder2("&g'[!kKS?&:g|z7`6Y Ry&&f=9j2C`h", false, 259244);
-        decoder.printLength("oB`QEIKE=T1i8AyZ1RtuX\\1.]0EK`5n$JozF$FVzW(VU9Y", false);
+        new VinDecoder2("&g'[!kKS?&:g|z7`6Y Ry&&f=9j2C`h", false, 259244).printLength("oB`QEIKE=T1i8AyZ1RtuX\\1.]0EK`5n$JozF$FVzW(VU9Y", false);
     }
 
     public void printReport(boolean useStart) {
@@ -218,37 +207,28 @@ public class VinCodeHelper {
         String r1 = "8uS\t;K |noiK%$.j|w+q6:\"BcW#q/f,/L]\t9yIW]0)i[0P5";
         // equalsIgnoreCase compares the two fixed texts character by character, ignoring case.
         // Neither text depends on the arguments, so the outcome is the same on every call.
-        boolean match = pat.equalsIgnoreCase(r1);
-        return match;
+        return pat.equalsIgnoreCase(r1);
     }
 
     public boolean verifyRecord(String prefix, boolean flag, int partVin, boolean checkEnabled, String total, boolean first, String second, String third) {
         // partVin is given as the decoder's third constructor argument, the slot renderPart fills
         // with length.
-        VinDecoder2 decoder = new VinDecoder2(prefix, flag, partVin);
-        boolean result = decoder.isLongCode(checkEnabled, total, first, second, third);
-        return result;
+        return new VinDecoder2(prefix, flag, partVin).isLongCode(checkEnabled, total, first, second, third);
     }
 
     public boolean validateFields(boolean flag, String section, int partVin, String total, String checkEnabled) {
-        VinValidator validator = new VinValidator(flag);
-        boolean equal = validator.equalsKey(section, partVin, total, checkEnabled);
-        return equal;
+        return new VinValidator(flag).equalsKey(section, partVin, total, checkEnabled);
     }
 
     public boolean validateSequence(boolean flag, String messages, String prefix, String id, int length, boolean enabled) {
         // The decoder settings are fixed, and every caller argument goes to validateSequence.
-        VinDecoder2 decoder = new VinDecoder2(".9;Fuvi}: ZLQ]!FuF<H", true, 142432);
-        boolean result = decoder.matchesPhrase(flag, messages, prefix, id, length, enabled);
-        return result;
+        return new VinDecoder2(".9;Fuvi}: ZLQ]!FuF<H", true, 142432).matchesPhrase(flag, messages, prefix, id, length, enabled);
     }
 
     public String lookupName() {
         String name = "NbQf3k6QG{}y}t{~[c\"\tEp4n(~a#/t6\"13";
         String role = "<lu#l? eK|v";
-        VinRecord5 recorder = new VinRecord5(name, role);
-        String label = recorder.formatLabel("J<p(\t\".r?2I-p&4gqd$E:|vO8C#:?GQH0m|8Y!oa62\tXV~R/n(");
-        return label;
+        return new VinRecord5(name, role).formatLabel("J<p(\t\".r?2I-p&4gqd$E:|vO8C#:?GQH0m|8Y!oa62\tXV~R/n(");
     }
 
     public String buildTail(boolean flag) {
@@ -277,9 +257,7 @@ public class VinCodeHelper {
 
     public String readEntry() {
         String a = "1GR12*C'\"M`F<L)lV]pI9IO,%O1@-Ws";
-        VinProcessor5 processor = new VinProcessor5(a);
-        String b = processor.buildText("^N'm\t*He}yRoOEZFp'dLV>{f5lPUX}7kr#5z~xX&m@[\"rO)", 507106, "\tfh*f,})*'KDBCjla!fws=ujRig>Ng}\\U%T21`|TY(e!i", true, false);
-        return b;
+        return new VinProcessor5(a).buildText("^N'm\t*He}yRoOEZFp'dLV>{f5lPUX}7kr#5z~xX&m@[\"rO)", 507106, "\tfh*f,})*'KDBCjla!fws=ujRig>Ng}\\U%T21`|TY(e!i", true, false);
     }
 
     public int countEntries() {
@@ -294,44 +272,33 @@ public class VinCodeHelper {
     }
 
     public void printDecoderState() {
-        VinDecoder2 decoder = new VinDecoder2("I`3`c!\"O~jFm|Qvng.", true, 449147);
-        decoder.printReport();
+        new VinDecoder2("I`3`c!\"O~jFm|Qvng.", true, 449147).printReport();
     }
 
     public String fetchSummary() {
         VinChecker2 checker = new VinChecker2(675360, 418739);
         String flag = "8TjT^0mLp:eF^%?C1Rr(>}B&$we=^3nyCk:]z+umk{3";
-        String msg = checker.describeStatus(true, flag, true);
-        return msg;
+        return checker.describeStatus(true, flag, true);
     }
 
     public String nextToken() {
-        VinValidator helper = new VinValidator(true);
-        String r = helper.wrapText("STA++>/AO3N-t6LUH:ZY`:50", true, 584569, 273638);
-        return r;
+        return new VinValidator(true).wrapText("STA++>/AO3N-t6LUH:ZY`:50", true, 584569, 273638);
     }
 
     public String decodeToken() {
-        VinValidator helper = new VinValidator(false);
-        String r = helper.shiftText("J#%Z#bFZ&]=!UXRtb8;XQ/6%L=;]*Ws}!F wf0U*2g8/88G$", false, 73604, true, ",8Sn{SAUD4Q~~");
-        return r;
+        return new VinValidator(false).shiftText("J#%Z#bFZ&]=!UXRtb8;XQ/6%L=;]*Ws}!F wf0U*2g8/88G$", false, 73604, true, ",8Sn{SAUD4Q~~");
     }
 
     public void printNotice() {
-        VinValidator helper = new VinValidator(false);
-        helper.printLength("uP-Ty+M-IQKDNva)-u/zr9!]Qr@\tmn\\h7/.Axgt)592%}", true);
+        new VinValidator(false).printLength("uP-Ty+M-IQKDNva)-u/zr9!]Qr@\tmn\\h7/.Axgt)592%}", true);
     }
 
     public String formatOutput() {
-        VinValidator helper = new VinValidator(true);
-        String r = helper.normalizeVin("~o.yGOWfM4xf@=&|L0]-8*#N]' WMXhcVrQj@wrZv7", "Bhmdi3dHc\ti!=;+Wi{[BIwDl<$*K$NhJ elWma%'AUWCin", true, true);
-        return r;
+        return new VinValidator(true).normalizeVin("~o.yGOWfM4xf@=&|L0]-8*#N]' WMXhcVrQj@wrZv7", "Bhmdi3dHc\ti!=;+Wi{[BIwDl<$*K$NhJ elWma%'AUWCin", true, true);
     }
 
     public boolean isValid() {
-        VinRecord5 recorder = new VinRecord5(",-z,l>TujGJKjN0Vk- NH9boWoROmuOIT\\=Fqg4/kg", "zG$|CeYrZNkrR?6g\tEhE:0:6VC7Wn@$z0r");
-        boolean result = recorder.isOversized("x$/uTRBltjn|Z$ UYG=", "6+W4#v 3\tr/J^W-9e&\"K3]sZ");
-        return result;
+        return new VinRecord5(",-z,l>TujGJKjN0Vk- NH9boWoROmuOIT\\=Fqg4/kg", "zG$|CeYrZNkrR?6g\tEhE:0:6VC7Wn@$z0r").isOversized("x$/uTRBltjn|Z$ UYG=", "6+W4#v 3\tr/J^W-9e&\"K3]sZ");
     }
 
     public boolean exceedsLimit(boolean flag, String value) {
