@@ -110,14 +110,12 @@ public class VinDecoder {
     }
 
     public void applyLimit(int count) {
-        VinProcessor6 vv = new VinProcessor6(true, "GlAy1-S5z^th&>\"L/7cm@ePU ?DC?RZ2'ZGfY~A'& 0,[;D;k", 897875, false);
-        vv.printSize(count);
+        new VinProcessor6(true, "GlAy1-S5z^th&>\"L/7cm@ePU ?DC?RZ2'ZGfY~A'& 0,[;D;k", 897875, false).printSize(count);
     }
 
 
     public void runProbe(int count, int basisNumber, int prevCheck, boolean eu, String lib) {
-        VinChecker vc = new VinChecker(true, "+r9m6y^kK>5}\\XO\\uI[$A/Lj Nd=:[`G9G", false);
-        vc.printLength(count, basisNumber, prevCheck, eu, lib);
+        new VinChecker(true, "+r9m6y^kK>5}\\XO\\uI[$A/Lj Nd=:[`G9G", false).printLength(count, basisNumber, prevCheck, eu, lib);
     }
 
     // Prints a string built only from constants; the parameters are ignored
@@ -148,13 +146,11 @@ public class VinDecoder {
     }
 
     public void submitRecord(boolean flag, int number, String first, String second, String third, boolean option) {
-        VinProcessor6 processor = new VinProcessor6(false, "<,\"kn/QK ]VW l~V[JURL?/`6i>,5=mK+", 78970, true);
-        processor.printDetailedKeyLength(flag, number, first, second, third, option);
+        new VinProcessor6(false, "<,\"kn/QK ]VW l~V[JURL?/`6i>,5=mK+", 78970, true).printDetailedKeyLength(flag, number, first, second, third, option);
     }
 
     public void adjustRange(boolean flag, String text, int number, boolean option, boolean printFlag, int count) {
-        VinProcessor6 processor = new VinProcessor6(flag, text, number, option);
-        processor.printKeyLength(printFlag, count);
+        new VinProcessor6(flag, text, number, option).printKeyLength(printFlag, count);
     }
 
     /**
@@ -287,15 +283,12 @@ public class VinDecoder {
     }
 
     public void clearStore() {
-        VinProcessor5 vp = new VinProcessor5("T?NnP4$U\"q\"uUy}HblB>kAr1>fS1Lw=K:x");
-        vp.printBanner("QmE]hHhl({PapwJj#n~tX");
+        new VinProcessor5("T?NnP4$U\"q\"uUy}HblB>kAr1>fS1Lw=K:x").printBanner("QmE]hHhl({PapwJj#n~tX");
     }
 
 
     public String fetchToken() {
-        VinProcessor5 f = new VinProcessor5("%H9hN:J<,0/O{Ts`+");
-        String g = f.buildLabel(801758);
-        return g;
+        return new VinProcessor5("%H9hN:J<,0/O{Ts`+").buildLabel(801758);
     }
 
 
