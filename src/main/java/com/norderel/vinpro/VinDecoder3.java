@@ -162,8 +162,7 @@ public class VinDecoder3 {
     }
 
     public void logRecord(String text, int level, String label, String detail, int index) {
-        VinValidator4 verifier = new VinValidator4(false, false, "3.{Z~qd31!5#)+T+G`BRg");
-        verifier.printBanner(text, level, label, detail, index);
+        new VinValidator4(false, false, "3.{Z~qd31!5#)+T+G`BRg").printBanner(text, level, label, detail, index);
     }
 
     public void printMessage(String text, boolean flag, String label) {
@@ -180,8 +179,7 @@ public class VinDecoder3 {
     }
 
     public void applyFormat(String text, boolean flagA, boolean flagB, boolean flagC, boolean flagD, String label, boolean flagE) {
-        VinDecoder4 formatter = new VinDecoder4(text);
-        formatter.printBanner(flagA, flagB, flagC, flagD, label, flagE);
+        new VinDecoder4(text).printBanner(flagA, flagB, flagC, flagD, label, flagE);
     }
 
     /**
@@ -295,8 +293,7 @@ public class VinDecoder3 {
      * Builds a new verifier and calls printSummary(false). No field of this object is changed.
      */
     public void resetState() {
-        VinValidator4 verifier = new VinValidator4(false, false, " lbz)Hi`]D59&V>llFcgO+>V#=Z9c");
-        verifier.printSummary(false);
+        new VinValidator4(false, false, " lbz)Hi`]D59&V>llFcgO+>V#=Z9c").printSummary(false);
     }
 
     /**
@@ -392,8 +389,7 @@ public class VinDecoder3 {
     public void registerKey(String text) {
         // The label is set on a processor that is discarded when the method returns, so text is
         // not kept by this object.
-        VinProcessor5 processor = new VinProcessor5("7NP<=HM,11941E%dz2?j7TDjKPv/{O1WoUi0~Okf*KG");
-        processor.setLabel(text);
+        new VinProcessor5("7NP<=HM,11941E%dz2?j7TDjKPv/{O1WoUi0~Okf*KG").setLabel(text);
     }
 
     public boolean hasValidLayout() {
@@ -432,8 +428,7 @@ public class VinDecoder3 {
      * Builds a new formatter and calls printHeader on it. No field of this object is changed.
      */
     public void clearCache() {
-        VinDecoder4 formatter = new VinDecoder4("\"n='>B0Fi< `arccMwabo)Tryb{\txM~Hv");
-        formatter.printHeader();
+        new VinDecoder4("\"n='>B0Fi< `arccMwabo)Tryb{\txM~Hv").printHeader();
     }
 
     public String summarize() {
