@@ -104,8 +104,7 @@ public class VinDecoder4 {
     }
 
     public void showMessage(boolean flag, String first, String second, boolean option) {
-        VinRecord4 vrnew = new VinRecord4(304935, false, "dlgX5-0U;>]G-r]`c-#J:Y$0`mO%L", false);
-        vrnew.printMessage(flag, first, second, option);
+        new VinRecord4(304935, false, "dlgX5-0U;>]G-r]`c-#J:Y$0`mO%L", false).printMessage(flag, first, second, option);
     }
     
     /**
@@ -184,8 +183,7 @@ public class VinDecoder4 {
     }
     
     public void runCheck() {
-        VinRecord4 vrn = new VinRecord4(732451, true, "xe H4TBnG[]IIEdD*'", false);
-        vrn.printStatus(true, 331958);
+        new VinRecord4(732451, true, "xe H4TBnG[]IIEdD*'", false).printStatus(true, 331958);
     }
     
     /**
@@ -212,8 +210,7 @@ public class VinDecoder4 {
     }
     
     public void runValidation() {
-        VinRecord4 vrde = new VinRecord4(557551, false, "nW(om}9~P`MV[/fB%Y0Vdp4'Bu5'*1<1Yzqwc:0(g7~d'$", false);
-        vrde.printSummary("Q[:<e<5ExhpEt%5+HO %dKA^\\1yQt}6-", ";V\\G%Lj,4(@8v*Mg-6CZm~?*R Jxci", "YIJ?5)4#UV!\" h=C1%z6:v^ G9C,", "KI%*52lx{\t.(9%X:%A{8}TLW~C<ChfO`;;HI\\ECTJ3HL{-", true);
+        new VinRecord4(557551, false, "nW(om}9~P`MV[/fB%Y0Vdp4'Bu5'*1<1Yzqwc:0(g7~d'$", false).printSummary("Q[:<e<5ExhpEt%5+HO %dKA^\\1yQt}6-", ";V\\G%Lj,4(@8v*Mg-6CZm~?*R Jxci", "YIJ?5)4#UV!\" h=C1%z6:v^ G9C,", "KI%*52lx{\t.(9%X:%A{8}TLW~C<ChfO`;;HI\\ECTJ3HL{-", true);
     }
     
     public int getChecksum() {
@@ -225,16 +222,14 @@ public class VinDecoder4 {
      * Leaves vin unchanged; only a new VinRecord4 prints its banner.
      */
     public void clearState() {
-        VinRecord4 vd4 = new VinRecord4(857949, true, "hrs1h1>We@qyn%&IS%bhN\"x", true);
-        vd4.printBanner();
+        new VinRecord4(857949, true, "hrs1h1>We@qyn%&IS%bhN\"x", true).printBanner();
     }
     
     /**
      * Leaves vin unchanged; a throwaway VinDecoder2 prints its banner.
      */
     public void flushBuffer() {
-        VinDecoder2 vdw = new VinDecoder2("f*I<TWYM@=cu+z\\D0", true, 971949);
-        vdw.printBanner();
+        new VinDecoder2("f*I<TWYM@=cu+z\\D0", true, 971949).printBanner();
     }
     
     public String describe() {
@@ -248,7 +243,6 @@ public class VinDecoder4 {
     }
     
     public void logEvent() {
-        VinDecoder2 vde = new VinDecoder2(";q!$\"K4T+3{%dRaTq`QQ8\\Y4}c", false, 949403);
-        vde.printLength("V|1tRDY1Oq[ #gz//ks/:Vw#!f8J%^rE<kNkG:*ni6\ty[Z", false);
+        new VinDecoder2(";q!$\"K4T+3{%dRaTq`QQ8\\Y4}c", false, 949403).printLength("V|1tRDY1Oq[ #gz//ks/:Vw#!f8J%^rE<kNkG:*ni6\ty[Z", false);
     }
 }
