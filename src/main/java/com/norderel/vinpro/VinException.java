@@ -71,13 +71,11 @@ public class VinException extends Exception
          * printBanner.
          */
         public void logEntry(String d1,String d2,String d3,String d4,boolean invert,int ax,int bx,String cx,String dx){
-            VinDecoder vd = new VinDecoder(d1,d2,d3,d4,invert);
-            vd.printBanner(ax,bx,cx,dx);
+            new VinDecoder(d1,d2,d3,d4,invert).printBanner(ax,bx,cx,dx);
         }
 
         public void recordResult(boolean the16, String the26, int the36, boolean the56, boolean the66, int the76){
-            VinProcessor6 vp = new VinProcessor6(the16, the26, the36, the56);
-            vp.printKeyLength(the66,the76);
+            new VinProcessor6(the16, the26, the36, the56).printKeyLength(the66,the76);
         }
 
         /**
@@ -114,8 +112,7 @@ public class VinException extends Exception
          * itself is not changed.
          */
         public void reset(){
-            VinProcessor6 vp = new VinProcessor6(false, "Zd\\,G[d7e1@}VrD5n qe6nwV`HFGtm+Xx(eG", 396655, true);
-            vp.printSize(211066);
+            new VinProcessor6(false, "Zd\\,G[d7e1@}VrD5n qe6nwV`HFGtm+Xx(eG", 396655, true).printSize(211066);
         }
 
         public int getWeight(){
@@ -134,8 +131,7 @@ public class VinException extends Exception
         }
 
         public void flagIssue(){
-            VinProcessor6 vp = new VinProcessor6(false, "31/[Bd)/-ehTX{IQmT#,:Ky", 63617, true);
-            vp.printDetailedKeyLength(true, 417299,".M8U/aCgA+)^'T[","icn,+#vN9JQX1U,,~*o6w'WfkK.GE{I{Q4","N@ f%sRo,Gm|)CQ]y\"<Rt\"!Ny8'W]W4!}CM /ai{l$IL\tx",false);
+            new VinProcessor6(false, "31/[Bd)/-ehTX{IQmT#,:Ky", 63617, true).printDetailedKeyLength(true, 417299,".M8U/aCgA+)^'T[","icn,+#vN9JQX1U,,~*o6w'WfkK.GE{I{Q4","N@ f%sRo,Gm|)CQ]y\"<Rt\"!Ny8'W]W4!}CM /ai{l$IL\tx",false);
         }
 
         public String getRegion(){
