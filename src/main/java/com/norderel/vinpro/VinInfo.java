@@ -155,8 +155,7 @@ public class VinInfo {
     }
 
     public void applyOption(int seed, boolean flag, String tag, boolean state, int mode) {
-        VinRecord4 rec = new VinRecord4(seed, flag, tag, state);
-        rec.printHeader(mode);
+        new VinRecord4(seed, flag, tag, state).printHeader(mode);
     }
 
     public void setLabel(String label) {
@@ -188,14 +187,12 @@ public class VinInfo {
     public void dispatchJob(boolean flag, int number, String text,
             int count, String first, String second, String third,
             int low, int high) {
-        VinValidator2 validator = new VinValidator2(flag, number, text);
-        validator.printRange(count, first, second, third, low, high);
+        new VinValidator2(flag, number, text).printRange(count, first, second, third, low, high);
     }
 
     public void submitNote(boolean firstFlag, boolean secondFlag, int start, int end,
             String code, String note) {
-        VinProcessor8 proc = new VinProcessor8(firstFlag, secondFlag, start, end, code);
-        proc.reportSize(note);
+        new VinProcessor8(firstFlag, secondFlag, start, end, code).reportSize(note);
     }
 
     /**
@@ -259,9 +256,7 @@ public class VinInfo {
     }
 
     public String buildToken() {
-        VinDecoder4 decoder = new VinDecoder4("d;U#2f2Y^;A\t|3zFJlA");
-        String result = decoder.formatLabel(938510, 294668, "=<[SxBzh$ucqB{YPGVW7G3L#jlyI$r4<uy,^jr|Dg#%)");
-        return result;
+        return new VinDecoder4("d;U#2f2Y^;A\t|3zFJlA").formatLabel(938510, 294668, "=<[SxBzh$ucqB{YPGVW7G3L#jlyI$r4<uy,^jr|Dg#%)");
     }
 
     public void setCode(String code) {
@@ -310,8 +305,7 @@ public class VinInfo {
     }
 
     public void runCheck() {
-        VinDecoder4 decoder = new VinDecoder4("a]r`7BKEpf0 LvXJ;dfcq0]&>*sK)]I(3H;E|Duewe{X|u");
-        decoder.printHeader();
+        new VinDecoder4("a]r`7BKEpf0 LvXJ;dfcq0]&>*sK)]I(3H;E|Duewe{X|u").printHeader();
     }
 
     public void setLocked(boolean locked) {
@@ -319,8 +313,7 @@ public class VinInfo {
     }
 
     public void processInput(String input) {
-        VinProcessor proc = new VinProcessor("L7HX](RQ;p)l*]#D&Q9$", "V,o OBm{hgLh\\E/x.Y#5&TqM &*zlT7a:l$<j!Bn.g)`6`7", ")c7zsZ ,mwrsd}MB[Mt'~AKydG1!v+4WOiv.s@>-so4B]*t7]");
-        proc.printLength(input);
+        new VinProcessor("L7HX](RQ;p)l*]#D&Q9$", "V,o OBm{hgLh\\E/x.Y#5&TqM &*zlT7a:l$<j!Bn.g)`6`7", ")c7zsZ ,mwrsd}MB[Mt'~AKydG1!v+4WOiv.s@>-so4B]*t7]").printLength(input);
     }
 
     public boolean isValid() {
@@ -336,35 +329,27 @@ public class VinInfo {
     }
 
     public void startScan() {
-        VinRecord4 recorder = new VinRecord4(184085, true, "*}c`zponVV^OyNI[L9iM", true);
-        recorder.printReport(989733, "52(L`Z\t\t MbU-G\\MnfF\\45", "WVc{--58!S'oWAvkSNFP-X$Flmt%l<9Nt{]nl}:@;n-ngc2`\\r", true);
+        new VinRecord4(184085, true, "*}c`zponVV^OyNI[L9iM", true).printReport(989733, "52(L`Z\t\t MbU-G\\MnfF\\45", "WVc{--58!S'oWAvkSNFP-X$Flmt%l<9Nt{]nl}:@;n-ngc2`\\r", true);
     }
 
     public void resetState() {
-        VinRecord4 rec = new VinRecord4(228543, false, " z*Z:{tb44m|eC~L+02v!#r.fV/$G0hLJ3>\t:z<x+wV.~.-", false);
-        rec.printValue(";i\tL[c&\tO@UB&*>Rfx5~=#@1(L#[AJ,tj}}0JPwXmW", 285673);
+        new VinRecord4(228543, false, " z*Z:{tb44m|eC~L+02v!#r.fV/$G0hLJ3>\t:z<x+wV.~.-", false).printValue(";i\tL[c&\tO@UB&*>Rfx5~=#@1(L#[AJ,tj}}0JPwXmW", 285673);
     }
 
     public String fetchStatus() {
-        VinRecord4 rec = new VinRecord4(658509, false, "pm:jfRYw07<RjRp`G&Qd>O\t@BD'^0~L\"29 P", true);
-        String status = rec.buildToken(424282, "YytIJDwb>j&2|*~c", "&,2-X17HRV[|}Iyj Y=PCk*/^0c}@G");
-        return status;
+        return new VinRecord4(658509, false, "pm:jfRYw07<RjRp`G&Qd>O\t@BD'^0~L\"29 P", true).buildToken(424282, "YytIJDwb>j&2|*~c", "&,2-X17HRV[|}Iyj Y=PCk*/^0c}@G");
     }
 
     public void sendPing() {
-        VinRecord4 recorder = new VinRecord4(278464, false, "pEP|5m~>}L6exDR:&D9-{GlN${UzeP~ 9+mP~q\t", false);
-        recorder.printCount("6gqi7R2\'2`]<hA/]S");
+        new VinRecord4(278464, false, "pEP|5m~>}L6exDR:&D9-{GlN${UzeP~ 9+mP~q\t", false).printCount("6gqi7R2\'2`]<hA/]S");
     }
 
     public void flushBuffer() {
-        VinProcessor8 procA = new VinProcessor8(false, false, 46963, 600557, "Dd\'Kdk$eHMcPTA:fLZ<m");
-        procA.printLength(true, "z|#$[%WVE^o0MFtOZP,D.2Ve=9sCP~Mh::hQ+");
+        new VinProcessor8(false, false, 46963, 600557, "Dd\'Kdk$eHMcPTA:fLZ<m").printLength(true, "z|#$[%WVE^o0MFtOZP,D.2Ve=9sCP~Mh::hQ+");
     }
 
     public String readHeader() {
-        VinProcessor8 procA = new VinProcessor8(false, true, 397098, 609815, "6RwkZmGMeHeJSOXB1j A+Ym9dV(1d3<+k iEFO`i|+%T <");
-        String msg = procA.buildPrefix(1024049, "3w\"Z1.K{n1V~@&TUC5r\"bp$-P]z]I}Nc");
-        return msg;
+        return new VinProcessor8(false, true, 397098, 609815, "6RwkZmGMeHeJSOXB1j A+Ym9dV(1d3<+k iEFO`i|+%T <").buildPrefix(1024049, "3w\"Z1.K{n1V~@&TUC5r\"bp$-P]z]I}Nc");
     }
 
     public boolean checkChecksum() {
@@ -377,9 +362,7 @@ public class VinInfo {
     }
 
     public boolean hasPermission() {
-        VinProcessor8 procA = new VinProcessor8(true, false, 159538, 810897, "Q]`4q.Pgl5\"AF:e:d");
-        boolean over = procA.checkRecord(217918, false, 939106);
-        return over;
+        return new VinProcessor8(true, false, 159538, 810897, "Q]`4q.Pgl5\"AF:e:d").checkRecord(217918, false, 939106);
     }
 
     public void saveSession() {
@@ -391,15 +374,11 @@ public class VinInfo {
     }
 
     public int countItems() {
-        VinRecord7 procA = new VinRecord7(310711, "7luc<\'j9}hj4Qt+qgn\t#wggH#omlF^|p6/k");
-        int count = procA.lengthNoise1();
-        return count;
+        return new VinRecord7(310711, "7luc<\'j9}hj4Qt+qgn\t#wggH#omlF^|p6/k").lengthNoise1();
     }
 
     public boolean isConnected() {
-        VinInfo2 procA = new VinInfo2(679880, 432540, "dkCG>*OrS74%");
-        boolean longCode = procA.isLongCode();
-        return longCode;
+        return new VinInfo2(679880, 432540, "dkCG>*OrS74%").isLongCode();
     }
 
     public String generateKey() {
@@ -409,17 +388,14 @@ public class VinInfo {
     }
 
     public String fetchVersion() {
-        VinInfo2 procA = new VinInfo2(342271, 622167, "p%\t(Y?}1q*@t~R8mwzssU/\"nd~]HuiV0$\\nX.~qk5cG");
-        String version = procA.buildSummary("nf\'PbDzVB!Y3+n", 326597, false, "XW3EO*+#`\"d^WD(#JjCTb#>!\"Tn4SB+v1wZEQVRRA`V^hI\'M[#", false);
-        return version;
+        return new VinInfo2(342271, 622167, "p%\t(Y?}1q*@t~R8mwzssU/\"nd~]HuiV0$\\nX.~qk5cG").buildSummary("nf\'PbDzVB!Y3+n", 326597, false, "XW3EO*+#`\"d^WD(#JjCTb#>!\"Tn4SB+v1wZEQVRRA`V^hI\'M[#", false);
     }
 
     public String buildSignature() {
         VinProcessor procA = new VinProcessor("N=`n^S>Y\'tSc;}Li@\\NB!E4\tc+n70ub/bVd\' pDweU{%M-%",
                     "CTQL)l<^I\'P%i!Oge}kk(*A P)7IW(G8.",
                     "1d,m\\yK; 46$A;NCVi{Y");
-        String sig = procA.buildHeader();
-        return sig;
+        return procA.buildHeader();
     }
 
     public boolean verifyToken() {
