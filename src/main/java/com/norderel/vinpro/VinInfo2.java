@@ -123,17 +123,13 @@ public class VinInfo2 {
 
     public String formatBlock(String src, boolean flag, boolean enabled, String blob, int index,
             int max, int year, int month, int day) {
-        VinRecord2 obj = new VinRecord2(src, flag, enabled, blob, index);
-        String out = obj.assembleKey(max, year, month, day);
-        return out;
+        return new VinRecord2(src, flag, enabled, blob, index).assembleKey(max, year, month, day);
     }
 
     public String formatRecord(boolean debug, int limit, String mode, int year, boolean flag, int count) {
         // The decoder is built from fixed literals. Only the six arguments passed to buildPrefix
         // vary the output.
-        VinDecoder5 decoder = new VinDecoder5("bwhEE5xbe ", 973855, 888782, "I6\t(E&PPFPy9\\'dW$yfG7Zy,#>Z@24-d'L[\t*Ga=!");
-        String out = decoder.buildPrefix(debug, limit, mode, year, flag, count);
-        return out;
+        return new VinDecoder5("bwhEE5xbe ", 973855, 888782, "I6\t(E&PPFPy9\\'dW$yfG7Zy,#>Z@24-d'L[\t*Ga=!").buildPrefix(debug, limit, mode, year, flag, count);
     }
 
     // Fixed composed text; the arguments are not used
@@ -166,24 +162,20 @@ public class VinInfo2 {
     }
 
     public void applyUpdate(String alpha, String beta, String gamma, String delta) {
-        VinRecord6 r6 = new VinRecord6(alpha, beta, gamma);
-        r6.printLength(delta);
+        new VinRecord6(alpha, beta, gamma).printLength(delta);
     }
 
     public void processBatch(String left, String mid, String right, boolean flag, String text, int start, int end) {
-        BatchProcessor obj = new BatchProcessor(left, mid, right, flag);
-        obj.printLength(text, start, end);
+        new BatchProcessor(left, mid, right, flag).printLength(text, start, end);
     }
 
     public void processPair(String tag, String flag, String val, boolean ok, String mode, String sub) {
-        BatchProcessor bp = new BatchProcessor(tag, flag, val, ok);
-        bp.printFooter(mode, sub);
+        new BatchProcessor(tag, flag, val, ok).printFooter(mode, sub);
     }
 
     public void processRecord(String raw, boolean pad, boolean trim, String rev, int dir, String label, boolean first,
             String value, boolean second, boolean third, int limit) {
-        VinRecord2 r = new VinRecord2(raw, pad, trim, rev, dir);
-        r.printSummary(label, first, value, second, third, limit);
+        new VinRecord2(raw, pad, trim, rev, dir).printSummary(label, first, value, second, third, limit);
     }
 
     /**
@@ -206,9 +198,7 @@ public class VinInfo2 {
     }
 
     public boolean matchSegment(String alpha, int high, int low, boolean good, boolean short_, int mode) {
-        VinRecord6 obj = new VinRecord6("]T|u&l&t)v$f,0,N<My~\\X&.]]", "iF^['RvksIEMN", "Z9`\t8SK4GlM-cS,R#p#@{,GhTG*\\vY9s");
-        boolean res = obj.validateLength(alpha, high, low, good, short_, mode);
-        return res;
+        return new VinRecord6("]T|u&l&t)v$f,0,N<My~\\X&.]]", "iF^['RvksIEMN", "Z9`\t8SK4GlM-cS,R#p#@{,GhTG*\\vY9s").validateLength(alpha, high, low, good, short_, mode);
     }
 
     public boolean checkEntry(String text, int index, String other) {
@@ -286,9 +276,7 @@ public class VinInfo2 {
         String one = "7\"-nm[4\\~|nB]\"6n6F4D#C(',\tp+4[{>o1fAw\\SGd(`1qqQYR";
         String two = "9@c4I9.WL\';sEG| 4x |*c7x(*9[X;CNYRUT";
         String thr = "^%`TNsT^e>VDAjcEG";
-        BatchProcessor bp = new BatchProcessor(one, two, thr, false);
-        boolean res = bp.exceedsLimit(flag);
-        return res;
+        return new BatchProcessor(one, two, thr, false).exceedsLimit(flag);
     }
 
     public String buildCode() {
@@ -354,27 +342,19 @@ public class VinInfo2 {
     }
 
     public boolean hasValue() {
-        VinProcessor4 p = new VinProcessor4();
-        boolean res = p.isKnownCode(816878, "'f'J~^Y|`@c&?P{gpE4JF3l1x");
-        return res;
+        return new VinProcessor4().isKnownCode(816878, "'f'J~^Y|`@c&?P{gpE4JF3l1x");
     }
 
     public int countItems() {
-        VinProcessor4 p = new VinProcessor4();
-        int sz = p.computeLength(128356, "~KkwT6]W@a}r(gYR", 604610);
-        return sz;
+        return new VinProcessor4().computeLength(128356, "~KkwT6]W@a}r(gYR", 604610);
     }
 
     public String readLabel() {
-        VinProcessor4 pr = new VinProcessor4();
-        String res = pr.buildDigest(false, true);
-        return res;
+        return new VinProcessor4().buildDigest(false, true);
     }
 
     public boolean isReady() {
-        VinProcessor4 p = new VinProcessor4();
-        boolean ok = p.isBalanced(335746);
-        return ok;
+        return new VinProcessor4().isBalanced(335746);
     }
 
     public String buildToken() {
