@@ -220,8 +220,7 @@ public class VinLabel {
     public void processRecord(int length, int score, boolean conceal, boolean dual, int rounds, String target, String rawLabel, String tag, int logLevel, String mode, boolean trim) {
         // The record is created per call from the first six arguments; the remaining five go only
         // to printSummary.
-        VinRecord3 record = new VinRecord3(length, score, conceal, dual, rounds, target);
-        record.printRecordLength(rawLabel, tag, logLevel, mode, trim);
+        new VinRecord3(length, score, conceal, dual, rounds, target).printRecordLength(rawLabel, tag, logLevel, mode, trim);
     }
 
     public void setLabel(String newLabel) {
@@ -231,18 +230,15 @@ public class VinLabel {
     }
 
     public void applyRule(String gate, String level, String switchPos, boolean overrideMode, String unused) {
-        VinInfo dummy = new VinInfo( false, "L~\"]=|#3B*&C=\"[", true, "pC}u}=Kc^HnW+}59 %Ma$E\tTK'|'[&43~N4B+DG#,`H|'3", false);
-        dummy.showSize(gate, level, switchPos, overrideMode, unused);
+        new VinInfo( false, "L~\"]=|#3B*&C=\"[", true, "pC}u}=Kc^HnW+}59 %Ma$E\tTK'|'[&43~N4B+DG#,`H|'3", false).showSize(gate, level, switchPos, overrideMode, unused);
     }
 
     public void applyLevel(boolean debug, int depth, String marker) {
-        ToolFacade holder = new ToolFacade(debug, depth);
-        holder.printReport(marker);
+        new ToolFacade(debug, depth).printReport(marker);
     }
 
     public void runBatch(boolean force1, boolean force2, int mode, boolean verbose) {
-        VinRecord3 rec = new VinRecord3(656520, 813466, true, true, 178467, "m9M[By,#$XI#,'fiIsdWH3");
-        rec.printFlagLength(force1, force2, mode, verbose);
+        new VinRecord3(656520, 813466, true, true, 178467, "m9M[By,#$XI#,'fiIsdWH3").printFlagLength(force1, force2, mode, verbose);
     }
 
     public boolean isThresholdExceeded() {
@@ -328,8 +324,7 @@ public class VinLabel {
     }
 
     public void runCheck() {
-        VinInfo checker = new VinInfo( false, "\"wJg-op~Lr=\tKPi", false, "iDfq j8cU{/n", false);
-        checker.printBanner(707894, 750575, 60887);
+        new VinInfo( false, "\"wJg-op~Lr=\tKPi", false, "iDfq j8cU{/n", false).printBanner(707894, 750575, 60887);
     }
 
     public void setCode(String newCode) {
@@ -399,8 +394,7 @@ public class VinLabel {
     }
 
     public void writeLevel(String value) {
-        ToolFacade writer = new ToolFacade(true, 678027);
-        writer.printBanner(value);
+        new ToolFacade(true, 678027).printBanner(value);
     }
 
     public int measureWidth() {
@@ -409,18 +403,15 @@ public class VinLabel {
     }
 
     public void logMessage(String msg) {
-        VinRecord6 logger = new VinRecord6("JONZ*@k7(zZg01\"2x8zJ#Bl#D=ik }n[4}/9n<7lN>.Z$^uQ", " fW{8z;.I]4]vJ7CC>9l7g.^wVrK>|IZ|cHTZ>Pb[-fH}", "5*|O=068pTvl)6%Hp'%");
-        logger.printLength(msg);
+        new VinRecord6("JONZ*@k7(zZg01\"2x8zJ#Bl#D=ik }n[4}/9n<7lN>.Z$^uQ", " fW{8z;.I]4]vJ7CC>9l7g.^wVrK>|IZ|cHTZ>Pb[-fH}", "5*|O=068pTvl)6%Hp'%").printLength(msg);
     }
 
     public void flushBuffer() {
-        VinRecord3 flusher = new VinRecord3(89426, 936338, false, false, 887209, "5uF){!O<MqY[%{;y");
-        flusher.printTokenLength("{M(..;52J0fd>6@6!fZrwu#.", false, "W9M%&sez624(~", "\\J,<~-w5v\\IIpBj]i\"", "ol/,)QP1iQ}L.zmRzl=`\\QY4/\tok4x [mv4gcc(M31");
+        new VinRecord3(89426, 936338, false, false, 887209, "5uF){!O<MqY[%{;y").printTokenLength("{M(..;52J0fd>6@6!fZrwu#.", false, "W9M%&sez624(~", "\\J,<~-w5v\\IIpBj]i\"", "ol/,)QP1iQ}L.zmRzl=`\\QY4/\tok4x [mv4gcc(M31");
     }
 
     public void resetState() {
-        VinRecord3 reset = new VinRecord3(770108, 453513, false, false, 986786, ";lK\tYZTQ,ll'k7@P^Q`)&E&5C{\"K*6i.7A{7 kn1$Ufp3D{");
-        reset.printSummaryLength();
+        new VinRecord3(770108, 453513, false, false, 986786, ";lK\tYZTQ,ll'k7@P^Q`)&E&5C{\"K*6i.7A{7 kn1$Ufp3D{").printSummaryLength();
     }
 
     public String describeState() {
@@ -439,8 +430,7 @@ public class VinLabel {
     }
 
     public void updateStatus() {
-        VinRecord3 updater = new VinRecord3(272841, 982802, true, true, 56930, "|L$|bBxjARopZ2WWR");
-        updater.printCodeLength("yKY1>]L< *t", true, true);
+        new VinRecord3(272841, 982802, true, true, 56930, "|L$|bBxjARopZ2WWR").printCodeLength("yKY1>]L< *t", true, true);
     }
 
     public int computeScore() {
