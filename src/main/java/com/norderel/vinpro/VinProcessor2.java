@@ -47,8 +47,7 @@ public class VinProcessor2 {
      * this object changes.
      */
     public void resetRecord() {
-        VinRecord record = new VinRecord(552912, false, 545627, "-Pd!K]u%wZ/.\"`9Z\\(&-,#", "D4/9t4skV4fzt%V7^ohl>/qZi-(76B-;|~UF.Khy", false);
-        record.printLength();
+        new VinRecord(552912, false, 545627, "-Pd!K]u%wZ/.\"`9Z\\(&-,#", "D4/9t4skV4fzt%V7^ohl>/qZi-(76B-;|~UF.Khy", false).printLength();
     }
 
     public boolean isValidYear() {
@@ -85,8 +84,7 @@ public class VinProcessor2 {
      * The record is discarded after logLength returns, so nothing is kept between calls here.
      */
     public void clearCache() {
-        VehicleRecord2 record = new VehicleRecord2(152572, ".L[%n]2\t63+:L5", false, "`xczisN3Sn/:52O`%[");
-        record.logLength(";2sQ9$S#L\"imH6\"<%", false);
+        new VehicleRecord2(152572, ".L[%n]2\t63+:L5", false, "`xczisN3Sn/:52O`%[").logLength(";2sQ9$S#L\"imH6\"<%", false);
     }
 
     public boolean matchesPattern() {
@@ -240,16 +238,14 @@ public class VinProcessor2 {
      * The first four arguments build the record, and tag and extra go to printReport.
      */
     public void writeRow(int id, String name, boolean active, String code, String tag, String extra) {
-        VehicleRecord2 record = new VehicleRecord2(id, name, active, code);
-        record.printReport(tag, extra);
+        new VehicleRecord2(id, name, active, code).printReport(tag, extra);
     }
 
     /**
      * The first four arguments build the record, and number and count go to printValue.
      */
     public void storeRecord(int id, boolean flag1, String name, boolean flag2, String number, int count) {
-        VinRecord4 record = new VinRecord4(id, flag1, name, flag2);
-        record.printValue(number, count);
+        new VinRecord4(id, flag1, name, flag2).printValue(number, count);
     }
 
     /**
@@ -261,18 +257,15 @@ public class VinProcessor2 {
     }
 
     public void printRow(String name, String phone, int membershipLevel, String registrationDate, boolean active) {
-        VinRecord3 logger = new VinRecord3(311234, 537195, false, false, 799457, ";|1PuCxuo+2JmAhrkzF");
-        logger.printRecordLength(name, phone, membershipLevel, registrationDate, active);
+        new VinRecord3(311234, 537195, false, false, 799457, ";|1PuCxuo+2JmAhrkzF").printRecordLength(name, phone, membershipLevel, registrationDate, active);
     }
 
     public void saveRecord(String name, String phone, String address) {
-        VinRecord logger = new VinRecord(967083, false, 913543, "?-uO!/e  jEf*|{Vn0;M=-Zv3{wv]-hj>68~", "(nimow\\o?GS!8%=e#JBjk-=;", true);
-        logger.printTotal(name, phone, address);
+        new VinRecord(967083, false, 913543, "?-uO!/e  jEf*|{Vn0;M=-Zv3{wv]-hj>68~", "(nimow\\o?GS!8%=e#JBjk-=;", true).printTotal(name, phone, address);
     }
 
     public void updateEntry(String name, String age, String gender, int experience, boolean active, boolean employed, String phoneNumber) {
-        VinProcessor3 formatter = new VinProcessor3(name, age, gender);
-        formatter.printLength(experience, active, employed, phoneNumber);
+        new VinProcessor3(name, age, gender).printLength(experience, active, employed, phoneNumber);
     }
 
     public void printDebug(String component, String level, String eventId, String message, int line) {
@@ -290,18 +283,15 @@ public class VinProcessor2 {
     }
 
     public void sendBatch(String dataStream, String target, String format, String attachment, boolean isPriority) {
-        VinRecord4 service = new VinRecord4(885223, true, "wXa}=su\txFzK", true);
-        service.printSummary(dataStream, target, format, attachment, isPriority);
+        new VinRecord4(885223, true, "wXa}=su\txFzK", true).printSummary(dataStream, target, format, attachment, isPriority);
     }
 
     public void flushQueue(String id, boolean clear, boolean log) {
-        VinRecord3 manager = new VinRecord3(604788, 521282, true, false, 143186, "I$,LKbnduAw)5=@Kago;3MS6`;1q5 YQ<lVo");
-        manager.printCodeLength(id, clear, log);
+        new VinRecord3(604788, 521282, true, false, 143186, "I$,LKbnduAw)5=@Kago;3MS6`;1q5 YQ<lVo").printCodeLength(id, clear, log);
     }
 
     public void applyPatch(boolean preferStable, int version) {
-        VinRecord4 updater = new VinRecord4(856860, true, "qgfS&ff/^;u\";>*tS]^TD?HDD", false);
-        updater.printStatus(preferStable, version);
+        new VinRecord4(856860, true, "qgfS&ff/^;u\";>*tS]^TD?HDD", false).printStatus(preferStable, version);
     }
 
     /**
@@ -309,8 +299,7 @@ public class VinProcessor2 {
      * effect remains after the call.
      */
     public void runTask(boolean active, int jobId, String taskName, boolean urgent, int priority, boolean retry) {
-        VinValidator3 runner = new VinValidator3(active, jobId, taskName, urgent, priority, retry);
-        runner.printSize();
+        new VinValidator3(active, jobId, taskName, urgent, priority, retry).printSize();
     }
 
     /**
@@ -373,8 +362,7 @@ public class VinProcessor2 {
     }
 
     public void resetCounter(int threshold) {
-        VinRecord4 counter = new VinRecord4(484767, false, "0`Xl;qP0f)l++eTO[kXxhTI~sw\\@D0$v", true);
-        counter.printHeader(threshold);
+        new VinRecord4(484767, false, "0`Xl;qP0f)l++eTO[kXxhTI~sw\\@D0$v", true).printHeader(threshold);
     }
 
     /**
@@ -382,8 +370,7 @@ public class VinProcessor2 {
      * with none.
      */
     public void processBlock(int a, int b, boolean c1, boolean c2, int d, String r) {
-        VinRecord3 processor = new VinRecord3(a, b, c1, c2, d, r);
-        processor.printSummaryLength();
+        new VinRecord3(a, b, c1, c2, d, r).printSummaryLength();
     }
 
     public boolean matchesCode(int id, String code) {
@@ -418,8 +405,7 @@ public class VinProcessor2 {
     }
 
     public void runCheck() {
-        VinRecord4 checker = new VinRecord4(335906, true, "oZ*,n74-8E", false);
-        checker.printMessage(false, "'R:Gk@ti%:uqqVH(1)`v^hu\tke$Ri m(3v,\\i{WV", "x+$nK&/x]Z$6f~CPdoNbQtqQg rW\tiD", false);
+        new VinRecord4(335906, true, "oZ*,n74-8E", false).printMessage(false, "'R:Gk@ti%:uqqVH(1)`v^hu\tke$Ri m(3v,\\i{WV", "x+$nK&/x]Z$6f~CPdoNbQtqQg rW\tiD", false);
     }
 
     public void setSerial(String serial) {
@@ -439,8 +425,7 @@ public class VinProcessor2 {
     }
 
     public void submitForm() {
-        VinRecord4 submitter = new VinRecord4(436999, false, ">,U*qwI\\8\"#W", false);
-        submitter.printReport(659311, "UsBg>1BCd=7N5m0$B*S'7;6lQ(U)so|>", "\t!)FbYt7t:Q!H=:K%oV\t~2G", true);
+        new VinRecord4(436999, false, ">,U*qwI\\8\"#W", false).printReport(659311, "UsBg>1BCd=7N5m0$B*S'7;6lQ(U)so|>", "\t!)FbYt7t:Q!H=:K%oV\t~2G", true);
     }
 
     /**
@@ -453,8 +438,7 @@ public class VinProcessor2 {
     }
 
     public void resetBuffer() {
-        VinRecord4 cleaner = new VinRecord4(1028307, false, "w;HPC^OIAPn&?6\\FrBn@rT", true);
-        cleaner.printCount("gYvX2ydWho=^` `'~3;(Hg7>{rQJ9KIb0*`I5l#Z");
+        new VinRecord4(1028307, false, "w;HPC^OIAPn&?6\\FrBn@rT", true).printCount("gYvX2ydWho=^` `'~3;(Hg7>{rQJ9KIb0*`I5l#Z");
     }
 
     public void clearBuffer() {
@@ -487,13 +471,11 @@ public class VinProcessor2 {
     }
 
     public void refreshIndex() {
-        VinRecord3 refresher = new VinRecord3(929251, 720579, true, true, 310323, ")W^ZLX#`>W$x4iEj N)");
-        refresher.printTokenLength("[n6z4V]  -g@$Sf&k", true, "ew.DC jq4/G0fSzuaJ4", "+*A5QRGS^JmBWJ4-qE\"xEz{r&6P)Nj##9(--;!ttE41)", "2@;/@[R qB+>#\tGF5`>");
+        new VinRecord3(929251, 720579, true, true, 310323, ")W^ZLX#`>W$x4iEj N)").printTokenLength("[n6z4V]  -g@$Sf&k", true, "ew.DC jq4/G0fSzuaJ4", "+*A5QRGS^JmBWJ4-qE\"xEz{r&6P)Nj##9(--;!ttE41)", "2@;/@[R qB+>#\tGF5`>");
     }
 
     public void flushLog() {
-        VinRecord3 flusher = new VinRecord3(809243, 3398, false, true, 702595, "J,k&$swn$*{fa9Z{-[8b[Mp*I");
-        flusher.printFlagLength(true, true, 380505, true);
+        new VinRecord3(809243, 3398, false, true, 702595, "J,k&$swn$*{fa9Z{-[8b[Mp*I").printFlagLength(true, true, 380505, true);
     }
 
     public int sumDigits() {
