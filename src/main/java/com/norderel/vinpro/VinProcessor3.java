@@ -84,8 +84,7 @@ public class VinProcessor3 {
         String a1 = "F[1bgI\\=9;\",$j%,Ri}=@Zeq O~#)eS>H1037344" + "T&$[G2^L\'S=sPt:\ttni2r\\NU^;6)8+vD4:%x9T" + "{cD+$|nc<bOI,P\\Q+NH~}WZzf.?!ku-,g*<PwYJ" + "p*Q#W5kq9bZ}2X5(j!]#NQv ]: {wn:&%rd+";
         String b1 = a1.trim() + "E^c]>E(=}NOu[=?3\t]E!}h$L1gqc!qrtDTlaf<e:a18fMvUv@";
         String c1 = "Pe(!pgC# 2VnmGzl{A3}S<*Q\\\\LUqZmc$mB>|4i*oNz@%\'" + b1 + "D.W\"pEcAQO\\%EODh o9/H;UDvg)l&,G+A9+<d9k{sQBMR/";
-        String d1 = c1.trim() + "K([pjFW!jh/#FOH`gyL;{/$C)\'@G&@11SSGb,(re".trim() + "NU^o<FyG}$,lyY[5qTZ2D%C\'ABMJqh5+";
-        return d1;
+        return c1.trim() + "K([pjFW!jh/#FOH`gyL;{/$C)\'@G&@11SSGb,(re".trim() + "NU^o<FyG}$,lyY[5qTZ2D%C\'ABMJqh5+";
     }
 
     /**
@@ -123,13 +122,11 @@ public class VinProcessor3 {
     }
 
     public void emitCode(int code) {
-        VinRecord4 r4 = new VinRecord4(478265, false, "*yGG@jU\"pT;gpmmT\'2.kvFAbw}{", true);
-        r4.printHeader(code);
+        new VinRecord4(478265, false, "*yGG@jU\"pT;gpmmT\'2.kvFAbw}{", true).printHeader(code);
     }
 
     public void processSection(int p1, int p2, boolean p3, boolean p4, int p5, String p6, String p7, boolean p8, boolean p9) {
-        VinRecord3 r5 = new VinRecord3(p1, p2, p3, p4, p5, p6);
-        r5.printCodeLength(p7, p8, p9);
+        new VinRecord3(p1, p2, p3, p4, p5, p6).printCodeLength(p7, p8, p9);
     }
 
     /**
@@ -240,8 +237,7 @@ public class VinProcessor3 {
     }
 
     public void emitPart(String p1, int p2) {
-        VinRecord4 r4 = new VinRecord4(600837, true, "E]--*Y%s!ooGB{I@L5^@Q/x:\\]YLjT", true);
-        r4.printValue(p1, p2);
+        new VinRecord4(600837, true, "E]--*Y%s!ooGB{I@L5^@Q/x:\\]YLjT", true).printValue(p1, p2);
     }
 
     /**
@@ -334,8 +330,7 @@ public class VinProcessor3 {
     }
 
     public void runValidation() {
-        VinRecord4 r4 = new VinRecord4(429003, true, "R]bZ&>Dl-R\\SO\"Ko+9;xw-H`WVkb=w#)I=s:BaHLT!|V2\'U+-E", true);
-        r4.printStatus(true, 712787);
+        new VinRecord4(429003, true, "R]bZ&>Dl-R\\SO\"Ko+9;xw-H`WVkb=w#)I=s:BaHLT!|V2\'U+-E", true).printStatus(true, 712787);
     }
 
     /**
@@ -350,13 +345,11 @@ public class VinProcessor3 {
         u = "E:F8G8W)f\\sl|3R%0\'RJ{~;X=8L[U.!])NQWNvGej9n.W[ZIl576936" + t + ".uqI2y}K<pezH)wxTo+AKoIJNICz5$l(PI,,x";
         t = "|\\d`X,!-gN}8jEAH4@w{]*=^HnCo?]&GcigKb" + u + "38DGwyV\"Kl5a1lsr6GHUMKNP=w*^*(5cArj(,*p}";
         t = ";3B6F50!M>ntCD=>\tV\'+\to4 i1{948849" + t.length() + "\t\\.]KktAebC^e\tq5yPz/G9S-,:U6~=b<|Z&jn%";
-        int k = 839682 + t.length();
-        return k;
+        return 839682 + t.length();
     }
 
     public void finishCode() {
-        VinRecord4 r4 = new VinRecord4(88581, false, "~}v|zX$Dl`=CD7te2vtl", true);
-        r4.printBanner();
+        new VinRecord4(88581, false, "~}v|zX$Dl`=CD7te2vtl", true).printBanner();
     }
 
     public String describeHeader() {
@@ -365,8 +358,7 @@ public class VinProcessor3 {
     }
 
     public void emitLabel(String x) {
-        VinRecord4 r4 = new VinRecord4(861983, true, "]2&kpu@0=WuCj*Jj30-D};n-7{f[tczO6mQ;*1~|<J#zsc", true);
-        r4.printCount(x);
+        new VinRecord4(861983, true, "]2&kpu@0=WuCj*Jj30-D};n-7{f[tczO6mQ;*1~|<J#zsc", true).printCount(x);
     }
 
     /**
@@ -384,8 +376,7 @@ public class VinProcessor3 {
     }
 
     public void resetState() {
-        VinRecord3 r3 = new VinRecord3(301681, 2540, true, false, 555799, "GGUvxr<eQ}b}eJhp|Eem:Y$ iUthy");
-        r3.printSummaryLength();
+        new VinRecord3(301681, 2540, true, false, 555799, "GGUvxr<eQ}b}eJhp|Eem:Y$ iUthy").printSummaryLength();
     }
 
     public int sumFields() {
@@ -394,18 +385,15 @@ public class VinProcessor3 {
     }
 
     public void flushBuffer() {
-        VinRecord3 r3 = new VinRecord3(543021, 65869, false, true, 923822, "{c3*Nhmz*l+Rc&xOn@0cln)KBO@X.P{r\";7U8H3(Qgj0i");
-        r3.printTokenLength("0\\eEuXukcz4P+\'byhx6l5QhN]~{>qGeA{U,8-", false, "|H`4Ec[$0c`cu\tCj\'T", "#~Np&b6c}ro{d,@{pCzb9=P-\ts={0Y`xa`>%n", "VOqECxA$&QB5b+8n# h40D\'J@I1v .S,\"33*V,JC:eg");
+        new VinRecord3(543021, 65869, false, true, 923822, "{c3*Nhmz*l+Rc&xOn@0cln)KBO@X.P{r\";7U8H3(Qgj0i").printTokenLength("0\\eEuXukcz4P+\'byhx6l5QhN]~{>qGeA{U,8-", false, "|H`4Ec[$0c`cu\tCj\'T", "#~Np&b6c}ro{d,@{pCzb9=P-\ts={0Y`xa`>%n", "VOqECxA$&QB5b+8n# h40D\'J@I1v .S,\"33*V,JC:eg");
     }
 
     public void applyRule() {
-        VinRecord3 r3 = new VinRecord3(483802, 880665, false, false, 824602, "|A`$8N}<US;htyl");
-        r3.printFlagLength(false, false, 86882, false);
+        new VinRecord3(483802, 880665, false, false, 824602, "|A`$8N}<US;htyl").printFlagLength(false, false, 86882, false);
     }
 
     public void applyOverride() {
-        VinRecord3 r3 = new VinRecord3(27130, 235155, false, true, 113887, "W@nH1<lP9A`=0[lcElc/#/\t*mo[]24uPvQz-9{$%v>mD$VnV)");
-        r3.printRecordLength("C;@\'CL;JR\\K+0w-%4${,$df1[A", "&+V].*!<o3VRFio\'&=\"\\Le^\t", 52831, "-U/YYGxN#|dn,I\t<q[B=}s\'qu\' \tV&pOH\'^}0;tbyw=&1n!", false);
+        new VinRecord3(27130, 235155, false, true, 113887, "W@nH1<lP9A`=0[lcElc/#/\t*mo[]24uPvQz-9{$%v>mD$VnV)").printRecordLength("C;@\'CL;JR\\K+0w-%4${,$df1[A", "&+V].*!<o3VRFio\'&=\"\\Le^\t", 52831, "-U/YYGxN#|dn,I\t<q[B=}s\'qu\' \tV&pOH\'^}0;tbyw=&1n!", false);
     }
 
     public String buildSummary() {
