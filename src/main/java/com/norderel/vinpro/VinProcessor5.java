@@ -107,8 +107,7 @@ public class VinProcessor5 {
     }
 
     public void applyMode(int col, boolean hidden, boolean hex) {
-        VinRecord5 vr = new VinRecord5(")f-\tijsq&LRhcA:C@", "V=PVZe1X(YPfHvxWHA=1{1Ki;" + "ygy8 ['uH)w{.6RF'\"");
-        vr.printBanner(col, hidden, hex);
+        new VinRecord5(")f-\tijsq&LRhcA:C@", "V=PVZe1X(YPfHvxWHA=1{1Ki;" + "ygy8 ['uH)w{.6RF'\"").printBanner(col, hidden, hex);
     }
 
     public void setLabel(String text) {
@@ -118,18 +117,15 @@ public class VinProcessor5 {
     }
 
     public void applySetting(String suffix, String prefix, int offset, String altPrefix) {
-        VinRecord5 vr = new VinRecord5(suffix, prefix);
-        vr.printLength(offset, altPrefix);
+        new VinRecord5(suffix, prefix).printLength(offset, altPrefix);
     }
 
     public void applySettings(String key, String modifier, int first, String firstText, int second, String secondText, int third) {
-        VinRecord5 vr = new VinRecord5(key, modifier);
-        vr.printCode(first, firstText, second, secondText, third);
+        new VinRecord5(key, modifier).printCode(first, firstText, second, secondText, third);
     }
 
     public void processBatch(String key, String mode, String mark, String suffix, boolean neg, int x, int y, String tail, String body) {
-        VinDecoder vd = new VinDecoder(key, mode, mark, suffix, neg);
-        vd.printBanner(x, y, tail, body);
+        new VinDecoder(key, mode, mark, suffix, neg).printBanner(x, y, tail, body);
     }
 
     public boolean isReady() {
@@ -170,8 +166,7 @@ public class VinProcessor5 {
     }
 
     public void validateAll() {
-        VinChecker vc = new VinChecker(true, "Sc\"q`;KzV+~bCLo!p&{)hv=$F#T3;M kxh", true);
-        vc.printLength(588018, 872336, 52948, false, "/N4Fko`Oi(^BV<opV)O\\GaH45R9i-4");
+        new VinChecker(true, "Sc\"q`;KzV+~bCLo!p&{)hv=$F#T3;M kxh", true).printLength(588018, 872336, 52948, false, "/N4Fko`Oi(^BV<opV)O\\GaH45R9i-4");
     }
 
     public void printBanner(String tail) {
