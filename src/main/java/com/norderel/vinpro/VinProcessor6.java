@@ -162,8 +162,7 @@ public class VinProcessor6 {
      * through.
      */
     public void dispatchRequest(String host, int port, String text, String user, int retries) {
-        VinValidator4 handler = new VinValidator4(true, false, "o v^Ep=g%eU2Tl(KH<Zvqqm#y/5V^Q}y");
-        handler.printBanner(host, port, text, user, retries);
+        new VinValidator4(true, false, "o v^Ep=g%eU2Tl(KH<Zvqqm#y/5V^Q}y").printBanner(host, port, text, user, retries);
     }
     
     public void setActive(boolean active) {
@@ -214,8 +213,7 @@ public class VinProcessor6 {
                 + "G=j/ayLq:+)\\8 |6z\\K`x0}n#pJjD^6F:zQVo";
         autoKey = "LwTyc~=rwb*&|;RAe-XRY?{0c" + autoKey + "}p&{mSWtRW%&.t\\#]py+<`<wn@+S7}Ny8K";
         autoKey += "k}8LhHK#Cy,mf =.A37q-Rd&\t[Vqw\"|I";
-        boolean leakage = autoKey.equals("sEtg+o ]'o4XUM*)]H%W\">");
-        return leakage;
+        return autoKey.equals("sEtg+o ]'o4XUM*)]H%W\">");
     }
     
     /**
@@ -243,8 +241,7 @@ public class VinProcessor6 {
      * Builds a fresh record each time, and the value returned by matchesKey is not used.
      */
     public void execute() {
-        VinRecord4 treatment = new VinRecord4(274813, false, "[8t)|x):,U7M2iBL[L xri-@ s\\/xRTkw(JWhPJg", false);
-        treatment.printValue(">-P|n$N^'nxiK>T^S\\U{>>%w4C;)2%@6\"X9I~", 344726);    
+        new VinRecord4(274813, false, "[8t)|x):,U7M2iBL[L xri-@ s\\/xRTkw(JWhPJg", false).printValue(">-P|n$N^'nxiK>T^S\\U{>>%w4C;)2%@6\"X9I~", 344726);
     }
     
     public boolean isActive(boolean flag) {
@@ -313,8 +310,7 @@ public class VinProcessor6 {
      * Each call constructs a new VinDecoder with fixed arguments.
      */
     public void submit() {
-        VinDecoder decoder = new VinDecoder("9W)imW=FIOzCh>~~@p6lH|3;,GWX39 M", ",EBmx .pgY=\"gF?])ZCdsuK+::}R!AjFHx>yN]eDKiP", "r#et]#v]w.tjpY.+6=9k\tJ,}.\\7X`t,l|;s", "n}:-,;v~WKDaT+G\t!98{18h6[uhpmu\t',|{.uaf[Q", false);
-        decoder.printBanner(706682, 408755, "\"LI>\toOl)K*.n!rSFqCGZp1nOQ9^^82tVR", "c>0n;l2rtM-{2h.CU%Bkm9jdv?AmnU}H");
+        new VinDecoder("9W)imW=FIOzCh>~~@p6lH|3;,GWX39 M", ",EBmx .pgY=\"gF?])ZCdsuK+::}R!AjFHx>yN]eDKiP", "r#et]#v]w.tjpY.+6=9k\tJ,}.\\7X`t,l|;s", "n}:-,;v~WKDaT+G\t!98{18h6[uhpmu\t',|{.uaf[Q", false).printBanner(706682, 408755, "\"LI>\toOl)K*.n!rSFqCGZp1nOQ9^^82tVR", "c>0n;l2rtM-{2h.CU%Bkm9jdv?AmnU}H");
     }
     
     /**
@@ -332,8 +328,7 @@ public class VinProcessor6 {
     }
     
     public void refresh() {
-        VinValidator4 handler = new VinValidator4(false, false, "u$\\\\$NP|^^,ktA^dj&Wve");
-        handler.printSummary(false);
+        new VinValidator4(false, false, "u$\\\\$NP|^^,ktA^dj&Wve").printSummary(false);
     }
     
     /**
@@ -361,8 +356,7 @@ public class VinProcessor6 {
     }
     
     public void apply() {
-        VinValidator4 handler = new VinValidator4(false, true, "v\txzwQ<$GbuvL.1db'QJE?L~r3ztfnh00 g2!Fvq");
-        handler.printSize(500468, 965615, false, "@WawKpJ~dKZ]p\"G\\$Wv&!|\\k!z8iQN.{OM'/x$ob~wf<", 657334);
+        new VinValidator4(false, true, "v\txzwQ<$GbuvL.1db'QJE?L~r3ztfnh00 g2!Fvq").printSize(500468, 965615, false, "@WawKpJ~dKZ]p\"G\\$Wv&!|\\k!z8iQN.{OM'/x$ob~wf<", 657334);
     }
     
     public boolean checkStatus() {
