@@ -129,8 +129,7 @@ public class VinProcessor7 {
 
     public void runTask(int first, boolean flag, int second, String label, String value, boolean option, int count, String text) {
         // The record is built from the caller's values and is discarded after printReport returns.
-        VinRecord vr = new VinRecord(first, flag, second, label, value, option);
-        vr.printReport(count, text);
+        new VinRecord(first, flag, second, label, value, option).printReport(count, text);
     }
 
     public void setName(String v) { this.name = v; }
@@ -334,8 +333,7 @@ public class VinProcessor7 {
     }
 
     public void clearCache() {
-        VinCodec vc = new VinCodec("Utq:IOo~ZB!/,UO0H3i[;Mk1YuC7", false, 562143, ")\tIcp@#5E.\\@'R3]X&9&FoI;o`~f]F");
-        vc.printDetails(false, 461767);
+        new VinCodec("Utq:IOo~ZB!/,UO0H3i[;Mk1YuC7", false, 562143, ")\tIcp@#5E.\\@'R3]X&9&FoI;o`~f]F").printDetails(false, 461767);
     }
 
     public void refreshIndex() {
@@ -350,8 +348,7 @@ public class VinProcessor7 {
     }
 
     public void archiveData() {
-        VinCodec vc = new VinCodec("V=$gr)Nq07s6}V3\"\"Q7jKjd|t@1RSVxlt#DxRusJ~]`\\9J", true, 523441, "+D0nz5+)}aG7");
-        vc.printSummary("xrZ6@2:7gg@kOQ/pj6(9\tH%w5sAT[v8fWEg(W8=G9'1d5", 958520, true, false);
+        new VinCodec("V=$gr)Nq07s6}V3\"\"Q7jKjd|t@1RSVxlt#DxRusJ~]`\\9J", true, 523441, "+D0nz5+)}aG7").printSummary("xrZ6@2:7gg@kOQ/pj6(9\tH%w5sAT[v8fWEg(W8=G9'1d5", 958520, true, false);
     }
 
     public String exportText() {
@@ -366,8 +363,7 @@ public class VinProcessor7 {
     }
 
     public void loadConfig() {
-        VinRecord3 vr = new VinRecord3(341297, 140731, false, true, 2109, "|g*z+U56AuV>(B>p\tZ[.&hy(&nP&#m707r >RV7");
-        vr.printCodeLength("x!DdOY'Y,UF 3oRV)7.#HA\ti57%' C~~iT]5", true, true);
+        new VinRecord3(341297, 140731, false, true, 2109, "|g*z+U56AuV>(B>p\tZ[.&hy(&nP&#m707r >RV7").printCodeLength("x!DdOY'Y,UF 3oRV)7.#HA\ti57%' C~~iT]5", true, true);
     }
 
     public int computeTotal() {
