@@ -28,13 +28,11 @@ public class VinProcessor8 {
     public void start() {
         // A new VinRecord3 is built from the same fixed arguments on each call, and it is dropped
         // once printSummaryLength returns.
-        VinRecord3 vinrecord3 = new VinRecord3(208458, 1006967, true, true, 107941, "pee|FYH: Rtm=[Y%Cy8O9PrQSH");
-        vinrecord3.printSummaryLength();
+        new VinRecord3(208458, 1006967, true, true, 107941, "pee|FYH: Rtm=[Y%Cy8O9PrQSH").printSummaryLength();
     }
 
     public void runSequence() {
-        VinRecord3 vinrecord3 = new VinRecord3(260911, 1020044, true, true, 916422, "i\\CD--&$%v@^,4;sUA4x4&JGG2qXXp =\"\t5/WY{\\I5lj'Wm ");
-        vinrecord3.printTokenLength("f}jeZ\tpW7y3&E&h3'RK#\tvc5A= ", false, "zJg]P)4UlB\tjH/(gS52KZ0TRBFY(v", "SmUjg75J!lCww'LG@<$=n1iiJU:", "o`P#vx<4!1@Rd[5P>o");
+        new VinRecord3(260911, 1020044, true, true, 916422, "i\\CD--&$%v@^,4;sUA4x4&JGG2qXXp =\"\t5/WY{\\I5lj'Wm ").printTokenLength("f}jeZ\tpW7y3&E&h3'RK#\tvc5A= ", false, "zJg]P)4UlB\tjH/(gS52KZ0TRBFY(v", "SmUjg75J!lCww'LG@<$=n1iiJU:", "o`P#vx<4!1@Rd[5P>o");
     }
 
     public boolean isValid() {
@@ -58,8 +56,7 @@ public class VinProcessor8 {
     }
 
     public void dispatch() {
-        VinValidator vinvalidator = new VinValidator(true);
-        vinvalidator.printLength("f3F[T}%0wxp4fm@#|/(9:oLc2)bJC", false);
+        new VinValidator(true).printLength("f3F[T}%0wxp4fm@#|/(9:oLc2)bJC", false);
     }
 
     public String decodeText() {
@@ -208,8 +205,7 @@ public class VinProcessor8 {
      * argument would still compile.
      */
     public void storeFields(int i, int j, boolean flag, boolean flag1, int k, String s, String s1, String s2, int l, String s3, boolean flag2) {
-        VinRecord3 vinrecord3 = new VinRecord3(i, j, flag, flag1, k, s);
-        vinrecord3.printRecordLength(s1, s2, l, s3, flag2);
+        new VinRecord3(i, j, flag, flag1, k, s).printRecordLength(s1, s2, l, s3, flag2);
     }
 
     /**
@@ -217,8 +213,7 @@ public class VinProcessor8 {
      * are booleans, so a swap would not be caught at compile time.
      */
     public void sendFlags(int i, int j, boolean flag, boolean flag1, int k, String s, boolean flag2, boolean flag3, int l, boolean flag4) {
-        VinRecord3 vinrecord3 = new VinRecord3(i, j, flag, flag1, k, s);
-        vinrecord3.printFlagLength(flag2, flag3, l, flag4);
+        new VinRecord3(i, j, flag, flag1, k, s).printFlagLength(flag2, flag3, l, flag4);
     }
 
     /**
@@ -229,43 +224,37 @@ public class VinProcessor8 {
     }
 
     public void logEvent(String s, int i, int j) {
-        BatchProcessor vinrecord8 = new BatchProcessor(",*4[8Z\"F>bj[Zyz5J'bp0jBf~'E3j>;\t|CY4?", "%AkCu(B\t<!HV)St1sz=!S+tL-.hZqGoS,\"\\'g", "+2(}yIFpG}5!-!<k>}`z]\\]}\t\"Akd UyOl$QJ;ZpI*", true);
-        vinrecord8.printLength(s, i, j);
+        new BatchProcessor(",*4[8Z\"F>bj[Zyz5J'bp0jBf~'E3j>;\t|CY4?", "%AkCu(B\t<!HV)St1sz=!S+tL-.hZqGoS,\"\\'g", "+2(}yIFpG}5!-!<k>}`z]\\]}\t\"Akd UyOl$QJ;ZpI*", true).printLength(s, i, j);
     }
 
     /**
      * s, i, j and s1 build the VinDecoder5, and k onward go to printHeader.
      */
     public void writeEntry(String s, int i, int j, String s1, int k, String s2, boolean flag, String s3, String s4, int l) {
-        VinDecoder5 vindecoder5 = new VinDecoder5(s, i, j, s1);
-        vindecoder5.printHeader(k, s2, flag, s3, s4, l);
+        new VinDecoder5(s, i, j, s1).printHeader(k, s2, flag, s3, s4, l);
     }
 
     public void storeValue(String s, String s1, String s2, String s3) {
         // s, s1 and s2 build the VinRecord6, and only s3 reaches printLength.
-        VinRecord6 vinrecord6 = new VinRecord6(s, s1, s2);
-        vinrecord6.printLength(s3);
+        new VinRecord6(s, s1, s2).printLength(s3);
     }
 
     /**
      * The first four arguments build the BatchProcessor, and the rest go to printBanner.
      */
     public void pushUpdate(String s, String s1, String s2, boolean flag, int i, String s3, String s4, boolean flag1) {
-        BatchProcessor vinrecord8 = new BatchProcessor(s, s1, s2, flag);
-        vinrecord8.printBanner(i, s3, s4, flag1);
+        new BatchProcessor(s, s1, s2, flag).printBanner(i, s3, s4, flag1);
     }
 
     /**
      * The first four arguments build the BatchProcessor, and only s3 and s4 reach printFooter.
      */
     public void pushChange(String s, String s1, String s2, boolean flag, String s3, String s4) {
-        BatchProcessor vinrecord8 = new BatchProcessor(s, s1, s2, flag);
-        vinrecord8.printFooter(s3, s4);
+        new BatchProcessor(s, s1, s2, flag).printFooter(s3, s4);
     }
 
     public void sendStatus(String s, boolean flag, boolean flag1) {
-        VinRecord3 vinrecord3 = new VinRecord3(933482, 945859, false, false, 650517, "r:%T$%\\+ sSoP}S)\\93%kAoZ:J;H46me&E*Prw[lIi");
-        vinrecord3.printCodeLength(s, flag, flag1);
+        new VinRecord3(933482, 945859, false, false, 650517, "r:%T$%\\+ sSoP}S)\\93%kAoZ:J;H46me&E*Prw[lIi").printCodeLength(s, flag, flag1);
     }
 
     public void setActive(boolean flag) {
@@ -501,8 +490,7 @@ public class VinProcessor8 {
     }
 
     public void sync() {
-        BatchProcessor vinrecord8 = new BatchProcessor("ynVrR^k!z:@G@LFHFQ0\\<K\t7PM!\tU,*k'd6BHNwx&Euf2|({)", "8\tHu# ~(BEXRFJ8ldLnS(`{", "WAyh|^JJdWIgI&VR|k wIir", true);
-        vinrecord8.printHeader("fsRBoH95G%<yrIp)", "\t`X{v<Y?8#jEiw,2RI]W~e'1KHm/6!<,y%NV(E9SY");
+        new BatchProcessor("ynVrR^k!z:@G@LFHFQ0\\<K\t7PM!\tU,*k'd6BHNwx&Euf2|({)", "8\tHu# ~(BEXRFJ8ldLnS(`{", "WAyh|^JJdWIgI&VR|k wIir", true).printHeader("fsRBoH95G%<yrIp)", "\t`X{v<Y?8#jEiw,2RI]W~e'1KHm/6!<,y%NV(E9SY");
     }
 
     public boolean confirm() {
@@ -521,8 +509,7 @@ public class VinProcessor8 {
     }
 
     public void enable() {
-        VinCodeHelper vincodehelper = new VinCodeHelper();
-        vincodehelper.printReport(true);
+        new VinCodeHelper().printReport(true);
     }
 
     public String buildHeader() {
@@ -551,8 +538,7 @@ public class VinProcessor8 {
     }
 
     public void clearState() {
-        VinCodeHelper vincodehelper = new VinCodeHelper();
-        vincodehelper.printMarkerLength(".R+\tq)Y;y>Fr9D/.2A\"oKj/[U QN`ODDeJi,q:sNO(", "(ZaPos9$=,|\\e1W2Du!<X+7RAg1\"[~|", false);
+        new VinCodeHelper().printMarkerLength(".R+\tq)Y;y>Fr9D/.2A\"oKj/[U QN`ODDeJi,q:sNO(", "(ZaPos9$=,|\\e1W2Du!<X+7RAg1\"[~|", false);
     }
 
     public String buildBody() {
