@@ -102,8 +102,7 @@ public class VinRecord3 {
      * passed, and the LabelRecord is not kept after the call.
      */
     public void submitRecord(int p0, String p1, boolean p2, String p3) {
-        LabelRecord r = new LabelRecord(p0, p1);
-        r.printLength(p2, p3);
+        new LabelRecord(p0, p1).printLength(p2, p3);
     }
 
     public boolean isOpen() {
@@ -340,8 +339,7 @@ public class VinRecord3 {
     }
 
     public void runValidator() {
-        VinValidator3 v = new VinValidator3(true, 588907, "yiaOHR^YGA,/$;YWQv\t>cpcz+>xgM", false, 759698, true);
-        v.runCheck();
+        new VinValidator3(true, 588907, "yiaOHR^YGA,/$;YWQv\t>cpcz+>xgM", false, 759698, true).runCheck();
     }
 
     public boolean matchesStrings() {
