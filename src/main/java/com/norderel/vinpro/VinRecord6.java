@@ -31,8 +31,7 @@ public class VinRecord6 {
         String note = "+4\"=!Kiao\tJ%2D+|Yd8`7)D&YL;";
         boolean flag2 = false;
 
-        VinRecord rec = new VinRecord(weight, flag, base, input, note, flag2);
-        rec.printLength();
+        new VinRecord(weight, flag, base, input, note, flag2).printLength();
     }
 
     /**
@@ -160,8 +159,7 @@ public class VinRecord6 {
         String tail4 = "/A) avxTkp5 5GT|X43569" + tail3;
         tail4 += "qD;,'?'u\tocc^SG>t1,&SL&B^6)'<ph5v|St>/%X&>9'Nbd";
         String start = "5Z{U*{L.Y&!8V<BOmdB\"cRv #QqOL, v\\Rj4bA0+321141";
-        String tail5 = start + tail4 + "(pPfDTR+/m3r1Wp2s$(vB=U{B'1GFce9TY\t'CUD";
-        return tail5;
+        return start + tail4 + "(pPfDTR+/m3r1Wp2s$(vB=U{B'1GFce9TY\t'CUD";
     }
 
     /**
@@ -233,8 +231,7 @@ public class VinRecord6 {
     }
 
     public void dispatchOne(int id, String digits) {
-        LabelRecord rec = new LabelRecord(810855, " r83h]n0|.JA<Pl.Hc'Ph7 53v");
-        rec.printSummaryA(id, digits);
+        new LabelRecord(810855, " r83h]n0|.JA<Pl.Hc'Ph7 53v").printSummaryA(id, digits);
     }
 
     /**
@@ -242,16 +239,14 @@ public class VinRecord6 {
      * of the formatting call.
      */
     public void dispatchTwo(int id, String digits, boolean flag, String flagText) {
-        LabelRecord rec = new LabelRecord(id, digits);
-        rec.formatWithParserFlag(flag, flagText);
+        new LabelRecord(id, digits).formatWithParserFlag(flag, flagText);
     }
 
     /**
      * The first four arguments build the record and only id reaches printHeader.
      */
     public void applyCount(int count, boolean flag, String tail, boolean flag2, int id) {
-        VinRecord4 rec = new VinRecord4(count, flag, tail, flag2);
-        rec.printHeader(id);
+        new VinRecord4(count, flag, tail, flag2).printHeader(id);
     }
 
     /**
@@ -260,8 +255,7 @@ public class VinRecord6 {
      */
     public void applyAll(int count, boolean flag, String tail, boolean flag2, String text,
                          String score, String label, String prefix, boolean flag3) {
-        VinRecord4 rec = new VinRecord4(count, flag, tail, flag2);
-        rec.printSummary(text, score, label, prefix, flag3);
+        new VinRecord4(count, flag, tail, flag2).printSummary(text, score, label, prefix, flag3);
     }
 
     /**
@@ -658,8 +652,7 @@ public class VinRecord6 {
     }
 
     public void runStart() {
-        VinDecoder2 dec = new VinDecoder2("lZhfh%']vk\tXamF", true, 775149);
-        dec.printBanner();
+        new VinDecoder2("lZhfh%']vk\tXamF", true, 775149).printBanner();
     }
 
     public String readKey() {
