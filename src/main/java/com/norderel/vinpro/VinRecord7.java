@@ -39,78 +39,55 @@ public class VinRecord7 {
     public int modNumeric1(String key, boolean enabled, int seed, int first, int second, String extra) {
         // A new Settings2 is built from the caller's key, flag and seed on every call, so nothing
         // is shared between calls.
-        int result = new Settings2(key, enabled, seed).computeCode(first, second, extra);
-        return result;
+        return new Settings2(key, enabled, seed).computeCode(first, second, extra);
     }
 
     public int encodeString1(boolean enabled, int index, String value) {
         // The constructor arguments are fixed literals; only the arguments passed to measureLabel
         // differ between calls.
-        VinInfo2 sb = new VinInfo2(786741, 772384, "6D!8[3fZC.hqv=+TKapGO>");
-        int result = sb.measureLabel(enabled, index, value);
-        return result;
+        return new VinInfo2(786741, 772384, "6D!8[3fZC.hqv=+TKapGO>").measureLabel(enabled, index, value);
     }
 
     public String deprecatedCalc1(int first, int second) {
-        VinInfo sb = new VinInfo(true, "-)wF0XDE&%.&", true, "Lg{IaD,}t*V(\t[UOa?Q1hSxm\\7(Ek)D:\"!bQ@{jfj!~+3>", true);
-        String result = sb.buildKey(first, second);
-        return result;
+        return new VinInfo(true, "-)wF0XDE&%.&", true, "Lg{IaD,}t*V(\t[UOa?Q1hSxm\\7(Ek)D:\"!bQ@{jfj!~+3>", true).buildKey(first, second);
     }
 
     public String convertToStr2(int index, String key, boolean enabled) {
-        VinInfo2 sb = new VinInfo2(555871, 289982, "+7U2~RG<Sjf8^]5<DZr#&JCT");
-        String segment = sb.describeItem(index, key, enabled);
-        return segment;
+        return new VinInfo2(555871, 289982, "+7U2~RG<Sjf8^]5<DZr#&JCT").describeItem(index, key, enabled);
     }
 
     public String calculateResult2(int index, String value, boolean enabled, String first, String second) {
-        Settings2 settings = new Settings2("BG-&+0O/CVYMZ.&/b[{", true, 195965);
-        String row = settings.buildToken(index, value, enabled, first, second);
-        return row;
+        return new Settings2("BG-&+0O/CVYMZ.&/b[{", true, 195965).buildToken(index, value, enabled, first, second);
     }
 
     public String populateCollection2(int index, boolean enabled) {
-        VinRecord6 record = new VinRecord6("^aK7%]&%-=\".HS1&4~j/ah9", "{FJ\"}exegIA'1M\t+l@{ew^AEks{1e", "c0aFP2{d`nhD4[KAt?HJfsomu");
-        String segment = record.buildPrefix(index, enabled);
-        return segment;
+        return new VinRecord6("^aK7%]&%-=\".HS1&4~j/ah9", "{FJ\"}exegIA'1M\t+l@{ew^AEks{1e", "c0aFP2{d`nhD4[KAt?HJfsomu").buildPrefix(index, enabled);
     }
 
     public String finalizeParse3(String name, int first, int second, String label, String value, boolean enabled) {
         // The decoder is configured entirely from caller arguments and then discarded once
         // decodeKey returns.
-        VinDecoder5 decoder = new VinDecoder5(name, first, second, label);
-        String row = decoder.decodeKey(value, enabled);
-        return row;
+        return new VinDecoder5(name, first, second, label).decodeKey(value, enabled);
     }
 
     public String encodeStr3(String source, String value, int index, String extra, boolean first, boolean second) {
-        VinProcessor5 processor = new VinProcessor5(source);
-        String row = processor.buildText(value, index, extra, first, second);
-        return row;
+        return new VinProcessor5(source).buildText(value, index, extra, first, second);
     }
 
     public String parseBlock4(String key, boolean enabled, int seed, int index, boolean flag, int count) {
-        Settings2 settings = new Settings2(key, enabled, seed);
-        String row = settings.buildKey(index, flag, count);
-        return row;
+        return new Settings2(key, enabled, seed).buildKey(index, flag, count);
     }
 
     public String deriveValue4(boolean enabled, int index, String value, int count, boolean flag, int limit) {
-        VinDecoder5 decoder = new VinDecoder5("{)46:xII^I1wO7MEJI2EuDw^X')CWHO8AuPg+%-NM", 70303, 390484, "Ye|'cAx0~b(|;:q|\tG\"e4|");
-        String modValue = decoder.buildPrefix(enabled, index, value, count, flag, limit);
-        return modValue;
+        return new VinDecoder5("{)46:xII^I1wO7MEJI2EuDw^X')CWHO8AuPg+%-NM", 70303, 390484, "Ye|'cAx0~b(|;:q|\tG\"e4|").buildPrefix(enabled, index, value, count, flag, limit);
     }
 
     public String handleEvent4(boolean first, String firstText, boolean second, String secondText, boolean third) {
-        VinInfo str = new VinInfo(first, firstText, second, secondText, third);
-        String value = str.getSummary();
-        return value;
+        return new VinInfo(first, firstText, second, secondText, third).getSummary();
     }
 
     public String buildObject4(boolean first, boolean second, int start, int end, String name, int index, String value) {
-        VinProcessor8 processor = new VinProcessor8(first, second, start, end, name);
-        String row = processor.buildPrefix(index, value);
-        return row;
+        return new VinProcessor8(first, second, start, end, name).buildPrefix(index, value);
     }
 
     /**
@@ -121,8 +98,7 @@ public class VinRecord7 {
     }
 
     public void giveText5(int first, int second, int third) {
-        VinInfo info = new VinInfo(false, ".Q@43X~L~om33L#R376;./oWjM", false, "d@KvIfvc~iFQq5'Zw^sxf)|5,E;5vdUNhv0goT^y=t$f", true);
-        info.printBanner(first, second, third);
+        new VinInfo(false, ".Q@43X~L~om33L#R376;./oWjM", false, "d@KvIfvc~iFQq5'Zw^sxf)|5,E;5vdUNhv0goT^y=t$f", true).printBanner(first, second, third);
     }
 
     /**
@@ -143,20 +119,15 @@ public class VinRecord7 {
     }
 
     public void organizeOutput6(String first, String second, String third, String value) {
-        VinRecord6 record = new VinRecord6(first, second, third);
-        record.printLength(value);
+        new VinRecord6(first, second, third).printLength(value);
     }
 
     public boolean isValid6(int first, int second, String name, int start, int end, boolean enabled) {
-        VinInfo2 info = new VinInfo2(first, second, name);
-        boolean isValid = info.exceedsLimit(start, end, enabled);
-        return isValid;
+        return new VinInfo2(first, second, name).exceedsLimit(start, end, enabled);
     }
 
     public boolean checkEntry6(String value, int index) {
-        VinRecord6 record = new VinRecord6("%\\9F ^];|a'i{Y:PG,yWFA<};^TGdSw;= J\"UOD|Mxf", ",3;QtRL*1'", "SHm+Y9dhb+k@{<h<)M`ub}sT<9<");
-        boolean flag = record.matchesLabel(value, index);
-        return flag;
+        return new VinRecord6("%\\9F ^];|a'i{Y:PG,yWFA<};^TGdSw;= J\"UOD|Mxf", ",3;QtRL*1'", "SHm+Y9dhb+k@{<h<)M`ub}sT<9<").matchesLabel(value, index);
     }
 
     public boolean checkAllConditions6(String value, int first, int second, int third) {
@@ -178,27 +149,19 @@ public class VinRecord7 {
     }
 
     public boolean compareStates6(String first, String second) {
-        VinInfo sb = new VinInfo(true, "<n/Fq,Een$", true, "]F]HH'<'E@y6=iy5^w).,@mTO\ti'Yu?L", true);
-        boolean result = sb.matches(first, second);
-        return result;
+        return new VinInfo(true, "<n/Fq,Een$", true, "]F]HH'<'E@y6=iy5^w).,@mTO\ti'Yu?L", true).matches(first, second);
     }
 
     public boolean determineFlag6(String first, String second, String third, String key, int index, String value) {
-        VinRecord6 record = new VinRecord6(first, second, third);
-        boolean flag = record.checkLength(key, index, value);
-        return flag;
+        return new VinRecord6(first, second, third).checkLength(key, index, value);
     }
 
     public boolean runIf6(String first, String second, String third, boolean enabled, String key, String value, String extra) {
-        VinRecord6 record = new VinRecord6(first, second, third);
-        boolean flag = record.checkTotal(enabled, key, value, extra);
-        return flag;
+        return new VinRecord6(first, second, third).checkTotal(enabled, key, value, extra);
     }
 
     public boolean testForCondition6(String key, boolean enabled, String value, String extra) {
-        Settings2 settings = new Settings2("jwcWqjl9VGSJr8z1@n!O2\"@]&KC.DS)hQy \\m3xsGM}z@tsk;", false, 968779);
-        boolean flag = settings.matchesIgnoreCase(key, enabled, value, extra);
-        return flag;
+        return new Settings2("jwcWqjl9VGSJr8z1@n!O2\"@]&KC.DS)hQy \\m3xsGM}z@tsk;", false, 968779).matchesIgnoreCase(key, enabled, value, extra);
     }
 
     public int fetchValue6(int index) {
@@ -208,9 +171,7 @@ public class VinRecord7 {
     }
 
     public String getStr6() {
-        VinRecord6 pc = new VinRecord6("t\"4z~z/bQ.0Y\t|<j|", "&s<3iy3zFHZ<l.}@%wPM%H)K", "!vhtQ+hQfSbG&*LQD+cz\t D%m");
-        String text = pc.buildLabel(970833);
-        return text;
+        return new VinRecord6("t\"4z~z/bQ.0Y\t|<j|", "&s<3iy3zFHZ<l.}@%wPM%H)K", "!vhtQ+hQfSbG&*LQD+cz\t D%m").buildLabel(970833);
     }
 
     public String fetchLabel6(String key) {
@@ -221,145 +182,100 @@ public class VinRecord7 {
     public String evalStr7(int index) {
         // A fresh CommandFacade is created per call, so a call here shares no facade instance with
         // the other facade-based methods.
-        CommandFacade facade = new CommandFacade();
-        String output = facade.buildHeader(index);
-        return output;
+        return new CommandFacade().buildHeader(index);
     }
 
     public void computeProgress7(String value) {
         // The processor is created, used once for setLabel and dropped, so any state setLabel
         // leaves in it does not outlive this call.
-        VinProcessor5 processor = new VinProcessor5(":;kH m@(jvLNzE8$Y**b");
-        processor.setLabel(value);
+        new VinProcessor5(":;kH m@(jvLNzE8$Y**b").setLabel(value);
     }
 
     public boolean processData7() {
-        VinRecord6 record = new VinRecord6("\"(6pbf)X;CgSLf[", "<*1*\tO~mJn77@U@VR]rM1,eM5'>", "/i(E,ymQwOCX6>V&>NfXeRGHq~~SYGdpA\"OoE0");
-        boolean flag = record.validateLength("^[DUL3v1Ul)\\L/&k7P\\*^rR\t]y\\", 7124, 472860, false, false, 305592);
-        return flag;
+        return new VinRecord6("\"(6pbf)X;CgSLf[", "<*1*\tO~mJn77@U@VR]rM1,eM5'>", "/i(E,ymQwOCX6>V&>NfXeRGHq~~SYGdpA\"OoE0").validateLength("^[DUL3v1Ul)\\L/&k7P\\*^rR\t]y\\", 7124, 472860, false, false, 305592);
     }
 
     public String processInput7(String value) {
-        VinInfo info = new VinInfo(true, "^T}PVFu:MF:8K%\t`1Iu,!6O9T\tYKP~-uT", false, "D!eR\\hxt6Du\"vb[qB+vh", false);
-        String output = info.buildHash(value);
-        return output;
+        return new VinInfo(true, "^T}PVFu:MF:8K%\t`1Iu,!6O9T\tYKP~-uT", false, "D!eR\\hxt6Du\"vb[qB+vh", false).buildHash(value);
     }
 
     public boolean validateInput7() {
-        VinRecord6 record = new VinRecord6("0AuDtS7zmye)SjRfeT-BWMr@+!F", "ix:mzw/Q1+pV`^\\P<)e+ ]p\\M{rh`N", "v`B+]6/vZn?2+yA\"^hOBI\"/N$1O\"dd|bv[XKoE%X\"6HT~}O4");
-        boolean flag = record.checkLonger("<FJ&hR(!%Kl'jC<.sB%{0l", 757404, "XC20*-\\pUqL|; c", "f7!9n )soNJx1IxUdc<QG.I$", 390229);
-        return flag;
+        return new VinRecord6("0AuDtS7zmye)SjRfeT-BWMr@+!F", "ix:mzw/Q1+pV`^\\P<)e+ ]p\\M{rh`N", "v`B+]6/vZn?2+yA\"^hOBI\"/N$1O\"dd|bv[XKoE%X\"6HT~}O4").checkLonger("<FJ&hR(!%Kl'jC<.sB%{0l", 757404, "XC20*-\\pUqL|; c", "f7!9n )soNJx1IxUdc<QG.I$", 390229);
     }
 
     public int sanitizeData7() {
-        VinProcessor5 processor = new VinProcessor5("5qi5@vZPj\"QHuvkb6.]-AEq3yy[@U7!J,\t2$ccL+");
-        int output = processor.measure("V77(y#o~\"Up?m%;>P\\F;,1Mis'.]", "0qgOh2n]ZZ1 '~T8\"|osav", false, false, 40462);
-        return output;
+        return new VinProcessor5("5qi5@vZPj\"QHuvkb6.]-AEq3yy[@U7!J,\t2$ccL+").measure("V77(y#o~\"Up?m%;>P\\F;,1Mis'.]", "0qgOh2n]ZZ1 '~T8\"|osav", false, false, 40462);
     }
 
     public String fetchResource7() {
-        VinProcessor5 processor = new VinProcessor5("0YxYhg`ym-w0s\tIcW ");
-        String entry = processor.buildLabel(301503);
-        return entry;
+        return new VinProcessor5("0YxYhg`ym-w0s\tIcW ").buildLabel(301503);
     }
 
     public String fetchSection7() {
-        Settings2 settings = new Settings2("piKM!VP7qvD;j[,5;X{SP", true, 636717);
-        String section = settings.buildLabel(30253, "+|DW7|ix3?}crt%.UWG|b0&U~k7d-w}q4?LDYAyvL", 271014, "Sd-?\tT\t6lqxH{GXg|&L2z~](/}wH6XQW(OfCs", 435790);
-        return section;
+        return new Settings2("piKM!VP7qvD;j[,5;X{SP", true, 636717).buildLabel(30253, "+|DW7|ix3?}crt%.UWG|b0&U~k7d-w}q4?LDYAyvL", 271014, "Sd-?\tT\t6lqxH{GXg|&L2z~](/}wH6XQW(OfCs", 435790);
     }
 
     public boolean matchesPattern8() {
-        CommandFacade pc = new CommandFacade();
-        boolean output = pc.verifyBlock();
-        return output;
+        return new CommandFacade().verifyBlock();
     }
 
     public int capture8() {
-        Settings2 settings = new Settings2("gxnn(R+3.@wpH\t,^<b\t5 ss@D7EBjSp+t|", false, 426144);
-        int result = settings.computeWidth("Zz|}5CNoCL>/BfhHiDps`N/^8xF", false, false, true, "KiiV&Ev0<%[Fs4+!sJ\\n' ", false);
-        return result;
+        return new Settings2("gxnn(R+3.@wpH\t,^<b\t5 ss@D7EBjSp+t|", false, 426144).computeWidth("Zz|}5CNoCL>/BfhHiDps`N/^8xF", false, false, true, "KiiV&Ev0<%[Fs4+!sJ\\n' ", false);
     }
 
     public String deriveOutput9() {
-        VinDecoder5 decoder = new VinDecoder5("\t~[VhKyT=VrZ", 379064, 221565, "PRwB|6UJo\";MGg6rd@~WQq38h ");
-        String output = decoder.makeFooter(false, "c91o);^NEz b\"I", "Z*Xbl0er {,Ce[\"|r`iUiQ`u@yEPjPc{Fhs*GM5Q");
-        return output;
+        return new VinDecoder5("\t~[VhKyT=VrZ", 379064, 221565, "PRwB|6UJo\";MGg6rd@~WQq38h ").makeFooter(false, "c91o);^NEz b\"I", "Z*Xbl0er {,Ce[\"|r`iUiQ`u@yEPjPc{Fhs*GM5Q");
     }
 
     public int processValue9() {
-        VinInfo2 info = new VinInfo2(534096, 931353, "msZ\t2N%z<rmT./h<VW%7]&{GOA");
-        int count = info.measureCode();
-        return count;
+        return new VinInfo2(534096, 931353, "msZ\t2N%z<rmT./h<VW%7]&{GOA").measureCode();
     }
 
     public String getVerificationCode9() {
-        VinInfo2 info = new VinInfo2(312300, 935446, ";FvW,\\\t;wKZ't2gQ:knY*E!)YRNU\\");
-        String output = info.buildSummary("B+A\\HE\t^Jiwq\\]!Q&", 265226, false, "An3]56/(\"OjT!jkK]vvsP.=kLRR\t\\'3$*O|m{M{sD\\M", true);
-        return output;
+        return new VinInfo2(312300, 935446, ";FvW,\\\t;wKZ't2gQ:knY*E!)YRNU\\").buildSummary("B+A\\HE\t^Jiwq\\]!Q&", 265226, false, "An3]56/(\"OjT!jkK]vvsP.=kLRR\t\\'3$*O|m{M{sD\\M", true);
     }
 
     public boolean checkState9() {
-        VinInfo2 info = new VinInfo2(727653, 849192, "\\{\t%W1Vd(E@Ko-I`[n9WR&+3}@)<Fd{iv\tg'r|\"jd]\"");
-        boolean isSane = info.isReady();
-        return isSane;
+        return new VinInfo2(727653, 849192, "\\{\t%W1Vd(E@Ko-I`[n9WR&+3}@)<Fd{iv\tg'r|\"jd]\"").isReady();
     }
 
     public String scoreStr9() {
-        VinInfo2 info = new VinInfo2(300757, 21109, "@|\"=zkicm ZI(24E5thIvDu/jG0FMZ]Nf|pC-R+2b7FKn^1");
-        String result = info.buildHeader(false, "k0;'DNB<tkG9+&G", "]fq!n<dXpVAS^L>J`~~ufdgtCO.", "0mdjSOlnXOWCi`PZJ@%zF4 M$q*a", "6W\te s[u>R");
-        return result;
+        return new VinInfo2(300757, 21109, "@|\"=zkicm ZI(24E5thIvDu/jG0FMZ]Nf|pC-R+2b7FKn^1").buildHeader(false, "k0;'DNB<tkG9+&G", "]fq!n<dXpVAS^L>J`~~ufdgtCO.", "0mdjSOlnXOWCi`PZJ@%zF4 M$q*a", "6W\te s[u>R");
     }
 
     public String renderOutput9() {
-        VinInfo2 info = new VinInfo2(368129, 732890, "Axs~xE!`o;qN");
-        String output = info.composeTag(684615, false, 71050, true, true, "S;{y\\7i!>4Vz.zugR3~~}X%D61L:;f9:8NyFT .");
-        return output;
+        return new VinInfo2(368129, 732890, "Axs~xE!`o;qN").composeTag(684615, false, 71050, true, true, "S;{y\\7i!>4Vz.zugR3~~}X%D61L:;f9:8NyFT .");
     }
 
     public String displayStr9() {
-        VinInfo2 info = new VinInfo2(78496, 863916, "dpoE9/qf*#Slp'k^+abVu8CV&9bH8jo,nMT");
-        String output = info.buildPart(87311, 786335, 467410, "bl)7'O>,iG)DV<:(dAXy3*z1?}Q&bH/qY[{y", "2(T;j)\"jfYFyn^<pP4f2!rBA157]n$uud&M t]tlFO7^U]tS\"", "=8Ry>33VD2FDv.X\\?]S/W)n!T3;");
-        return output;
+        return new VinInfo2(78496, 863916, "dpoE9/qf*#Slp'k^+abVu8CV&9bH8jo,nMT").buildPart(87311, 786335, 467410, "bl)7'O>,iG)DV<:(dAXy3*z1?}Q&bH/qY[{y", "2(T;j)\"jfYFyn^<pP4f2!rBA157]n$uud&M t]tlFO7^U]tS\"", "=8Ry>33VD2FDv.X\\?]S/W)n!T3;");
     }
 
     public void logMessage9() {
-        VinProcessor8 processor = new VinProcessor8(true, false, 414387, 242574, "xK.VYL ;GPdOMV-[mdVDBUPhu=%Sm4Uh=/gX1.$O=Q,");
-        processor.reportSize("Z$\">N\"d2Qcr");
+        new VinProcessor8(true, false, 414387, 242574, "xK.VYL ;GPdOMV-[mdVDBUPhu=%Sm4Uh=/gX1.$O=Q,").reportSize("Z$\">N\"d2Qcr");
     }
 
     public String describe9() {
-        VinProcessor8 processor = new VinProcessor8(true, false, 313830, 862361, "7eQ!\t\"(~SF&\"!@n,|{us<r~r~^!UnPbUgSWW,L=-B\\\"Au@KiU");
-        String results = processor.describe();
-        return results;
+        return new VinProcessor8(true, false, 313830, 862361, "7eQ!\t\"(~SF&\"!@n,|{us<r~r~^!UnPbUgSWW,L=-B\\\"Au@KiU").describe();
     }
 
     public boolean verifyValue9() {
-        CommandFacade facade = new CommandFacade();
-        boolean output = facade.validateFields("33Tt2mg7y66{ypf+|acYm;/<M", "WB3mg'!m#5q|EsGk~", "`s/>E(}r$.[AntEn%8;jvFQ");
-        return output;
+        return new CommandFacade().validateFields("33Tt2mg7y66{ypf+|acYm;/<M", "WB3mg'!m#5q|EsGk~", "`s/>E(}r$.[AntEn%8;jvFQ");
     }
 
     public String resolveStr9() {
-        CommandFacade facade = new CommandFacade();
-        String value = facade.buildKeyMaterial();
-        return value;
+        return new CommandFacade().buildKeyMaterial();
     }
 
     public String summarize10() {
-        CommandFacade facade = new CommandFacade();
-        String result = facade.measureToken("1AUBvk~Ha[?!hb'Qs Z&WK|yb~}Qegt!/<\\", "AAfHt&j;Py1~V6pb|9N;10&Vh\"qZQ", "I &<xSLPp#]Nw\t8f:EDdu>hZ\tyJ0+!Sq$wL-U [j4vDVf\\0CF");
-        return result;
+        return new CommandFacade().measureToken("1AUBvk~Ha[?!hb'Qs Z&WK|yb~}Qegt!/<\\", "AAfHt&j;Py1~V6pb|9N;10&Vh\"qZQ", "I &<xSLPp#]Nw\t8f:EDdu>hZ\tyJ0+!Sq$wL-U [j4vDVf\\0CF");
     }
 
     public void log10() {
-        VinInfo sb = new VinInfo(false, "7!NJ@E 1;FdL\".", false, "7qFVr\t'RVr", false);
-        sb.showSize("leF,MLM\"TK!7zf ;d,AoSP5W}x(D|{2]hFWczNYb;Ku C<\t5", "@C88Uyi:nD7G)W.(DJ^\tXR|R", "@`9Sm/Qq9E}k,5\\eYWe;+YMyBC", true, "~f'kprt$-y.,");
+        new VinInfo(false, "7!NJ@E 1;FdL\".", false, "7qFVr\t'RVr", false).showSize("leF,MLM\"TK!7zf ;d,AoSP5W}x(D|{2]hFWczNYb;Ku C<\t5", "@C88Uyi:nD7G)W.(DJ^\tXR|R", "@`9Sm/Qq9E}k,5\\eYWe;+YMyBC", true, "~f'kprt$-y.,");
     }
 
     public String convertToStr10() {
-        VinInfo sb = new VinInfo(true, "`py V;M#6rud9QQ7U;SNAEJ)E<A(]woLhfDm,#5YX$\\(YnV", false, "/*}DxqvK*6<Nxt#\te)iCd|GtcGE:LMDH'iMqMx\"", false);
-        String segment = sb.computeCheck("\tnLui 5p%$X:7IwO7^)p:D`tv7=>J/+|oo\"r|`uwRYoh,s", "$@.~y>iU5$o|kr)!H/['+=+M9 l%tX>", true, "/n5NCXiE}1\"V~");
-        return segment;
+        return new VinInfo(true, "`py V;M#6rud9QQ7U;SNAEJ)E<A(]woLhfDm,#5YX$\\(YnV", false, "/*}DxqvK*6<Nxt#\te)iCd|GtcGE:LMDH'iMqMx\"", false).computeCheck("\tnLui 5p%$X:7IwO7^)p:D`tv7=>J/+|oo\"r|`uwRYoh,s", "$@.~y>iU5$o|kr)!H/['+=+M9 l%tX>", true, "/n5NCXiE}1\"V~");
     }
 }
