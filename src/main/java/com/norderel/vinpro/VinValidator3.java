@@ -118,19 +118,16 @@ public class VinValidator3 {
     }
 
     public void applyPatch(int number, String text, int limit, String value) {
-        LabelRecord lr = new LabelRecord(number, text);
-        lr.printSummaryA(limit, value);
+        new LabelRecord(number, text).printSummaryA(limit, value);
     }
 
     public void applyRule(int number, String text, String value, boolean option) {
         // A fresh VinRecord4 per call, with fixed constructor values.
-        VinRecord4 vr = new VinRecord4(640176, false, "C7r'!]*>xbqXp[c(<%PnMV&&Dc+Wz9%Q;sP.m0ca", false);
-        vr.printReport(number, text, value, option);
+        new VinRecord4(640176, false, "C7r'!]*>xbqXp[c(<%PnMV&&Dc+Wz9%Q;sP.m0ca", false).printReport(number, text, value, option);
     }
 
     public void applyOption(int number, boolean option, boolean extra, String text) {
-        VinProcessor3 vp = new VinProcessor3("qRH4T\"A/In:4,(rG(!hvG0y;^", "5Lzg#vdTi,\"K)Yl>|FCF<S>^gd", "OLTFa0xfa[mX?IJP}Wi^S{+=WlZfK/w0}0H*CZh");
-        vp.printLength(number, option, extra, text);
+        new VinProcessor3("qRH4T\"A/In:4,(rG(!hvG0y;^", "5Lzg#vdTi,\"K)Yl>|FCF<S>^gd", "OLTFa0xfa[mX?IJP}Wi^S{+=WlZfK/w0}0H*CZh").printLength(number, option, extra, text);
     }
 
     public void setLabel(String label) {
@@ -142,8 +139,7 @@ public class VinValidator3 {
     }
 
     public void applyLimit(boolean option, int number) {
-        VinRecord4 vr = new VinRecord4(86392, true, "fSX[Rc3?98Q\\ux\\^,F}Vc6*VtoR>(16jy1yl>Gv,w", true);
-        vr.printStatus(option, number);
+        new VinRecord4(86392, true, "fSX[Rc3?98Q\\ux\\^,F}Vc6*VtoR>(16jy1yl>Gv,w", true).printStatus(option, number);
     }
 
     public boolean checkCode(int number, String text) {
@@ -281,8 +277,7 @@ public class VinValidator3 {
                 + ";S[&:C:`=\"9jC}/;b0[#{@nL%|i;FXkP7";
         // The outer trim runs after all joins, so only whitespace at the very start or end of the
         // whole result is removed.
-        String result = ("*t#YO l{KB^37$+pv<qVnhE240315" + outer + "Rql'l[ia#[xb^").trim();
-        return result;
+        return ("*t#YO l{KB^37$+pv<qVnhE240315" + outer + "Rql'l[ia#[xb^").trim();
     }
 
     public void setLevel(int level) {
@@ -330,8 +325,7 @@ public class VinValidator3 {
 
     public void resetState() {
         // Does not modify any field of this object. It works only on a temporary LabelRecord.
-        LabelRecord lr = new LabelRecord(718945, "igkfB5/)iXuw");
-        lr.printLength(false, "Sxdb<,!>m7*!0");
+        new LabelRecord(718945, "igkfB5/)iXuw").printLength(false, "Sxdb<,!>m7*!0");
     }
 
     public boolean getActive(boolean option) {
@@ -352,8 +346,7 @@ public class VinValidator3 {
                 + "j4'*;K+/%l7@2dEzQTx@WP\\d|-n`q").trim() + "1YdHHM9wldP`pO9";
         String wrapped = "=%0{p8bhyBZdu U$" + core + "28/KXmBZ8|ZYo=><Advw}zhcXl=wE ";
         // The fixed leading digits and the trailing literal frame the wrapped core.
-        String result = "736696" + wrapped + "oB}Ho\"#+scd~/^yf}r4E`Bw?Bew%b>:T1-6<>6HY";
-        return result;
+        return "736696" + wrapped + "oB}Ho\"#+scd~/^yf}r4E`Bw?Bew%b>:T1-6<>6HY";
     }
 
     public int computeIndex() {
@@ -374,14 +367,12 @@ public class VinValidator3 {
     public void initSession() {
         // Each session call builds a new decoder with fixed constructor values; nothing is kept on
         // this object.
-        VinDecoder vr = new VinDecoder("ITl\\H0.0#6nhu2>z={A#NDPFkX9[jK*SE5m3M*1rI+Ha -", "C zC)C5P\\i@YX#a,y", "!vTD(OhjH@Xjckpqk/M=dlck[&c\\2{-S,irBMtXq\\;+b`+F&\"", "$FZ*3Dt3uZzRDAt#DA.:,dU5,mPG", false);
-        vr.printBanner(928014, 739249, "5q-tms6.[[B-k^\\)P-|z[~$N\t>U<wR<=*l<8;/XR]z", "$9)}D\"C\"L/h$AiivqZ<f>lD]/(Czneff~d(xFj|QD'M3k)");
+        new VinDecoder("ITl\\H0.0#6nhu2>z={A#NDPFkX9[jK*SE5m3M*1rI+Ha -", "C zC)C5P\\i@YX#a,y", "!vTD(OhjH@Xjckpqk/M=dlck[&c\\2{-S,irBMtXq\\;+b`+F&\"", "$FZ*3Dt3uZzRDAt#DA.:,dU5,mPG", false).printBanner(928014, 739249, "5q-tms6.[[B-k^\\)P-|z[~$N\t>U<wR<=*l<8;/XR]z", "$9)}D\"C\"L/h$AiivqZ<f>lD]/(Czneff~d(xFj|QD'M3k)");
     }
 
     public void processBatch() {
         // A temporary VehicleRecord2 is used. Its data is not stored back into any field here.
-        VehicleRecord2 vr = new VehicleRecord2(659896, "gRST;D!d61S$A.+5MH1FQr1~P{)O%gB`q1j2A ZD\ty", false, ":`B1k(v#nam*5>\thD+0cX\t[\t(");
-        vr.logLength("\"%!OQ!O$@S-~n7<mvFAka+^+2&S3\\={uegLl3<\\HCSP+zu*fZ", false);
+        new VehicleRecord2(659896, "gRST;D!d61S$A.+5MH1FQr1~P{)O%gB`q1j2A ZD\ty", false, ":`B1k(v#nam*5>\thD+0cX\t[\t(").logLength("\"%!OQ!O$@S-~n7<mvFAka+^+2&S3\\={uegLl3<\\HCSP+zu*fZ", false);
     }
 
     public boolean validateStatus() {
@@ -390,14 +381,12 @@ public class VinValidator3 {
     }
 
     public void flushRecords() {
-        VehicleRecord2 vr = new VehicleRecord2(536618, ">2KwawOMbowy<dD(x5)5$BlI]9ptf5TB", false, "}VlE>/nj]Cf+x8A HPR`:q]*z`;1\\P5hMf");
-        vr.printReport("7S}66=YTd*+['l", "os[Z\"3ye[hkVaw30q)ZaDX.");
+        new VehicleRecord2(536618, ">2KwawOMbowy<dD(x5)5$BlI]9ptf5TB", false, "}VlE>/nj]Cf+x8A HPR`:q]*z`;1\\P5hMf").printReport("7S}66=YTd*+['l", "os[Z\"3ye[hkVaw30q)ZaDX.");
     }
 
     public void runCheck() {
         // A new VinRecord4 per call, so repeated calls start from the same constructor values.
-        VinRecord4 vr = new VinRecord4(589425, true, "MO3mmcoBCHG0nT%QK[g`g", false);
-        vr.printBanner();
+        new VinRecord4(589425, true, "MO3mmcoBCHG0nT%QK[g`g", false).printBanner();
     }
 
     public boolean checkState() {
@@ -406,8 +395,7 @@ public class VinValidator3 {
     }
 
     public void triggerSync() {
-        VinRecord4 vr = new VinRecord4(43521, true, "C|69KN7>H^pdJQKX,[uS\"POCEpR%GQ'M\\", true);
-        vr.printSummary("oe7%'MFIMy}VFIL;9!taz|Fu ~tGhwonUpze", "FR1@gF<TQEzP$fv?xw ", "+'DwzGzCm  0hJsk6e;!0*", "nqN&F'|}'f]e t>z>N*#", true);
+        new VinRecord4(43521, true, "C|69KN7>H^pdJQKX,[uS\"POCEpR%GQ'M\\", true).printSummary("oe7%'MFIMy}VFIL;9!taz|Fu ~tGhwonUpze", "FR1@gF<TQEzP$fv?xw ", "+'DwzGzCm  0hJsk6e;!0*", "nqN&F'|}'f]e t>z>N*#", true);
     }
 
     public String readToken() {
