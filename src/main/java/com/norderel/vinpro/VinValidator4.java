@@ -103,9 +103,7 @@ public class VinValidator4 {
 
     public String formatBlock(boolean flag1, int num, String target, boolean flag2, int rate, boolean flag3, int amount, String v1, String v2, int index, String target2) {
         // The first six arguments configure the helper, and the remaining five go to buildCode.
-        VinValidator3 obj1 = new VinValidator3(flag1, num, target, flag2, rate, flag3);
-        String s1 = obj1.buildCode(amount, v1, v2, index, target2);
-        return s1;
+        return new VinValidator3(flag1, num, target, flag2, rate, flag3).buildCode(amount, v1, v2, index, target2);
     }
 
     public String formatLine(boolean flag1, int num, String target, boolean flag2, int rate, boolean flag3, String v1) {
@@ -130,8 +128,7 @@ public class VinValidator4 {
     public void dispatchReport(int value, String v1, String v2, String v3, String v4, boolean flag, String v5, String v6) {
         // value and v1 configure a new VinFacade; the remaining arguments are passed to
         // reportLength.
-        VinFacade ps = new VinFacade(value, v1);
-        ps.reportLength(v2, v3, v4, flag, v5, v6);
+        new VinFacade(value, v1).reportLength(v2, v3, v4, flag, v5, v6);
     }
 
     /**
@@ -157,8 +154,7 @@ public class VinValidator4 {
     }
 
     public void logEvent(String input, boolean flag1, String target, boolean flag2, boolean flag3, int limit) {
-        VinRecord2 obj = new VinRecord2("\"^gR8(\"jnlO+w2", true, true, ")i+]'5jeW;:I/~M=LU=L.1(7,s0", 732539);
-        obj.printSummary(input, flag1, target, flag2, flag3, limit);
+        new VinRecord2("\"^gR8(\"jnlO+w2", true, true, ")i+]'5jeW;:I/~M=LU=L.1(7,s0", 732539).printSummary(input, flag1, target, flag2, flag3, limit);
     }
 
     /**
@@ -309,8 +305,7 @@ public class VinValidator4 {
     }
 
     public void processText(String input) {
-        VinRecord2 obj = new VinRecord2("@ CIGsaXUSBzHG;=\":g~p,(@m&))v\\", false, false, "8wAb89v/,IZ2#O]yCHYu", 827708);
-        obj.printWidth(input);
+        new VinRecord2("@ CIGsaXUSBzHG;=\":g~p,(@m&))v\\", false, false, "8wAb89v/,IZ2#O]yCHYu", 827708).printWidth(input);
     }
 
     /**
@@ -321,8 +316,7 @@ public class VinValidator4 {
     }
 
     public void emitValue(boolean flag1, boolean flag2, String input) {
-        VinCodec obj = new VinCodec("3cjTs,!uqQx", false, 349604, "533ZJjRit9i\\{f`QK9G</%nY1(;n:B<\"#M(sV7h(L0R}^ ");
-        obj.printHeader(flag1, flag2, input);
+        new VinCodec("3cjTs,!uqQx", false, 349604, "533ZJjRit9i\\{f`QK9G</%nY1(;n:B<\"#M(sV7h(L0R}^ ").printHeader(flag1, flag2, input);
     }
 
     public boolean checkKey() {
@@ -331,8 +325,7 @@ public class VinValidator4 {
     }
 
     public void resetState() {
-        VinCodec obj = new VinCodec("9}bjIZvmV1kOs]u#qpV!X{cX'T@h", false, 1024908, "Lj&`e'Rg5U#E");
-        obj.printDetails(false, 354018);
+        new VinCodec("9}bjIZvmV1kOs]u#qpV!X{cX'T@h", false, 1024908, "Lj&`e'Rg5U#E").printDetails(false, 354018);
     }
 
     /**
@@ -383,9 +376,7 @@ public class VinValidator4 {
     }
 
     public boolean verifyStatus() {
-        VinCodec obj = new VinCodec(",+Y?F]'X>o\\,)R!.Q{K9ES)sb,):dmE", true, 426823, "66N\tey01W?1}]~ulNSpcAqT*R");
-        boolean bool1 = obj.checkToken(false, "MmMlu]KQtB~nD.L8z\"Ie.JdKvc40}*e)R.Zl1H");
-        return bool1;
+        return new VinCodec(",+Y?F]'X>o\\,)R!.Q{K9ES)sb,):dmE", true, 426823, "66N\tey01W?1}]~ulNSpcAqT*R").checkToken(false, "MmMlu]KQtB~nD.L8z\"Ie.JdKvc40}*e)R.Zl1H");
     }
 
     public String describeStatus(boolean flag) {
@@ -394,20 +385,15 @@ public class VinValidator4 {
     }
 
     public boolean checkCount() {
-        VinCodec obj = new VinCodec("Vuc,8LIA3BiE^/e5txO1IFc\t/F8@", true, 220673, "uL7cj\th\t!@1\tUm<y\\eU^@G");
-        boolean bool1 = obj.checkFormat(780981);
-        return bool1;
+        return new VinCodec("Vuc,8LIA3BiE^/e5txO1IFc\t/F8@", true, 220673, "uL7cj\th\t!@1\tUm<y\\eU^@G").checkFormat(780981);
     }
 
     public void runProcess() {
-        VinCodec obj = new VinCodec("IZAgv+JQD.4^.1mYq3(p", true, 55835, "i#R$q4k>A%\t,q*cZ\tf5eUO");
-        obj.printReport(49836, false, false, 819759);
+        new VinCodec("IZAgv+JQD.4^.1mYq3(p", true, 55835, "i#R$q4k>A%\t,q*cZ\tf5eUO").printReport(49836, false, false, 819759);
     }
 
     public boolean hasPending() {
-        VinCodec obj = new VinCodec("|u9Yj2sU\t 5tXwR8~iJ", true, 992138, "J,0s2s$spZSkl4Y\"{lmX(z6gx0|7587S");
-        boolean bool1 = obj.matchesCode("6;B:di-36\\c&lO$*XK5'sl#dj>4Iv`>", 432283);
-        return bool1;
+        return new VinCodec("|u9Yj2sU\t 5tXwR8~iJ", true, 992138, "J,0s2s$spZSkl4Y\"{lmX(z6gx0|7587S").matchesCode("6;B:di-36\\c&lO$*XK5'sl#dj>4Iv`>", 432283);
     }
 
     public String fetchToken() {
@@ -427,8 +413,7 @@ public class VinValidator4 {
     }
 
     public void flushBuffer() {
-        VinValidator3 obj = new VinValidator3(true, 912335, ":AdCSJe<Dyn)rbj{KKOHWbaG&ARQC{F", true, 767996, false);
-        obj.printSize();
+        new VinValidator3(true, 912335, ":AdCSJe<Dyn)rbj{KKOHWbaG&ARQC{F", true, 767996, false).printSize();
     }
 
     public boolean isActive() {
@@ -447,8 +432,7 @@ public class VinValidator4 {
     }
 
     public void initialize() {
-        VinProcessor2 obj = new VinProcessor2("HTTw')Cs{,ij%A8\"Z^CYoW\"*1fk`ID v'9wO|6\"7pY", "Rz*ViQNtu&+N>FTx/j^8Ry6vml%ifEvfAT3", "/Os/< ]Pb}c=5!2iN");
-        obj.printDebug("0^m7`5\t.mY3e\"p@;\\z>o6N`%:@", "KIAuI:ip2aP\\Z,s`[7$vV7xBpI-&e-KML%", "If9)|!CX]RVKe#g;2hO\t8LeYU", "N\"-i3dTWZ8$bI6O}0j$\tr3b(", 773456);
+        new VinProcessor2("HTTw')Cs{,ij%A8\"Z^CYoW\"*1fk`ID v'9wO|6\"7pY", "Rz*ViQNtu&+N>FTx/j^8Ry6vml%ifEvfAT3", "/Os/< ]Pb}c=5!2iN").printDebug("0^m7`5\t.mY3e\"p@;\\z>o6N`%:@", "KIAuI:ip2aP\\Z,s`[7$vV7xBpI-&e-KML%", "If9)|!CX]RVKe#g;2hO\t8LeYU", "N\"-i3dTWZ8$bI6O}0j$\tr3b(", 773456);
     }
 
     public boolean isAvailable() {
@@ -462,8 +446,7 @@ public class VinValidator4 {
     }
 
     public void startJob() {
-        VinRecord2 obj = new VinRecord2("R=Av(0vX>^TR'", true, false, "j=mVzI0$d5^\\.u7IhPW@", 536913);
-        obj.printLength("=B2.H&UQNga<c*ClJVU4JxIek,Om\th=0n(3(;fhx(\\E}<a=[(", 793299, "GdDBu <(3tw`Sh`!6Z0\tpYpFRE^", 876403);
+        new VinRecord2("R=Av(0vX>^TR'", true, false, "j=mVzI0$d5^\\.u7IhPW@", 536913).printLength("=B2.H&UQNga<c*ClJVU4JxIek,Om\th=0n(3(;fhx(\\E}<a=[(", 793299, "GdDBu <(3tw`Sh`!6Z0\tpYpFRE^", 876403);
     }
 
     public boolean canStart() {
@@ -477,8 +460,7 @@ public class VinValidator4 {
     }
 
     public void saveConfig() {
-        VinRecord2 obj = new VinRecord2("n/UbFmR4^D)I]78'|\\s!$oWwh5FVH9$Lc1fI", false, true, "*$\"7p}SoZ|/..Be4Py`bO Sq#i>k<*|g#j$|", 670968);
-        obj.printHeader("wY]iKF]ik5}tn5V6uQ.['dhi8`wl4/$|6Z%\\CvYaW}6:0B/#hh", false, 916019, "2!F`(bC*&;ot>X8?/:'CxR0%%0/BJN#SSn$");
+        new VinRecord2("n/UbFmR4^D)I]78'|\\s!$oWwh5FVH9$Lc1fI", false, true, "*$\"7p}SoZ|/..Be4Py`bO Sq#i>k<*|g#j$|", 670968).printHeader("wY]iKF]ik5}tn5V6uQ.['dhi8`wl4/$|6Z%\\CvYaW}6:0B/#hh", false, 916019, "2!F`(bC*&;ot>X8?/:'CxR0%%0/BJN#SSn$");
     }
 
     public boolean isValid() {
