@@ -29,9 +29,9 @@ public class InstallReferrerTracker {
         new BroadcastReceiver() {
           @Override
           public void onReceive(Context context, Intent intent) {
-            // Mode 0 is Context.MODE_PRIVATE. The file name must match the one read in
-            // getReferrer(), or the saved value is never found.
-            SharedPreferences prefs = context.getSharedPreferences("REFFER_PREFERENCE_KEY", 0);
+            // The file name must match the one read in getReferrer(), or the saved value is never
+            // found.
+            SharedPreferences prefs = context.getSharedPreferences("REFFER_PREFERENCE_KEY", Context.MODE_PRIVATE);
             // utm_source wins, and REFFER_KEY is read only when utm_source is missing or empty. If
             // both are empty, "" is saved and getReferrer() keeps returning "".
             referrer = prefs.getString("utm_source", "");
@@ -364,7 +364,7 @@ public class InstallReferrerTracker {
     if (!"".equalsIgnoreCase(referrer)) {
       return this.referrer;
     } else {
-      SharedPreferences prefs = activity.getSharedPreferences("REFFER_PREFERENCE_KEY", 0);
+      SharedPreferences prefs = activity.getSharedPreferences("REFFER_PREFERENCE_KEY", Context.MODE_PRIVATE);
       referrer = prefs.getString("APP_INSTALL_REFFERER", "");
       return this.referrer;
     }
