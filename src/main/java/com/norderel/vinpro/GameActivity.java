@@ -632,17 +632,17 @@ public class GameActivity extends MainActivity {
         VinService.logDebug("onResume");
 
         // This must be read before saveTime below overwrites the stored value. If nothing was
-        // stored, the current time is the default, so sub is about 0 and no restart happens.
-        long data = prefs.getLong(timePauseKey, System.currentTimeMillis());
-        long sub = System.currentTimeMillis() - data;
-        VinService.logDebug("sub "+sub);
+        // stored, the current time is the default, so elapsed is about 0 and no restart happens.
+        long pausedAt = prefs.getLong(timePauseKey, System.currentTimeMillis());
+        long elapsed = System.currentTimeMillis() - pausedAt;
+        VinService.logDebug("sub "+elapsed);
 
         //save time
         saveTime();
 
         // 1000 * 60 * 30 = 1,800,000 ms, so the game restarts only after more than 30 minutes
         // between the last saved time and this resume.
-        if (sub > 1000 * 60 * 30) //RESET NEU DA PAUSE 30P
+        if (elapsed > 1000 * 60 * 30) //RESET NEU DA PAUSE 30P
         {
             try {
                 VinService.logDebug("Reset app");
