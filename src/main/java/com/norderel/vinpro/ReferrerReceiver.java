@@ -55,8 +55,7 @@ public class ReferrerReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
 
-        // The referrer query string from the "referrer" extra, e.g.
-        // "utm_source=google&utm_medium=cpc".
+        // The referrer query string from the "referrer" extra, e.g. "utm_source=google&utm_medium=cpc".
         String referrer = intent.getExtras().getString("referrer");
 
         SharedPreferences.Editor editor = context.getSharedPreferences(REFFER_PREFERENCE_KEY, Context.MODE_PRIVATE).edit();

@@ -22,12 +22,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class HelperCallsTest {
 
-    private static final String[] HELPERS = ("BatchProcessor CommandFacade LabelRecord RecordHolder ReportSettings"
-            + " Settings2 TextFacade ToolFacade VehicleRecord VehicleRecord2 VinChecker VinChecker2 VinCodeHelper"
-            + " VinCodec VinDecoder VinDecoder2 VinDecoder3 VinDecoder4 VinDecoder5 VinFacade VinInfo VinInfo2"
-            + " VinLabel FacebookFriend VinProcessor VinProcessor2 VinProcessor3 VinProcessor4 VinProcessor5 VinProcessor6"
-            + " VinProcessor7 VinProcessor8 VinRecord VinRecord2 VinRecord3 VinRecord4 VinRecord5 VinRecord6"
-            + " VinRecord7 VinValidator VinValidator2 VinValidator3 VinValidator4").split(" ");
+    private static final String[] HELPERS = ("BatchProcessor CommandFacade FacebookFriend LabelRecord"
+            + " RecordHolder ReportSettings Settings2 TextFacade ToolFacade VehicleRecord VehicleRecord2"
+            + " VinChecker VinChecker2 VinCodeHelper VinCodec VinDecoder VinDecoder2 VinDecoder3 VinDecoder4"
+            + " VinDecoder5 VinFacade VinInfo VinInfo2 VinLabel VinProcessor VinProcessor2 VinProcessor3"
+            + " VinProcessor4 VinProcessor5 VinProcessor6 VinProcessor7 VinProcessor8 VinRecord VinRecord2"
+            + " VinRecord3 VinRecord4 VinRecord5 VinRecord6 VinRecord7 VinValidator VinValidator2"
+            + " VinValidator3 VinValidator4").split(" ");
 
     /** The working classes' lifecycle, listener and job methods; every other public method is a helper. */
     private static final Set<String> NOT_HELPERS = new HashSet<>(Arrays.asList((
